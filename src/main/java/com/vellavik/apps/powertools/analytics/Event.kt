@@ -1,0 +1,1 @@
+package com.vellavik.apps.powertools.analytics

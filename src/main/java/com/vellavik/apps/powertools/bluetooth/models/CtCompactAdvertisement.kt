@@ -1,0 +1,117 @@
+package com.vellavik.apps.powertools.bluetooth.models
+
+import com.vellavik.apps.frameworks.services.mymachines.models.CtCompactDustClass
+import com.vellavik.apps.frameworks.services.mymachines.models.CtCompactHoseDetection
+import com.vellavik.apps.powertools.bluetooth.getFlag
+import com.vellavik.apps.powertools.bluetooth.getInt
+import com.vellavik.fmpprotobuf.FmpMsg
+
+/**
+ * Parsed form of a CT compact advertisement; the three flag bytes are decoded into booleans and a
+ * hose diameter once, at construction.
+ */
+data class CtCompactAdvertisement(
+    override val encoding: AdvertisementEncoding,
+    override val address: String,
+    override val name: String? = null,
+    override val rssi: Int,
+    override val firmwareApplication: VellavikVersion = VellavikVersion.unknown,
+    override val discovery: Long = System.currentTimeMillis(),
+    override val deviceData: DeviceData? = null,
+    override val serviceUUIDs: List<String>? = null,
+    private val connectivityFlags: Byte = (-1).toByte(),
+    private val faultFlags: Byte,
+    private val mFunctionFlags: Byte,
+    val powerLevel: Int,
+    val ctState: FmpMsg.CTState,
+) : VellavikBleAdvertisement() {
+
+    override val hasRtc = false
+    override val rtcNeedSync = false
+    override val softwareConfiguration: VellavikVersion? = null
+
+    // Bit 6 of the connectivity flags signals FMP v2 support
+    override val fmpV2Support: Boolean = if (connectivityFlags != (-1).toByte()) {
+        getFlag(connectivityFlags, 6)
+    } else {
+        false
+    }
+    // Bit 5 of the connectivity flags marks the device as not connectable
+    override val connectable: Boolean = when (encoding) {
+        // V1 advertisements carry no usable connectivity byte, so they are always treated as
+        // connectable and IoT as not supported.
+        AdvertisementEncoding.CtCompactV1 -> true
+        else -> !getFlag(connectivityFlags, 5)
+    }
+
+    override val iotMode = if (encoding == AdvertisementEncoding.CtCompactV1) {
+        IotMode.NotSupported
+    } else {
+        IotMode.fromFlags(connectivityFlags)
+    }
+
+    /**
+     * Bits 0-3 of the fault byte hold current faults and bits 4-7 the matching recent faults, in
+     * the order airflow, water level, fuse, temperature.
+     */
+    val airflowFaultCurrent = getFlag(faultFlags, FLAG_FAULT_AIRFLOW_CURRENT)
+    val airflowFaultRecent = getFlag(faultFlags, FLAG_FAULT_AIRFLOW_RECENT)
+    val waterLevelFaultCurrent = getFlag(faultFlags, FLAG_FAULT_WATERLEVEL_CURRENT)
+    val waterLevelFaultRecent = getFlag(faultFlags, FLAG_FAULT_WATERLEVEL_RECENT)
+    val fuseFaultCurrent = getFlag(faultFlags, FLAG_FAULT_FUSE_CURRENT)
+    val fuseFaultRecent = getFlag(faultFlags, FLAG_FAULT_FUSE_RECENT)
+    val temperatureFaultCurrent = getFlag(faultFlags, FLAG_FAULT_TEMPERATURE_CURRENT)
+    val temperatureFaultRecent = getFlag(faultFlags, FLAG_FAULT_TEMPERATURE_RECENT)
+
+    val mFunctionSupported = getFlag(mFunctionFlags, FLAG_MFUNCTION_SUPPORT)
+    val hoseDetectionByRfid = getFlag(mFunctionFlags, FLAG_MFUNCTION_DETECTION_RFID)
+    /**
+     * Hose diameter is read from the mFunction byte starting at bit 2, after the M-function and
+     * RFID flags in bits 0 and 1.
+     */
+    val hoseDiameter = getInt(mFunctionFlags, FLAG_MFUNCTION_DIAMETER_HOSE, 6)
+
+    /**
+     * Only RSSI changes; the discovery timestamp and all decoded flags are carried over by copy.
+     */
+    override fun withRssi(rssi: Int): CtCompactAdvertisement {
+        return copy(rssi = rssi)
+    }
+
+    /**
+     * Rebuilt on every access; dust class is M when the M-function bit is set, otherwise L.
+     */
+    val ctCompactInfoUpdate: Map<String, Any?>
+        get() = mapOf(
+            "powerLevel" to this.powerLevel,
+            "hoseDetection" to if (hoseDetectionByRfid) CtCompactHoseDetection.Rfid.toString() else CtCompactHoseDetection.Manual.toString(),
+            "hoseDiameter" to hoseDiameter,
+            "dustClass" to if (mFunctionSupported) CtCompactDustClass.M.toString() else CtCompactDustClass.L.toString(),
+            "airFlowFault/current" to airflowFaultCurrent,
+            "airFlowFault/recent" to airflowFaultRecent,
+            "fuseFault/current" to fuseFaultCurrent,
+            "fuseFault/recent" to fuseFaultRecent,
+            "temperatureFault/current" to temperatureFaultCurrent,
+            "temperatureFault/recent" to temperatureFaultRecent,
+            "waterLevelFault/current" to waterLevelFaultCurrent,
+            "waterLevelFault/recent" to waterLevelFaultRecent,
+        )
+
+    companion object {
+        private const val FLAG_FAULT_AIRFLOW_CURRENT = 0
+        private const val FLAG_FAULT_WATERLEVEL_CURRENT = 1
+        private const val FLAG_FAULT_FUSE_CURRENT = 2
+        private const val FLAG_FAULT_TEMPERATURE_CURRENT = 3
+        private const val FLAG_FAULT_AIRFLOW_RECENT = 4
+        private const val FLAG_FAULT_WATERLEVEL_RECENT = 5
+        private const val FLAG_FAULT_FUSE_RECENT = 6
+        private const val FLAG_FAULT_TEMPERATURE_RECENT = 7
+
+        private const val FLAG_MFUNCTION_SUPPORT = 0
+        private const val FLAG_MFUNCTION_DETECTION_RFID = 1
+        private const val FLAG_MFUNCTION_DIAMETER_HOSE = 2
+
+        const val DIAMETER_HOSE_UNKNOWN = 0
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.vellavik.apps.powertools.common.add_and_connect.firmware_update.progress
+
+import android.os.Bundle
+
+import j.i_2
+
+class EmptyActivity : i_2() {
+    /**
+     * Finishes in onCreate, so the activity closes at once without showing any content.
+     */
+    override fun onCreate(data: Bundle?) {
+        super.onCreate(data)
+        finish()
+    }
+}

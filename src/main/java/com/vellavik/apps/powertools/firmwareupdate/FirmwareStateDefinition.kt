@@ -1,0 +1,67 @@
+package com.vellavik.apps.powertools.firmwareupdate
+
+import com.vellavik.apps.frameworks.services.utils.isFalse
+import com.vellavik.apps.frameworks.services.utils.isTrue
+import com.vellavik.apps.powertools.bluetooth.models.GenericAcAdvertising
+import com.vellavik.apps.powertools.util.Nullable
+import com.vellavik.apps.powertools.util.statemachine.StateMachineDefinition
+import timber.log.Timber
+
+internal class FirmwareStateDefinition(private val outer: FirmwareStateMachineBuilder) : (StateMachineDefinition.StateDefinition<StateName, ViewState>) -> Unit {
+	override fun invoke(s: StateMachineDefinition.StateDefinition<StateName, ViewState>) {
+		// Conditions are listed in priority order; the first match wins.
+		s.transistsTo(StateName.WaitingForAcConnection) { viewState ->
+			viewState.btInRange && isFalse(viewState.connectedToAc)
+		}
+
+		s.transistsTo(StateName.WaitingForMotorOff) { viewState ->
+			viewState.btInRange && isTrue(viewState.motorOn)
+		}
+
+		// Refreshes device firmware info only when nothing has been installed yet.
+		s.transistsTo(StateName.UpdatingDeviceFirmwareInfo) { viewState ->
+			viewState.btInRange && viewState.installationCount < 1
+		}
+
+		s.transistsTo(StateName.LoadingAvailableFirmwareInfo) { viewState ->
+			viewState.btInRange
+		}
+
+		s.onEnter { m, _, info ->
+			outer.outer.run {
+				val partNr = info.partNumber.orEmpty()
+				val serialNr = info.serialNumber.orEmpty()
+				waitAndHoldConnection(partNr, serialNr, info.installationCount > 0)
+				// Stored under CHECK_FOR_AC_CONNECTION so the subscription is kept per state in
+				// stateDisposables.
+				stateDisposables[DisposableKey.CHECK_FOR_AC_CONNECTION] = bleService
+					.observeAdvertisements(partNr, serialNr)
+					.map { adv ->
+						(adv.value as? GenericAcAdvertising)?.let { Nullable(it.machineAdvertising) } ?: Nullable.NULL
+					}
+					// only pass advertisements that change the AC connection or motor state
+					.filter {
+						// Skips updates that would leave both fields unchanged, avoiding redundant
+						// state emissions.
+						m.state.value.connectedToAc != it.value?.connectedToAc ||
+						m.state.value.motorOn != it.value?.motorSpeed?.isActive()
+					}
+					.subscribe({
+						m.updateState {
+							copy(
+								connectedToAc = it.value?.connectedToAc,
+								motorOn = it.value?.motorSpeed?.isActive()
+							)
+						}
+					}, { error ->
+						Timber.e(error, "Error while observing advertisements")
+					})
+
+				// Only checked when the device reports Bluetooth information.
+				info.bluetoothInformation?.let {
+					showSamsungIssue(partNr, it.applicationVersion)
+				}
+			}
+		}
+	}
+}

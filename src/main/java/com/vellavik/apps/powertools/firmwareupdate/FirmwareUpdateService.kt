@@ -1,0 +1,6 @@
+package com.vellavik.apps.powertools.firmwareupdate
+
+/**
+ * Key for the flag that marks whether an update is available.
+ */
+private const val KEY_UPDATE_AVAILABLE = "updateAvailable"

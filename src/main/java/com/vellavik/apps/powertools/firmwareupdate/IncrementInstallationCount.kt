@@ -1,0 +1,20 @@
+package com.vellavik.apps.powertools.firmwareupdate
+
+/**
+ * Reducer run after an install completes: the installed update's versions become current, all
+ * per-install fields reset, and the count rises by one.
+ */
+internal object IncrementInstallationCount : (ViewState) -> ViewState {
+
+    override operator fun invoke(state: ViewState) = state.copy(
+            progress = null,
+            installationState = null,
+            error = null,
+            versions = state.updateInformation?.toFirmwareVersion(),
+            updateInformation = null,
+            isInstalling = false,
+            updateFiles = null,
+            installationCount = state.installationCount + 1
+    )
+
+}

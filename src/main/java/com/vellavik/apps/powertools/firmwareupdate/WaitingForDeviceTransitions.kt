@@ -1,0 +1,22 @@
+package com.vellavik.apps.powertools.firmwareupdate
+
+import com.vellavik.apps.frameworks.services.utils.isTrueOrNull
+import com.vellavik.apps.powertools.util.statemachine.StateMachineDefinition.StateDefinition
+
+/**
+ * Transition rules for the waiting-for-device state; the `WaitingForDeviceAndHoldConnection` check
+ * is declared first.
+ */
+object WaitingForDeviceTransitions : (StateDefinition<StateName, ViewState>) -> Unit {
+    override fun invoke(definition: StateDefinition<StateName, ViewState>) = definition.run {
+        transistsTo(StateName.WaitingForDeviceAndHoldConnection, WaitingForDeviceAndHoldConnectionCondition)
+        transistsTo(
+                targetState = StateName.UpdatingDeviceFirmwareInfo,
+                predicate = { installationCount < 1 && connectedToAc.isTrueOrNull() })
+        // This predicate also holds whenever the one above holds, so the two overlap when
+        // `installationCount` is below 1.
+        transistsTo(
+                targetState = StateName.LoadingAvailableFirmwareInfo,
+                predicate = { connectedToAc.isTrueOrNull() })
+    }
+}

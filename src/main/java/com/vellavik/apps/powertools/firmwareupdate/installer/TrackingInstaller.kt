@@ -1,0 +1,112 @@
+package com.vellavik.apps.powertools.firmwareupdate.installer
+
+import com.vellavik.apps.powertools.firmwareupdate.DeviceInformation
+import com.vellavik.apps.powertools.firmwareupdate.FirmwareAnalyticsBuilder
+import com.vellavik.apps.powertools.firmwareupdate.FirmwareUpdateService
+import com.vellavik.apps.powertools.firmwareupdate.codeOrFallback
+import com.vellavik.apps.powertools.util.CurrentTimeProvider
+
+import io.reactivex.Completable
+import io.reactivex.Observable
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Decorates a [FirmwareInstaller] with functionality to report installation data to the
+ * [FirmwareUpdateService].
+ */
+class TrackingInstaller(
+    toolPartNumber: String,
+    toolSerialNumber: String,
+    firmwarePartNumber: String,
+    firmwareGuid: String,
+    preUpdateVersion: Int,
+    updateFileName: String,
+    updateSize: Long,
+    private val installer: FirmwareInstaller,
+    private val firmwareUpdateService: FirmwareUpdateService,
+    private val currentTimeProvider: CurrentTimeProvider = CurrentTimeProvider.SYSTEM,
+    deviceInformation: DeviceInformation
+) : FirmwareInstaller {
+
+    private val wasSend = AtomicBoolean(false)
+
+    private val analytics = FirmwareAnalyticsBuilder(deviceInformation).apply {
+        setMachinePartNumber(toolPartNumber)
+        setMachineSerialNumber(toolSerialNumber)
+        setSoftwarePartNumber(firmwarePartNumber)
+        setFirmwareVersionId(firmwareGuid)
+        setUpdateFile(updateFileName)
+        setUpdateFileBytes(updateSize)
+        setPreUpdateApplicationVersion(preUpdateVersion)
+    }
+
+    /**
+     * The start timestamp is taken on subscribe, before the wrapped installation runs, so each
+     * subscription restarts the measured duration.
+     */
+    override fun installation(): Observable<InstallationState> =
+        Completable
+            .fromAction { analytics.setStartUpdateTimestamp(currentTimeProvider.getMillis()) }
+            .andThen(installer.installation())
+            .doOnNext { state ->
+                if (state is InstallationState.Uploading) {
+                    // Each Uploading state overwrites the progress, so a failed report carries the
+                    // last progress reached, while every speed sample is added.
+                    analytics.setTransferedProgress(state.progress)
+                    analytics.addThroughput(state.speedBps)
+                }
+            }
+            .doOnError { error ->
+                send(false) {
+                    it.setReturnCode(error.codeOrFallback())
+                    it.setErrorMessage((error as? FirmwareInstallerError.DfuError)?.message)
+                }
+            }
+            .doOnDispose {
+                // Disposing after a completion or error sends nothing, because the flag was
+                // already set by that event.
+                send(false) {
+                    it.setReturnCode(65536)
+                    it.setErrorMessage("User Abort")
+                }
+            }
+            .doOnComplete {
+                send(true) {
+                    // Success reports the pre-update version as the post-update version.
+                    it.setPostUpdateApplicationVersion(it.preUpdateApplicationVersion)
+                }
+            }
+
+    /**
+     * Cancelling reports the same user-abort result as disposing; whichever comes first is the
+     * only one sent.
+     */
+    override fun cancel() {
+        installer.cancel()
+
+        send(false) {
+            it.setReturnCode(65536)
+            it.setErrorMessage("User Abort")
+        }
+    }
+
+    private fun send(
+        updateSuccess: Boolean,
+        updateBeforeSend: (FirmwareAnalyticsBuilder) -> Unit = {}
+    ) {
+        // Only the first terminal event reports: a completion, error, disposal or cancel()
+        // arriving later finds the flag set and sends nothing.
+        if (wasSend.getAndSet(true).not()) {
+            with(firmwareUpdateService) {
+                with(analytics) {
+                    // The finish timestamp is set before the caller's adjustments, so a callback
+                    // may still override it.
+                    setFinishUpdateTimestamp(currentTimeProvider.getMillis())
+                    updateBeforeSend(this)
+                    sendAnalytics(build(updateSuccess))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.vellavik.apps.powertools.firmwareupdate.models
+
+/**
+ * Cancel a firmware update notification
+ */
+object CancelNotification : FirmwareUpdateNotification()

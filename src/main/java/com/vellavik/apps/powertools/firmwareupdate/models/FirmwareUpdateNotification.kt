@@ -1,0 +1,6 @@
+package com.vellavik.apps.powertools.firmwareupdate.models
+
+/**
+ * contains info about what to do with the notification
+ */
+sealed class FirmwareUpdateNotification

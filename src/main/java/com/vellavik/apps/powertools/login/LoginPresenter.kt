@@ -1,0 +1,6 @@
+package com.vellavik.apps.powertools.login
+
+/**
+ * Milliseconds.
+ */
+private const val SYNCHRONIZATION_TIMEOUT = 2000L

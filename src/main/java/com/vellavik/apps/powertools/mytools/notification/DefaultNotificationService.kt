@@ -1,0 +1,457 @@
+package com.vellavik.apps.powertools.mytools.notification
+
+import android.app.Notification
+import androidx.core.app.NotificationManagerCompat
+import com.vellavik.apps.frameworks.services.mymachines.models.MachineFB
+import com.vellavik.apps.frameworks.services.utils.isTrue
+import com.vellavik.apps.powertools.R
+import com.vellavik.apps.powertools.bluetooth.generateProductIdHash
+import com.vellavik.apps.powertools.bluetooth.models.BatteryPackAdvertisement
+import com.vellavik.apps.powertools.bluetooth.models.CtCompactAdvertisement
+import com.vellavik.apps.powertools.bluetooth.models.VellavikBleAdvertisement
+import com.vellavik.apps.powertools.bluetooth.models.GenericAcAdvertising
+import com.vellavik.apps.powertools.mytools.lists.MyToolsListScreenConfig
+import com.vellavik.apps.powertools.mytools.lists.ToolScreenType
+import com.vellavik.apps.powertools.preferences.AppPreferences
+import com.vellavik.apps.powertools.preferences.NotificationPreferences
+import com.vellavik.apps.powertools.util.displayName
+import com.vellavik.apps.powertools.util.isPlanex
+import com.vellavik.fmpprotobuf.FmpMsg
+import java.util.concurrent.ConcurrentHashMap
+
+class DefaultNotificationService(
+    private val notificationBuilder: NotificationBuilder,
+    private val pref: NotificationPreferences,
+    private val appPref: AppPreferences,
+    private val lastTempConditions: MutableMap<String, FmpMsg.ProcessData.TempCon> = ConcurrentHashMap(),
+    private val lastCtCompactInfoMap: MutableMap<String, CtCompactInfo> = ConcurrentHashMap(),
+    private val lastPlanexInfoMap: MutableMap<String, PlanexInfo> = ConcurrentHashMap(),
+    private val planexSet: MutableSet<MachineIdentifier> = mutableSetOf()
+) : NotificationService {
+
+    override fun init() {
+        notificationBuilder.init()
+    }
+
+    override fun getServiceRunningNotification(title: String, text: String): Notification {
+        return notificationBuilder.getServiceRunningNotification(title, text)
+    }
+
+    override fun cancel(group: NotificationGroup, id: Int) {
+        notificationBuilder.cancel(group, id)
+    }
+
+    override var batteryNotificationsEnabled: Boolean
+        set(value) {
+            pref.batteryTemperatureNotification = value
+
+            // Forgets the last conditions so that after re-enabling, the first hot or cold reading
+            // is compared with the per-machine fallback instead of a stale value.
+            if (!value) clearTempConditions()
+        }
+        get() = pref.batteryTemperatureNotification
+
+    override fun onBleAdvertisementReceived(machine: MachineFB, adv: VellavikBleAdvertisement) {
+        // Advertisement types other than these three are ignored.
+        if (adv is BatteryPackAdvertisement) onBatteryTemperatureReceived(machine, adv)
+        else if (adv is CtCompactAdvertisement) onCtCompactAdvertisementReceived(machine, adv)
+        else if (adv is GenericAcAdvertising) onGenericAcAdvertisementReceived(machine, adv)
+    }
+
+    override fun areNotificationsEnabled(): Boolean {
+
+        // Reports whether the app may post notifications at all, regardless of the per-type
+        // preferences checked in this class.
+        return NotificationManagerCompat.from(notificationBuilder.getContext()).areNotificationsEnabled()
+    }
+
+    private fun onCtCompactAdvertisementReceived(machine: MachineFB, adv: CtCompactAdvertisement) {
+        // When disabled, the previous CT compact state is not updated either, so faults that start
+        // while the preference is off may be reported once it is turned back on.
+        if (!pref.ctCompactErrorNotification) return
+
+        val currentCtCompactInfo = adv.toCtCompactInfo()
+
+        val lastCtCompactInfo = getAndUpdateCtCompactInfo(machine, currentCtCompactInfo)
+
+        val id = machine.id
+        val machineName = machine.displayName
+        // Only the first matching branch runs: if air and water faults appear in the same
+        // advertisement, only the air notification is shown. The other fault is not reported later
+        // either, because the stored state already holds it.
+        when {
+            currentCtCompactInfo.hasNewAirFault(lastCtCompactInfo) ->
+                showCtCompactAirFaultNotification(id, machineName)
+            currentCtCompactInfo.hasNewWaterFault(lastCtCompactInfo) ->
+                showCtCompactWaterFaultNotification(id, machineName)
+            currentCtCompactInfo.hasNewTemperatureFault(lastCtCompactInfo) ->
+                showCtCompactTemperatureFaultNotification(id, machineName)
+
+        }
+    }
+
+    private fun onGenericAcAdvertisementReceived(machine: MachineFB, adv: GenericAcAdvertising) {
+        // Non-Planex machines and a disabled preference return before the stored state is updated.
+        // While the preference is off, Planex state goes stale, so the first advertisement after
+        // turning it back on is compared with the last state seen before it was turned off.
+        if (!machine.isPlanex || !pref.planexErrorNotification) return
+
+        val currentPlanexInfo = adv.toPlanexInfo()
+        val lastPlanexInfo = getAndUpdatePlanexInfo(
+            machine,
+            adv.machineAdvertising?.connectedToAc.isTrue(),
+            currentPlanexInfo
+        )
+
+        // Planex machines are recorded by product hash and id on every advertisement. The set is
+        // never cleared here, and duplicates depend on MachineIdentifier's equality.
+        planexSet.add(
+            MachineIdentifier(
+                generateProductIdHash(machine.masterProductId, machine.serialNumber),
+                machine.id
+            )
+        )
+
+        checkTemperatureFault(
+            currentPlanexInfo,
+            lastPlanexInfo,
+            machine.id,
+            machine.displayName
+        )
+        // Runs regardless of the temperature result, so a temperature notification and one other
+        // fault notification can both come from the same advertisement.
+        checkNonTemperatureFaults(currentPlanexInfo, lastPlanexInfo, machine.id)
+    }
+
+    private fun checkTemperatureFault(
+        currentPlanexInfo: PlanexInfo,
+        lastPlanexInfo: PlanexInfo,
+        planexId: String,
+        machineName: String
+    ) {
+        // Clearing a temperature fault and a new temperature fault can't both be true for one pair
+        // of states. The clear case is checked first.
+        when {
+            currentPlanexInfo.hasNoMoreTemperatureFault(lastPlanexInfo) ->
+                notificationBuilder.showNoMoreTemperatureFaultNotification(planexId)
+            currentPlanexInfo.hasNewTemperatureFault(lastPlanexInfo) ->
+                showPlanexTemperatureFaultNotification(planexId, machineName)
+        }
+    }
+
+    private fun checkNonTemperatureFaults(
+        currentPlanexInfo: PlanexInfo,
+        lastPlanexInfo: PlanexInfo,
+        planexId: String
+    ) {
+        // At most one new non-temperature fault is reported per advertisement, with priority
+        // motor, then electronics, then AC supply, then fan. Faults that appear together are not
+        // reported again on later advertisements.
+        when {
+            currentPlanexInfo.hasNewMotorOverloadFault(lastPlanexInfo) ->
+                showPlanexMotorFaultNotification(planexId)
+            currentPlanexInfo.hasNewElectronicsFault(lastPlanexInfo) ->
+                showPlanexElectronicsFaultNotification(planexId)
+            currentPlanexInfo.hasNewAcSupplyFault(lastPlanexInfo) ->
+                showPlanexAcSupplyFaultNotification(planexId)
+            currentPlanexInfo.hasNewFanFault(lastPlanexInfo) ->
+                showPlanexFanFaultNotification(planexId)
+        }
+    }
+
+    private fun onBatteryTemperatureReceived(machine: MachineFB, adv: BatteryPackAdvertisement) {
+        if (!pref.batteryTemperatureNotification) return
+
+        val id = machine.id
+
+        // A missing condition counts as okay, so an advertisement without temperature data is
+        // stored as "okay" and a later hot or cold reading counts as a new change.
+        val condition = adv.condition ?: FmpMsg.ProcessData.TempCon.TEMP_CON_OKAY
+        // The stored value is updated before the checks below return, so an okay reading also
+        // resets the state and a later hot or cold reading can notify again.
+        val lastCondition = getAndUpdateTempCon(machine, condition)
+
+        val isHot = condition.isOverheated()
+        val isCold = condition.isTooCold()
+        if (!isHot && !isCold) return
+
+        // A notification only goes out on a change into hot or into cold. A battery that keeps
+        // reporting the same state after the first alert produces no repeats.
+        if (isHot && lastCondition.isOverheated()) return
+
+        if (isCold && lastCondition.isTooCold()) return
+
+        when {
+            isHot -> showBatteryOverHeatNotification(adv.address, id, machine.displayName)
+            isCold -> showBatteryColdNotification(adv.address, id, machine.displayName)
+        }
+    }
+
+
+    /**
+     * Returns the condition stored for this machine before this call and stores newValue, as one
+     * step under the map's lock, so two advertisements for the same battery can't both read the
+     * old value and both notify. With no stored entry yet, the previous value comes from
+     * withFallback(machine).
+     */
+    private fun getAndUpdateTempCon(machine: MachineFB, newValue: FmpMsg.ProcessData.TempCon) : FmpMsg.ProcessData.TempCon {
+        synchronized(lastTempConditions) {
+            val last = lastTempConditions[machine.id].withFallback(machine)
+            lastTempConditions[machine.id] = newValue
+            return last
+        }
+    }
+
+    /**
+     * Same read-then-replace under the lock as getAndUpdateTempCon. On first sight the previous
+     * state is built from the stored machine data rather than from empty, so a fault already known
+     * for the machine is not reported again as new.
+     */
+    private fun getAndUpdateCtCompactInfo(machine: MachineFB, newValue: CtCompactInfo): CtCompactInfo {
+        synchronized(lastCtCompactInfoMap) {
+            val last = lastCtCompactInfoMap[machine.id] ?: machine.toCtCompactInfo()
+            lastCtCompactInfoMap[machine.id] = newValue
+            return last
+        }
+    }
+
+    /**
+     * connectedToAc is only used to build the previous state when this machine has no stored entry
+     * yet.
+     */
+    private fun getAndUpdatePlanexInfo(machine: MachineFB, connectedToAc: Boolean, newValue: PlanexInfo): PlanexInfo {
+        synchronized(lastPlanexInfoMap) {
+            val last = lastPlanexInfoMap[machine.id] ?: machine.toPlanexInfo(connectedToAc)
+            lastPlanexInfoMap[machine.id] = newValue
+            return last
+        }
+    }
+
+    private fun clearTempConditions() {
+        synchronized(lastTempConditions) {
+            lastTempConditions.clear()
+        }
+    }
+
+    /**
+     * Clears any of the state maps under the same lock that the getAndUpdate helpers use for that
+     * map.
+     */
+    private fun synchronizeClearMap(map: MutableMap<*, *>) {
+        synchronized(map) {
+            map.clear()
+        }
+    }
+
+    /**
+     * Clears battery and CT compact history and cancels shown notifications. Planex state and
+     * planexSet are left as they are.
+     */
+    override fun onUserLogout() {
+        clearTempConditions()
+        synchronizeClearMap(lastCtCompactInfoMap)
+        notificationBuilder.cancelAllNotifications()
+    }
+
+    override fun showEmptyBatteryGeofenceNotification() {
+        // Each geofence notification uses its own fixed id (210, 220, 221) with its own group, so
+        // showing one again replaces the earlier one of that kind.
+        notificationBuilder.showGeofenceNotification(
+            NotificationGroup.BATTERY_EMPTY, 210,
+            R.string.geofence_empty_battery_notification_title,
+            R.string.geofence_empty_battery_notification_text,
+            R.string.geofence_empty_battery_notification_action
+        )
+    }
+
+    override fun showForgotBatteryGeofenceNotification() {
+        notificationBuilder.showGeofenceNotification(
+            NotificationGroup.BATTERY_FORGOT, 220,
+            R.string.geofence_forgot_battery_notification_title,
+            R.string.geofence_forgot_battery_notification_text,
+            R.string.geofence_forgot_battery_notification_action
+        )
+    }
+
+    override fun showForgotPlanexGeofenceNotification() {
+        notificationBuilder.showGeofenceNotification(
+            NotificationGroup.PLANEX_FORGOT, 221,
+            R.string.geofence_forgot_planex_notification_title,
+            R.string.geofence_forgot_planex_notification_text,
+            R.string.geofence_forgot_planex_notification_action
+        )
+    }
+
+    /**
+     * The acknowledged flag is set before the notification is shown, as soon as this method runs.
+     */
+    override fun showBtOffNotification() {
+        appPref.setBtOffNotificationAcknowledged(true)
+        notificationBuilder.showBtOffNotification(
+            NotificationGroup.BT_OFF, 4894,
+            R.string.dialog_blutooth_disabled__title,
+            R.string.dialog_bluetooth_disabled__text,
+            R.string.dialog_bluetooth_disabled_settings
+        )
+    }
+
+    override fun showCtCompactWaterFaultNotification(ctCompactId: String, productTypeName: String) {
+        notificationBuilder.showCtCompactFaultNotification(
+            ctCompactId,
+            productTypeName,
+            NotificationGroup.CT_COMPACT_FAULT_WATER,
+            R.string.ct_compact_water_fault_notification_title,
+            R.string.ct_compact_water_fault_notification_text,
+            R.string.tutorials_overview_name_ctcompact_turnoff_waterlevel,
+            R.raw.tutorial5_turnoff_waterlevel
+        )
+    }
+
+    override fun showCtCompactAirFaultNotification(ctCompactId: String, productTypeName: String) {
+        notificationBuilder.showCtCompactFaultNotification(
+            ctCompactId,
+            productTypeName,
+            NotificationGroup.CT_COMPACT_FAULT_AIR,
+            R.string.ct_compact_air_fault_notification_title,
+            R.string.ct_compact_air_fault_notification_text,
+            R.string.tutorials_overview_name_ctcompact_warn_signal_accustic,
+            R.raw.tutorial1_warn_signal_accustic
+        )
+    }
+
+    override fun showCtCompactFuseFaultNotification(
+        ctCompactId: String,
+        productTypeName: String
+    ) {
+        notificationBuilder.showCtCompactFaultNotification(
+            ctCompactId,
+            productTypeName,
+            NotificationGroup.CT_COMPACT_FAULT_FUSE,
+            R.string.ct_compact_fuse_fault_notification_title,
+            R.string.ct_compact_fuse_fault_notification_text,
+            R.string.tutorials_overview_name_ctcompact_fuse,
+            R.raw.tutorial3_fuse
+        )
+    }
+
+    override fun showCtCompactTemperatureFaultNotification(ctCompactId: String, productTypeName: String) {
+        notificationBuilder.showCtCompactFaultNotification(
+            ctCompactId,
+            productTypeName,
+            NotificationGroup.CT_COMPACT_FAULT_TEMPERATURE,
+            R.string.ct_compact_temperature_fault_notification_title,
+            R.string.ct_compact_temperature_fault_notification_text,
+            R.string.tutorials_overview_name_ctcompact_turnoff_temperature,
+            R.raw.tutorial4_turnoff_temperature
+        )
+    }
+
+    private fun showBatteryColdNotification(machineAddress: String, batteryId: String, productTypeName: String?) {
+        notificationBuilder.showBatteryNotification(machineAddress, batteryId, productTypeName,
+            NotificationGroup.BATTERY_TEMPERATURE_COLD,
+            R.string.battery_heat_temp_notification_title,
+            R.string.battery_heat_temp_notification_cold_text
+        )
+    }
+
+    private fun showBatteryOverHeatNotification(machineAddress: String, batteryId: String, productTypeName: String?) {
+        notificationBuilder.showBatteryNotification(machineAddress, batteryId, productTypeName,
+            NotificationGroup.BATTERY_TEMPERATURE_HOT,
+            R.string.battery_heat_temp_notification_title,
+            R.string.battery_heat_temp_notification_hot_text
+        )
+    }
+
+    /**
+     * The single and multiple firmware variants share group and id 3456, so each replaces the
+     * other, and cancelFirmwareUpdateNotification removes whichever is shown. The counts 1 and 2
+     * select the singular or plural resource forms.
+     */
+    override fun showFirmwareUpdateSingleMachineNotification(machineName: String, machineId: String) {
+        notificationBuilder.showFirmwareUpdateSingleMachineNotification(
+            machineName,
+            machineId,
+            NotificationGroup.FIRMWARE_UPDATE,
+            3456,
+            R.plurals.firmwareupdate_notification_title,
+            1,
+            R.plurals.firmwareupdate_notification_body,
+            1
+        )
+    }
+
+    override fun showFirmwareUpdateMultipleMachinesNotification() {
+        notificationBuilder.showFirmwareUpdateMultipleMachinesNotification(
+            MyToolsListScreenConfig.WithScreenType(
+                R.string.tools__updates,
+                ToolScreenType.FIRMWARE_UPDATE
+            ),
+            NotificationGroup.FIRMWARE_UPDATE,
+            3456,
+            R.plurals.firmwareupdate_notification_title,
+            2,
+            R.plurals.firmwareupdate_notification_body,
+            2
+        )
+    }
+
+    override fun cancelFirmwareUpdateNotification() {
+        // Must use the same group and id as the show methods above for the cancel to match.
+        notificationBuilder.cancel(NotificationGroup.FIRMWARE_UPDATE, 3456)
+    }
+
+    override fun showOnboardingNotification() {
+        notificationBuilder.showOnboardingNotification(NotificationGroup.IOT_ON_BOARDING, 3457,
+            R.string.iot_onboarding_notification_title,
+            R.string.iot_onboarding_notification_message,
+            R.string.iot_onboarding_notification_action)
+    }
+
+    override fun showPlanexTemperatureFaultNotification(planexId: String, machineName: String) {
+        notificationBuilder.showPlanexTemperatureFaultNotification(planexId, machineName)
+    }
+
+    override fun showPlanexNoMoreTemperatureFaultNotification(planexId: String) {
+        notificationBuilder.showNoMoreTemperatureFaultNotification(planexId)
+    }
+
+    override fun showPlanexMotorFaultNotification(planexId: String) {
+        notificationBuilder.showPlanexFaultNotification(planexId,
+            NotificationGroup.PLANEX_FAULT_MOTOR,
+            R.string.planex_motor_fault_notification_title,
+            R.string.planex_motor_fault_notification_text,
+            R.string.tutorials_overview_name_planex_error_motor_overload,
+            R.raw.tutorial_planex_error_motor_overload
+        )
+    }
+
+    override fun showPlanexElectronicsFaultNotification(planexId: String) {
+        notificationBuilder.showPlanexFaultNotification(planexId,
+            NotificationGroup.PLANEX_FAULT_ELECTRONICS,
+            R.string.planex_electronics_fault_notification_title,
+            R.string.planex_electronics_fault_notification_text,
+            R.string.tutorials_overview_name_planex_error_electronics,
+            R.raw.tutorial_planex_error_electronics
+        )
+    }
+
+    override fun showPlanexAcSupplyFaultNotification(planexId: String) {
+        notificationBuilder.showPlanexFaultNotification(planexId,
+            NotificationGroup.PLANEX_FAULT_AC_SUPPLY,
+            R.string.planex_ac_supply_fault_notification_title,
+            R.string.planex_ac_supply_fault_notification_text,
+            R.string.tutorials_overview_name_planex_error_ac_voltage,
+            R.raw.tutorial_planex_error_ac_voltage
+        )
+    }
+
+    override fun showPlanexFanFaultNotification(planexId: String) {
+        notificationBuilder.showPlanexFaultNotification(planexId,
+            NotificationGroup.PLANEX_FAULT_FAN,
+            R.string.planex_fan_fault_notification_title,
+            R.string.planex_fan_fault_notification_text,
+            R.string.tutorials_overview_name_planex_error_fan,
+            R.raw.tutorial_planex_error_fan
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.vellavik.apps.powertools.scanner
+
+import com.vellavik.apps.powertools.bluetooth.models.VellavikBleAdvertisement
+
+import java.util.Comparator
+
+/**
+ * Orders BLE advertisements by serial number
+ */
+class AdvertisementSerialComparator<in T> : Comparator<T> {
+    /**
+     * Both arguments must be VellavikBleAdvertisement, or the cast throws ClassCastException; a
+     * null serial sorts first.
+     */
+    override fun compare(o: T, o1: T): Int = compareValues(
+            (o as VellavikBleAdvertisement).serialNumber,
+            (o1 as VellavikBleAdvertisement).serialNumber)
+
+}

@@ -1,0 +1,16 @@
+package com.vellavik.apps.powertools.service
+
+import java.io.IOException
+
+/**
+ * Both lookups read a bundled resource and can throw IOException while reading it.
+ */
+internal interface ServiceArea {
+
+    @Throws(IOException::class)
+    fun getContactDetailUri(): String
+
+    @Throws(IOException::class)
+    fun getContactFormUri(): String
+
+}

@@ -1,0 +1,8 @@
+package com.vellavik.common
+
+/**
+ * Exposes a single value of type T as argument.
+ */
+interface ArgumentProvider<T> {
+    val argument: T
+}

@@ -1,0 +1,6 @@
+package com.vellavik.common.app
+
+/**
+ * Emits Unit, so observers only learn that an event happened; the payload carries nothing.
+ */
+internal class UnitLiveData : SingleLiveData<Unit>()

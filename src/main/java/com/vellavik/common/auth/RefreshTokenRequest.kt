@@ -1,0 +1,6 @@
+package com.vellavik.common.auth
+
+/**
+ * Request body carrying only the refresh token.
+ */
+data class RefreshTokenRequest(val refreshToken: String)

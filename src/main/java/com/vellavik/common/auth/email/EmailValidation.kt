@@ -1,0 +1,8 @@
+package com.vellavik.common.auth.email
+
+/**
+ * Domain result of an email lookup, separate from the wire format.
+ */
+data class EmailValidation(
+    val exists: Boolean
+)

@@ -1,0 +1,12 @@
+package net.grandcentrix.thirtyinch.kotlin
+
+import net.grandcentrix.thirtyinch.TiPresenter
+import net.grandcentrix.thirtyinch.TiView
+
+/**
+ * Runs the given `block` on the View of this TiPresenter via [TiPresenter.sendToView].
+ */
+fun <V : TiView> TiPresenter<V>.deliverToView(block: (V) -> Unit) {
+    // Adapts the Kotlin lambda to the action type sendToView expects.
+    sendToView { block(it) }
+}
