@@ -1,0 +1,14 @@
+#!/usr/bin/env bash
+# Lays out the sources to compile: src/main/java and stubs/src/, less the files named in build-excluded.txt
+# (the files that do not compile yet; see README). Usage: stage-sources.sh BASEDIR OUTDIR
+set -euo pipefail
+BASEDIR=$(cd "$1" && pwd); OUT=$2
+rm -rf "$OUT"; mkdir -p "$OUT"
+cd "$BASEDIR"
+{ find src/main/java -type f \( -name '*.kt' -o -name '*.java' \); if [ -d stubs/src ]; then find stubs/src -type f \( -name "*.kt" -o -name "*.java" \); fi; } | sort > "$OUT.all"
+grep -vE '^\s*(#|$)' build-excluded.txt 2>/dev/null | sort -u > "$OUT.excluded" || true
+comm -23 "$OUT.all" "$OUT.excluded" | while read -r f; do
+  case $f in src/main/java/*) rel=${f#src/main/java/} ;; stubs/src/*) rel=${f#stubs/src/} ;; esac
+  mkdir -p "$OUT/$(dirname "$rel")"; cp "$f" "$OUT/$rel"
+done
+echo "stage-sources.sh: $(find "$OUT" -type f | wc -l) source files staged, $(wc -l < "$OUT.excluded") left out"
