@@ -1,0 +1,11 @@
+// Stand-in for the kotlinx.android.synthetic view properties of layout/fragment_profile.xml (a Kotlin compiler plugin that Kotlin 2 no
+// longer has): the ids the app uses, as view properties that look the view up with findViewById.
+@file:Suppress("unused")
+
+package kotlinx.android.synthetic.main.fragment_profile.view
+
+import android.view.View
+import android.widget.TextView
+import com.vellavik.apps.powertools.R
+
+val View.informationSectionTextView: TextView get() = findViewById(R.id.informationSectionTextView)

@@ -1,0 +1,13 @@
+// Stand-in for the kotlinx.android.synthetic view properties of layout/item_dealer_search_filter.xml (a Kotlin compiler plugin that Kotlin 2 no
+// longer has): the ids the app uses, as view holder (LayoutContainer) properties that look the view up with findViewById.
+@file:Suppress("unused")
+
+package kotlinx.android.synthetic.main.item_dealer_search_filter
+
+import android.widget.ImageView
+import android.widget.TextView
+import com.vellavik.apps.powertools.R
+import kotlinx.android.extensions.LayoutContainer
+
+val LayoutContainer.dealerFilterName: TextView get() = containerView!!.findViewById(R.id.dealerFilterName)
+val LayoutContainer.dealerFilterCheckIcon: ImageView get() = containerView!!.findViewById(R.id.dealerFilterCheckIcon)

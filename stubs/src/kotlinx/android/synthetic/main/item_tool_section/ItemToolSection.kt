@@ -1,0 +1,13 @@
+// Stand-in for the kotlinx.android.synthetic view properties of layout/item_tool_section.xml (a Kotlin compiler plugin that Kotlin 2 no
+// longer has): the ids the app uses, as view holder (LayoutContainer) properties that look the view up with findViewById.
+@file:Suppress("unused")
+
+package kotlinx.android.synthetic.main.item_tool_section
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.vellavik.apps.powertools.R
+import kotlinx.android.extensions.LayoutContainer
+
+val LayoutContainer.categoryTitleTextView: TextView get() = containerView!!.findViewById(R.id.categoryTitleTextView)
+val LayoutContainer.categoryRecyclerView: RecyclerView get() = containerView!!.findViewById(R.id.categoryRecyclerView)
