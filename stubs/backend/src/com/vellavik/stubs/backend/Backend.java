@@ -77,7 +77,11 @@ public final class Backend {
     private static final Map<String, String> refreshTokens = new ConcurrentHashMap<>();  // token -> e-mail
     private static final Map<String, String> resetCodes = new ConcurrentHashMap<>();     // code -> e-mail
     private static final Map<String, Map<String, String>> authCodes = new ConcurrentHashMap<>();
-    private static final Map<String, List<String>> mails = new ConcurrentHashMap<>();    // e-mail -> links sent
+    // e-mail -> links sent; kept in the system properties, so each class loader of this JVM (Robolectric
+    // sandboxes load their own copy of this class) reads the mails of the one server that is bound
+    @SuppressWarnings("unchecked")
+    private static final Map<String, List<String>> mails = (Map<String, List<String>>)
+            System.getProperties().computeIfAbsent("backend.stand-in.mails", k -> new ConcurrentHashMap<>());
     private static final List<JsonObject> feedback = new CopyOnWriteArrayList<>();
     private static JsonObject settings, pim, machines;
     private static JsonArray dealers, firmware;
@@ -128,6 +132,10 @@ public final class Backend {
             starter.start();
             started.await();
             server = s;
+            System.setProperty("backend.stand-in.running", "true");
+        } catch (java.net.BindException e) {
+            // bound already by this class's copy in another class loader of this JVM
+            if (System.getProperty("backend.stand-in.running") == null) throw new IllegalStateException("Port 443 is taken", e);
         } catch (Exception e) {
             throw new IllegalStateException("Backend stand-in did not start", e);
         }
