@@ -146,6 +146,11 @@ public final class Backend {
         return mails.getOrDefault(email.toLowerCase(Locale.ROOT), List.of());
     }
 
+    /** Firmware update feedback records the app has posted (TM /firmwareupdate/Feedback). */
+    public static List<JsonObject> firmwareFeedback() {
+        return List.copyOf(feedback);
+    }
+
     // ---------------------------------------------------------------- plumbing
 
     private record Req(String method, String path, Map<String, List<String>> query, String body,
