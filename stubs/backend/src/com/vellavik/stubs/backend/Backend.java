@@ -101,9 +101,9 @@ public final class Backend {
             settings = read("settings.json").getAsJsonObject();
             pim = read("pim.json").getAsJsonObject();
             machines = read("machines.json").getAsJsonObject();
-            dealers = read("dealers.json").getAsJsonArray();
-            firmware = read("firmware.json").getAsJsonArray();
-            for (JsonElement a : read("accounts.json").getAsJsonArray()) {
+            dealers = read("dealers.json").getAsJsonObject().getAsJsonArray("dealers");
+            firmware = read("firmware.json").getAsJsonObject().getAsJsonArray("firmware");
+            for (JsonElement a : read("accounts.json").getAsJsonObject().getAsJsonArray("accounts")) {
                 accounts.put(s(a.getAsJsonObject(), "email").toLowerCase(Locale.ROOT), a.getAsJsonObject());
             }
             KeyStore ks = KeyStore.getInstance("PKCS12");
