@@ -1,7 +1,7 @@
 package com.vellavik.apps.powertools.firmwareupdate
 
 import com.vellavik.apps.frameworks.services.mymachines.models.MachineFB
-import com.vellavik.apps.powertools.util.getDisplayName
+import com.vellavik.apps.powertools.util.displayName
 
 /**
  * Reducer copying machine details into the state. Versions come from the Bluetooth information, so
@@ -10,7 +10,7 @@ import com.vellavik.apps.powertools.util.getDisplayName
 internal class SetMachineData(private val machine: MachineFB, private val partNumber: String, private val serialNumber: String) : (ViewState) -> ViewState {
 
     override operator fun invoke(state: ViewState) = state.copy(
-            displayName = machine.getDisplayName(),
+            displayName = machine.displayName,
             imageURL = machine.imageURL,
             versions = machine.bluetoothInformation?.toFirmwareVersion(),
             bluetoothInformation = machine.bluetoothInformation,

@@ -103,7 +103,7 @@ class HomeActivity :
     }
 
     override fun requestLocationPermission() =
-        requestLocationPermissions(this, locationPermissions, LOCATION_PERMISSION_REQUEST_CODE)
+        requestLocationPermissions(locationPermissions, LOCATION_PERMISSION_REQUEST_CODE)
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
@@ -122,7 +122,7 @@ class HomeActivity :
         // The button label depends on whether the system will still show a runtime request. It
         // must stay in step with openLocationPermissionSettings, which makes the same check to
         // choose its action.
-        val okButtonText = when (permissionsRequestable(this, locationPermissions)) {
+        val okButtonText = when (permissionsRequestable(locationPermissions)) {
             true -> R.string.missing_bluetooth_location_permission_dialog_okbutton_text
             false -> R.string.missing_bluetooth_location_permission_dialog_okbutton_request_permission_text
         }
@@ -301,7 +301,7 @@ class HomeActivity :
         private fun openLocationPermissionSettings() {
             // True opens the system permission screen; false asks the presenter to start a runtime
             // request. This is the same condition that chose the button label.
-            when (permissionsRequestable(this@HomeActivity, locationPermissions)) {
+            when (this@HomeActivity.permissionsRequestable(locationPermissions)) {
                 true -> openSystemPermissionScreen(this@HomeActivity)
                 false -> presenter.onRequestPermission()
             }

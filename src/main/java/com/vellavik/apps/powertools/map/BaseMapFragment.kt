@@ -12,7 +12,7 @@ import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.app.mvvm.ViewModelFragment
 import com.vellavik.apps.powertools.util.ListDividerDecoration
 import com.vellavik.apps.powertools.util.location.LocationUtils
-import com.vellavik.apps.powertools.util.location.getLocationPermissions
+import com.vellavik.apps.powertools.util.location.locationPermissions
 import com.vellavik.apps.powertools.util.permissionsRequestable
 import com.vellavik.common.app.BaseViewModel
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -175,12 +175,12 @@ abstract class BaseMapFragment<VM>(@LayoutRes layoutRes: Int) : ViewModelFragmen
         // If the system will still show the permission dialog, a denial is answered with a
         // snackbar that leads to the system permission screen; otherwise a denial is silent.
         val requestCode = requireActivity()
-            .permissionsRequestable(getLocationPermissions())
+            .permissionsRequestable(locationPermissions)
             .run {
                 if (this) MY_LOCATION_PERMISSION_WITH_SNACK_BAR_REQUEST_CODE
                 else MY_LOCATION_PERMISSION_REQUEST_CODE
             }
-        requestPermissions(getLocationPermissions().toTypedArray(), requestCode)
+        requestPermissions(locationPermissions.toTypedArray(), requestCode)
     }
 
     override fun onRequestPermissionsResult(

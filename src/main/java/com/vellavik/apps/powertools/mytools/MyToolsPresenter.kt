@@ -14,7 +14,7 @@ import com.vellavik.apps.powertools.mytools.lists.ToolScreenType
 import com.vellavik.apps.powertools.mytools.viewmodels.MyToolsModel
 import com.vellavik.apps.powertools.onboarding.iot.IotOnboardingService
 import com.vellavik.apps.powertools.preferences.MyToolsUpdatePreferences
-import com.vellavik.apps.powertools.util.getFirmwareUpdateAvailable
+import com.vellavik.apps.powertools.util.firmwareUpdateAvailable
 import com.vellavik.apps.powertools.util.isBatteryPack
 import com.vellavik.apps.powertools.util.isCtCompact
 import com.vellavik.apps.powertools.util.isPlanex
@@ -101,9 +101,9 @@ class MyToolsPresenter @Inject constructor(private val myMachinesService: MyMach
             numberOfMachines = machines.size,
             hasRegisteredMachines = machines.any(MachineFB::isRegistered),
             numberOfBluetoothDevices = bluetoothDevices.size,
-            numberOfUpdates = bluetoothDevices.filter { it.bluetoothInformation?.getFirmwareUpdateAvailable().isTrue }.size,
-            hasBatteries = bluetoothDevices.any { it.isBatteryPack() },
-            showNotifications = bluetoothDevices.any { it.isBatteryPack() || it.isCtCompact() || it.isPlanex() },
+            numberOfUpdates = bluetoothDevices.filter { it.bluetoothInformation?.firmwareUpdateAvailable.isTrue }.size,
+            hasBatteries = bluetoothDevices.any { it.isBatteryPack },
+            showNotifications = bluetoothDevices.any { it.isBatteryPack || it.isCtCompact || it.isPlanex },
             hasDevicesToOnboard = hasMoreDevicesToOnboard)
     }
 

@@ -108,9 +108,9 @@ class AuthPreferencesImpl(private val context: Context) : AuthPreferences {
 
     override var previousPimCulture by prefs.string(KEY_PREVIOUS_PIM_CULTURE)
 
-    override var previousUserCulture by prefs.string(KEY_PREVIOUS_USER_CULTURE)
+    override var previousUserCulture by prefs.string(KEY_PREVIOUS_USER_CULTURE, "")
 
-    override var userName by prefs.string(KEY_USER_NAME)
+    override var userName by prefs.string(KEY_USER_NAME, "")
 
     /**
      * Derived on every read from the stored user culture, so removing the user culture changes

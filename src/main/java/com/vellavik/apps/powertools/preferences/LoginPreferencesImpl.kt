@@ -15,7 +15,7 @@ class LoginPreferencesImpl(context: Context) : LoginPreferences {
 		PreferenceManager.getDefaultSharedPreferences(context)
 	}
 
-	override var browserPackageName: String by prefs.string(KEY_BROWSER_PACKAGE_NAME)
+	override var browserPackageName: String by prefs.string(KEY_BROWSER_PACKAGE_NAME, "")
 
 	companion object {
 		// This key names the stored value, so renaming it loses any value already saved.

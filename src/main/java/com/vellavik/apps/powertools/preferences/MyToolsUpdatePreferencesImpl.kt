@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 import com.vellavik.apps.powertools.util.boolean
-import com.vellavik.apps.powertools.util.long_
+import com.vellavik.apps.powertools.util.long
 
 class MyToolsUpdatePreferencesImpl(context: Context) : MyToolsUpdatePreferences {
 
@@ -19,7 +19,7 @@ class MyToolsUpdatePreferencesImpl(context: Context) : MyToolsUpdatePreferences 
 	/**
 	 * Stored as a Long under its own key; renaming a key orphans the saved value.
 	 */
-	override var lastMyToolsUpdateTimestamp: Long by prefs.long_(KEY_LAST_MY_TOOLS_UPDATE_TIMESTAMP)
+	override var lastMyToolsUpdateTimestamp: Long by prefs.long(KEY_LAST_MY_TOOLS_UPDATE_TIMESTAMP)
 
 	override var havePlaceHolderMachine: Boolean by prefs.boolean(KEY_HAVE_PLACE_HOLDER_MACHINE)
 

@@ -6,8 +6,8 @@ import android.location.Location
 import androidx.core.content.edit
 import androidx.preference.PreferenceManager
 import com.vellavik.apps.powertools.util.boolean
-import com.vellavik.apps.powertools.util.int_
-import com.vellavik.apps.powertools.util.long_
+import com.vellavik.apps.powertools.util.int
+import com.vellavik.apps.powertools.util.long
 
 class NotificationPreferencesImpl(context: Context) : NotificationPreferences {
 
@@ -35,7 +35,7 @@ class NotificationPreferencesImpl(context: Context) : NotificationPreferences {
 		prefs
 	}
 
-	override var currentLocationArrival: Long by prefs.long_(KEY_CURRENT_LOCATION_ARRIVAL)
+	override var currentLocationArrival: Long by prefs.long(KEY_CURRENT_LOCATION_ARRIVAL)
 
 	override var ctCompactErrorNotification: Boolean by prefs.boolean(KEY_CT_COMPACT_NOTIFICATION)
 
@@ -49,7 +49,7 @@ class NotificationPreferencesImpl(context: Context) : NotificationPreferences {
 
 	override var forgotBatteryNotification: Boolean by prefs.boolean(KEY_FORGOT_BATTERY_NOTIFICATION)
 
-	override var geofenceErrorCode: Int by prefs.int_(KEY_GEOFENCE_ERROR)
+	override var geofenceErrorCode: Int by prefs.int(KEY_GEOFENCE_ERROR)
 
 	override var storageLocation: Triple<Double, Double, String>
 		get() {

@@ -1,8 +1,8 @@
 package com.vellavik.apps.powertools.scanner
 
 import com.vellavik.apps.frameworks.services.utils.isTrue
-import com.vellavik.apps.powertools.util.getDisplayName
-import com.vellavik.apps.powertools.util.getFirmwareUpdateAvailable
+import com.vellavik.apps.powertools.util.displayName
+import com.vellavik.apps.powertools.util.firmwareUpdateAvailable
 
 import net.grandcentrix.thirtyinch.ViewAction
 

@@ -90,3 +90,6 @@ fun Date.subtractDays(days: Int): Date {
 
     return cal.time
 }
+
+val Date.year: Int
+    get() = getYear(this)

@@ -21,7 +21,7 @@ import com.vellavik.apps.powertools.preferences.AppPreferences
 import com.vellavik.apps.powertools.util.Nullable
 import com.vellavik.apps.powertools.util.asFirmwareInfoMap
 import com.vellavik.apps.powertools.util.location.LocationService
-import com.vellavik.apps.powertools.util.machineLocation
+import com.vellavik.apps.powertools.util.getMachineLocation
 import com.vellavik.apps.powertools.util.masterProductIdSanitized
 import com.vellavik.apps.powertools.util.serialNumberSanitized
 import io.reactivex.Completable
@@ -227,7 +227,7 @@ class MyToolsBtDataUpdater(
             val machineFirebaseMap = if(currentLocation != null)
             {
                 // Only report a new location if none is known yet or the machine moved more than 50 m
-                val validateLastSeenLocation = machine.machineLocation
+                val validateLastSeenLocation = machine.getMachineLocation()
                 // A stored location within 50 m of the current fix yields null, so
                 // "lastSeenLocation" is omitted while accuracy and last-seen dates are still
                 // written; e.g. a machine stored 30 m away keeps its old position, one 80 m away

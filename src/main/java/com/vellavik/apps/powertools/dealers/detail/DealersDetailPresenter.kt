@@ -14,7 +14,7 @@ import com.vellavik.apps.powertools.dealers.viewmodels.hasContactInfo
 import com.vellavik.apps.powertools.preferences.LoginPreferences
 import com.vellavik.apps.powertools.util.callOrDeliver
 import com.vellavik.apps.powertools.util.getGoogleMapsUniversalUri
-import com.vellavik.apps.powertools.util.toUri
+import androidx.core.net.toUri
 import com.vellavik.common.ArgumentProvider
 import com.vellavik.common.analytics.EventLogger
 import com.vellavik.common.di.SchedulerType

@@ -3,7 +3,7 @@ package com.vellavik.apps.powertools.mytools.lists
 import com.vellavik.apps.frameworks.services.mymachines.models.MachineFB
 import com.vellavik.apps.powertools.mytools.lists.section.ToolItem
 import com.vellavik.apps.powertools.mytools.lists.section.ToolSection
-import com.vellavik.apps.powertools.util.getDaysFromNow
+import com.vellavik.apps.powertools.util.daysFromNow
 import com.vellavik.apps.powertools.util.getYear
 import java.util.Date
 
@@ -36,7 +36,7 @@ class GroupingWarrantyTime(
             // must win before the calendar-year checks.
             warrantyYear.time - now.time <= 0L ->
                 ToolSection.Enumerated.SectionId.WARRANTY_EXPIRED
-            warrantyYear.getDaysFromNow() < 60 ->
+            warrantyYear.daysFromNow < 60 ->
                 ToolSection.Enumerated.SectionId.WARRANTY_LESS_THAN_60_DAYS
             yearWarranty == yearNow -> ToolSection.Enumerated.SectionId.WARRANTY_THIS_YEAR
             // per-year section ids follow directly after the first entry of the enum

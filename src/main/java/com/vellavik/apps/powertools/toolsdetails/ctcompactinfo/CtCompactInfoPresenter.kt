@@ -11,7 +11,7 @@ import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.analytics.AppScreen
 import com.vellavik.apps.powertools.preferences.DeviceInfoPreferences
 import com.vellavik.apps.powertools.util.Nullable
-import com.vellavik.apps.powertools.util.getFirmwareUpdateAvailable
+import com.vellavik.apps.powertools.util.firmwareUpdateAvailable
 import com.vellavik.apps.powertools.util.isOlderThan
 import com.vellavik.apps.powertools.util.supportAirflow
 import com.vellavik.common.ArgumentProvider
@@ -156,7 +156,7 @@ class CtCompactInfoPresenter @Inject constructor(
                 ?.let { ctCompactInformation ->
 
                     val iotPackage = bluetoothInformation!!.iotPackage
-                    val firmwareUpdateAvailable = getFirmwareUpdateAvailable(bluetoothInformation!!)
+                    val firmwareUpdateAvailable = bluetoothInformation!!.firmwareUpdateAvailable
                     val airflowSupport = ctCompactInformation.supportAirflow()
                     val currentAirFault = ctCompactInformation.faultAirflow?.current
                     // isTrue maps a missing flag to false, so only the current fault keeps a null

@@ -15,8 +15,8 @@ import com.vellavik.apps.powertools.mytools.notification.NotificationGroup
 import com.vellavik.apps.powertools.mytools.notification.NotificationService
 import com.vellavik.apps.powertools.preferences.NotificationPreferences
 import com.vellavik.apps.powertools.util.getMachineLocation
-import com.vellavik.apps.powertools.util.getMasterProductIdSanitized
-import com.vellavik.apps.powertools.util.getSerialNumberSanitized
+import com.vellavik.apps.powertools.util.masterProductIdSanitized
+import com.vellavik.apps.powertools.util.serialNumberSanitized
 import com.vellavik.apps.powertools.util.location.LocationService
 import com.google.android.gms.location.GeofencingEvent
 
@@ -305,8 +305,8 @@ class GeofenceTransitionIntentService : DaggerIntentService("Vellavik Geofence S
     }
 
     private fun isOutOfReach(machine: MachineFB): Boolean {
-        val masterProductIdSanitized = machine.getMasterProductIdSanitized()
-        val serialNumberSanitized = machine.getSerialNumberSanitized()
+        val masterProductIdSanitized = machine.masterProductIdSanitized
+        val serialNumberSanitized = machine.serialNumberSanitized
         return !bleService.getSignalStrength(masterProductIdSanitized, serialNumberSanitized).isInRange()
     }
 
