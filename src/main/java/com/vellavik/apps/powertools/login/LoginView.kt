@@ -20,7 +20,7 @@ interface LoginView :
     AppUpdateHandler {
     fun startNewLoginFlow()
     fun startNewCreateAccountFlow(locale: String)
-    fun openRegisterAccount(registrationURL: Uri)
+    fun openRegisterAccount(requestUrl: Uri)
     /**
      * Starts AppAuth with a prepared authorization request in the given browser package.
      */
