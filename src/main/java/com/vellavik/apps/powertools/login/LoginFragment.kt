@@ -188,6 +188,6 @@ class LoginFragment : TiBaseFragment<LoginPresenter, LoginView>(R.layout.fragmen
         private const val ACTION_MIGRATION_NEGATIVE = "action.migration_negative"
 
         fun newInstance(config: LoginScreenConfig): LoginFragment =
-            LoginFragment().withArgs { it.putParcelable(KEY_SCREEN_CONFIG, config) }
+            LoginFragment().withArgs { putParcelable(KEY_SCREEN_CONFIG, config) }
     }
 }
