@@ -58,7 +58,7 @@ class DealerVicinitySearchFragment :
         }
 
         viewModel.title.observe { view.findViewById<Toolbar>(R.id.toolbar).title = it }
-        viewModel.dealerResultList.observe { dealerAdapter.items = it }
+        viewModel.dealerResultList.observe { dealerAdapter.setItems(it) }
         viewModel.loadMoreButtonVisibility.observe { view.findViewById<Button>(R.id.loadMoreButton).isVisible = it }
         viewModel.emptyMessageVisibility.observe { view.findViewById<TextView>(R.id.noResultTextView).isVisible = it }
         viewModel.showFilterSelectionScreen.observe(::showFilterSelectionScreen)
