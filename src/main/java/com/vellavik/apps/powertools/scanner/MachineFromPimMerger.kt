@@ -14,13 +14,14 @@ import io.reactivex.functions.Function3
  */
 class MachineFromPimMerger(
         private val machineFromPim: MachineFB
-) : Function3<Nullable<Boolean>, BtInfoResponse, UpdateInformation, Map<String, Any?>> {
+) : Function3<Nullable<Boolean>, BtInfoResponse, UpdateInformation, Map<String, Any>> {
 
+    @Suppress("UNCHECKED_CAST")
     override fun apply(
             isIotPackage: Nullable<Boolean>,
             btInfo: BtInfoResponse,
             updateInformation: UpdateInformation
-    ): Map<String, Any?> {
+    ): Map<String, Any> {
 
         // Fields are set on the existing bluetoothInformation object, so the toMap call below sees
         // them; without bluetoothInformation nothing is set.
@@ -32,7 +33,7 @@ class MachineFromPimMerger(
         }
         // The "bluetoothInformation" entry replaces the one from toMap; it is null when the
         // machine has no bluetoothInformation, else the Bluetooth map merged recursively over it.
-        return machineFromPim.toMap().plus("bluetoothInformation" to machineFromPim
-                .bluetoothInformation?.toMap()?.updateWithRecursive(btInfo.asFirebaseMap()))
+        return machineFromPim.toMap().plus("bluetoothInformation" to (machineFromPim
+                .bluetoothInformation?.toMap() as Map<String, Any>?)?.updateWithRecursive(btInfo.asFirebaseMap())) as Map<String, Any>
     }
 }
