@@ -55,6 +55,12 @@ open class TiBasePresenter<V : TiView>(
         return disposableHandler.manageViewDisposable(this)
     }
 
+    @JvmName("attachDisposableOf")
+    protected fun attachDisposable(disposable: Disposable): Disposable = disposable.attachDisposable()
+
+    @JvmName("attachViewDisposableOf")
+    protected fun attachViewDisposable(disposable: Disposable): Disposable = disposable.attachViewDisposable()
+
     override fun attachView(view: V) {
         super.attachView(view)
 

@@ -34,6 +34,6 @@ class MachineFromPimMerger(
         // The "bluetoothInformation" entry replaces the one from toMap; it is null when the
         // machine has no bluetoothInformation, else the Bluetooth map merged recursively over it.
         return machineFromPim.toMap().plus("bluetoothInformation" to (machineFromPim
-                .bluetoothInformation?.toMap() as Map<String, Any>?)?.updateWithRecursive(btInfo.asFirebaseMap())) as Map<String, Any>
+                .bluetoothInformation?.toMap() as Map<String, Any>?)?.updateWithRecursive(btInfo.asFirebaseMap() as Map<String, Any>)) as Map<String, Any>
     }
 }
