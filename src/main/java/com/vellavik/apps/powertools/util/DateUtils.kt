@@ -90,6 +90,3 @@ fun Date.subtractDays(days: Int): Date {
 
     return cal.time
 }
-
-val Date.year: Int
-    get() = getYear(this)

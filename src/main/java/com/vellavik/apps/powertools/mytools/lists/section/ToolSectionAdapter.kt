@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.mytools.lists.section.ToolSection.Enumerated.SectionId.*
 import com.vellavik.apps.powertools.util.ListDividerDecoration
-import com.vellavik.apps.powertools.util.year
+import com.vellavik.apps.powertools.util.getYear
 import com.vellavik.common.extension.onClick
 import com.vellavik.common.util.list.Binder
 import com.vellavik.common.util.list.BinderViewHolder
@@ -134,7 +134,7 @@ class ToolSectionAdapter(
         private fun Context.getSectionTitle(sectionId: ToolSection.Enumerated.SectionId): String {
             // The year is read on every bind, so titles roll over to the new year the next time a
             // section is rebound; for example in 2024 WARRANTY_YEAR_PLUS_2 shows 2026.
-            val currentYear = Date().year
+            val currentYear = getYear(Date())
             // The when is exhaustive over SectionId, so adding an enum value fails compilation
             // here until it gets a title.
             return when (sectionId) {
