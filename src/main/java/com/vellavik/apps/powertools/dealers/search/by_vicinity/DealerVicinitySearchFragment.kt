@@ -64,7 +64,7 @@ class DealerVicinitySearchFragment :
         viewModel.showFilterSelectionScreen.observe(::showFilterSelectionScreen)
         viewModel.showDealerOnMap.observe(::showDealerOnMap)
         viewModel.applyLocationRequestResolution.observe(::applyLocationRequestResolution)
-        viewModel.showAlertDialog.observe(::showAlertDialog)
+        viewModel.showAlertDialog.observe(::showErrorDialog)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -88,7 +88,9 @@ class DealerVicinitySearchFragment :
         startIntentSenderForResult(exception.resolution.intentSender, LOCATION_EXCEPTION_RESOLVE_REQUEST_CODE, null, 0, 0, 0, null)
     }
 
-    private fun showAlertDialog(config: AlertDialogConfig) = showAlertDialog(config.title, config.message)
+    private fun showErrorDialog(config: AlertDialogConfig) {
+        showAlertDialog(config.title, config.message)
+    }
 
     companion object {
         private const val KEY_SCREEN_CONFIG = "key.screen_config"
