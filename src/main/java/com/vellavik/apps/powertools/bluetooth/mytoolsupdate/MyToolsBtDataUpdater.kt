@@ -120,7 +120,7 @@ class MyToolsBtDataUpdater(
 
                 // Limited to 30 s of scanning, so the one-off update can complete instead of
                 // listening forever.
-                val advertisements = bleService.observeAdvertisements(fullProductAdvertisement = true)
+                val advertisements = bleService.observeAdvertisements(lowLatencyScan = true)
                         .distinctUntilChanged()
                         .take(30000, TimeUnit.MILLISECONDS)
 
@@ -193,7 +193,7 @@ class MyToolsBtDataUpdater(
                 machines
                         .map { machine ->
 
-                            val matchingAdvertisement = findAdvertisement(newAdvertisements,
+                            val matchingAdvertisement = newAdvertisements.findAdvertisement(
                                     machine.masterProductIdSanitized, machine.serialNumberSanitized)
 
                             // The round robin is told about every machine, including those without
@@ -293,7 +293,7 @@ class MyToolsBtDataUpdater(
                                           AdvertisementEncoding.GenericAcV1,
                                           AdvertisementEncoding.GenericAcV2)
                 .not()
-                && bleService.getSignalStrength(entry.macAddress).isInRange()
+                && bleService.getSignalStrength(entry.macAddress).isInRange
     })?.let(::updateMachine)
     ?: if(roundRobin.entries.isNotEmpty()) { Timber.d("No BT device to update in range"); Completable.complete() } else Completable.complete()
 

@@ -307,7 +307,7 @@ class GeofenceTransitionIntentService : DaggerIntentService("Vellavik Geofence S
     private fun isOutOfReach(machine: MachineFB): Boolean {
         val masterProductIdSanitized = machine.masterProductIdSanitized
         val serialNumberSanitized = machine.serialNumberSanitized
-        return !bleService.getSignalStrength(masterProductIdSanitized, serialNumberSanitized).isInRange()
+        return !bleService.getSignalStrength(masterProductIdSanitized, serialNumberSanitized).isInRange
     }
 
     private fun isAtSiteLocation(machine: MachineFB): Boolean {
