@@ -235,3 +235,9 @@ class MyToolsFragment : TiBaseFragment<MyToolsPresenter, MyToolsView>(R.layout.f
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = isRefreshing
     }
 }
+
+/**
+ * Request code the scanner activity is started with, so its result can be told apart from other
+ * activity results.
+ */
+const val SCANNER_REQUEST_CODE = 1001
