@@ -304,9 +304,15 @@ import com.vellavik.apps.powertools.home.HomeActivityModule_BindWebBrowserFragme
 import com.vellavik.apps.powertools.home.HomePresenter;
 import com.vellavik.apps.powertools.map.dealers.DealersMapFragment;
 import com.vellavik.apps.powertools.map.tools.ToolsMapFragment;
+import com.vellavik.apps.powertools.map.tools.ToolsMapModule_ProvideDateFormatFactory;
+import com.vellavik.apps.powertools.map.tools.ToolsMapViewModel;
+import com.vellavik.apps.powertools.map.tools.ToolsMapViewModel_Factory;
+import com.vellavik.apps.frameworks.services.utils.SimpleDateFormatThreadLocal;
 import com.vellavik.apps.powertools.mytools.MyToolsFragment;
 import com.vellavik.apps.powertools.mytools.lists.MyToolsListFragment;
 import com.vellavik.apps.powertools.mytools.notification.NotificationFragment;
+import com.vellavik.apps.powertools.mytools.notification.NotificationFragment_MembersInjector;
+import com.vellavik.apps.powertools.mytools.notification.NotificationPresenter;
 import com.vellavik.apps.powertools.profile.ProfileFragment;
 import com.vellavik.apps.powertools.service.ServiceFragment;
 import com.vellavik.apps.powertools.toolsdetails.ToolDetailHolderFragment;
@@ -897,7 +903,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Only the class-keyed map is passed; the string-keyed map is empty, so an instance whose
     // class has no entry in the class map gets no injector from this dispatcher and its injection
     // fails.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   private ToolRecommendationController getToolRecommendationController() {
@@ -2274,7 +2280,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private LoginCompletionActivity injectLoginCompletionActivity(LoginCompletionActivity instance) {
       TiBaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
-      ViewModelActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.getViewModelFactory());
+      ViewModelActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;
     }
   }
@@ -4168,7 +4174,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -4671,6 +4677,121 @@ public final class DaggerAppComponent implements AppComponent {
 
     }
 
+    private void initialize(final HomeActivity activity) {
+      this.myToolsFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindMyToolsFragment.MyToolsFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindMyToolsFragment.MyToolsFragmentSubcomponent.Factory get() {
+              return new MyToolsFragmentSubcomponentFactory();
+            }
+          };
+      this.serviceFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindServiceFragment.ServiceFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindServiceFragment.ServiceFragmentSubcomponent.Factory get() {
+              return new ServiceFragmentSubcomponentFactory();
+            }
+          };
+      this.appListFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindAppListFragment.AppListFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindAppListFragment.AppListFragmentSubcomponent.Factory get() {
+              return new AppListFragmentSubcomponentFactory();
+            }
+          };
+      this.profileFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindProfileFragment.ProfileFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindProfileFragment.ProfileFragmentSubcomponent.Factory get() {
+              return new ProfileFragmentSubcomponentFactory();
+            }
+          };
+      this.notificationFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindNotificationFragment.NotificationFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindNotificationFragment.NotificationFragmentSubcomponent.Factory get() {
+              return new NotificationFragmentSubcomponentFactory();
+            }
+          };
+      this.toolHasBluetoothDialogFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindToolHasBluetoothDialogFragment.ToolHasBluetoothDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindToolHasBluetoothDialogFragment.ToolHasBluetoothDialogFragmentSubcomponent.Factory get() {
+              return new HAM_BTHBDF_ToolHasBluetoothDialogFragmentSubcomponentFactory();
+            }
+          };
+      this.dealersDetailFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindDealersDetailFragment.DealersDetailFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindDealersDetailFragment.DealersDetailFragmentSubcomponent.Factory get() {
+              return new DealersDetailFragmentSubcomponentFactory();
+            }
+          };
+      this.dealerFilterSelectFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindDealerFilterSelectFragment.DealerFilterSelectFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindDealerFilterSelectFragment.DealerFilterSelectFragmentSubcomponent.Factory get() {
+              return new DealerFilterSelectFragmentSubcomponentFactory();
+            }
+          };
+      this.dealerTextSearchFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindDealerTextSearchFragment.DealerTextSearchFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindDealerTextSearchFragment.DealerTextSearchFragmentSubcomponent.Factory get() {
+              return new DealerTextSearchFragmentSubcomponentFactory();
+            }
+          };
+      this.dealerVicinitySearchFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindDealerVicinitySearchFragment.DealerVicinitySearchFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindDealerVicinitySearchFragment.DealerVicinitySearchFragmentSubcomponent.Factory get() {
+              return new DealerVicinitySearchFragmentSubcomponentFactory();
+            }
+          };
+      this.dealersOverviewFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindDealersOverviewFragment.DealersOverviewFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindDealersOverviewFragment.DealersOverviewFragmentSubcomponent.Factory get() {
+              return new DealersOverviewFragmentSubcomponentFactory();
+            }
+          };
+      this.webBrowserFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindWebBrowserFragment.WebBrowserFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindWebBrowserFragment.WebBrowserFragmentSubcomponent.Factory get() {
+              return new WebBrowserFragmentSubcomponentFactory();
+            }
+          };
+      this.toolsMapFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindToolsMapFragment.ToolsMapFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindToolsMapFragment.ToolsMapFragmentSubcomponent.Factory get() {
+              return new ToolsMapFragmentSubcomponentFactory();
+            }
+          };
+      this.dealersMapFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindDealersMapFragment.DealersMapFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindDealersMapFragment.DealersMapFragmentSubcomponent.Factory get() {
+              return new DealersMapFragmentSubcomponentFactory();
+            }
+          };
+      this.toolDetailHolderFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindToolDetailHolderFragment.ToolDetailHolderFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindToolDetailHolderFragment.ToolDetailHolderFragmentSubcomponent.Factory get() {
+              return new ToolDetailHolderFragmentSubcomponentFactory();
+            }
+          };
+      this.myToolsListFragmentSubcomponentFactoryProvider =
+          new Provider<HomeActivityModule_BindMyToolsListFragment.MyToolsListFragmentSubcomponent.Factory>() {
+            @Override
+            public HomeActivityModule_BindMyToolsListFragment.MyToolsListFragmentSubcomponent.Factory get() {
+              return new MyToolsListFragmentSubcomponentFactory();
+            }
+          };
+    }
+
     /**
      * Builds the full class-to-factory map that the dispatching injector looks up by the runtime
      * class of the object being injected. The map mixes root-level factories (activities,
@@ -4708,11 +4829,6 @@ public final class DaggerAppComponent implements AppComponent {
       // activity held by this subcomponent, not a value from a provider.
       return new HomePresenter(activity, provideAuthPreferencesProvider.get(), provideFirmwareUpdateServiceProvider.get(), provideMyMachinesServiceProvider.get(), provideAuthStateServiceProvider.get(), provideBleServiceProvider.get(), provideAppPreferencesProvider.get(), provideLocationServiceProvider.get(), provideNotificationServiceProvider.get(), provideProcessLifeTimePreferencesProvider.get(), provideMainSchedulerProvider.get(), provideIoSchedulerProvider.get(), provideRxConnectivityStatusProvider.get(), provideAppUpdateUseCaseProvider.get());
     }
-    /**
-     * The activity this subcomponent was created for.
-     */
-    private final HomeActivity arg0;
-
     private final class DealerVicinitySearchFragmentSubcomponentImpl implements HomeActivityModule_BindDealerVicinitySearchFragment.DealerVicinitySearchFragmentSubcomponent {
       /**
        * Wraps the fragment being injected so the view model factory can take it as a dependency.
@@ -4725,6 +4841,10 @@ public final class DaggerAppComponent implements AppComponent {
        * factory treats its inputs.
        */
       private Provider<DealerVicinitySearchViewModel> dealerVicinitySearchViewModelProvider;
+
+      private Map<Class<? extends BaseViewModel>, Provider<BaseViewModel>> getMapOfClassOfAndProviderOfBaseViewModel() {
+        return Collections.<Class<? extends BaseViewModel>, Provider<BaseViewModel>>singletonMap(DealerVicinitySearchViewModel.class, (Provider) dealerVicinitySearchViewModelProvider);
+      }
 
       /**
        * A new ViewModelFactory is built on every call. It can only serve the classes present in
@@ -6364,6 +6484,139 @@ public final class DaggerAppComponent implements AppComponent {
      * Creates the tool detail holder subcomponent. Being an inner class, it can only be reached
      * through a Home activity subcomponent.
      */
+    private final class NotificationFragmentSubcomponentFactory implements HomeActivityModule_BindNotificationFragment.NotificationFragmentSubcomponent.Factory {
+      @Override
+      public HomeActivityModule_BindNotificationFragment.NotificationFragmentSubcomponent create(
+          NotificationFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new NotificationFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class NotificationFragmentSubcomponentImpl implements HomeActivityModule_BindNotificationFragment.NotificationFragmentSubcomponent {
+      private NotificationFragmentSubcomponentImpl(NotificationFragment fragment) {
+      }
+
+      private NotificationPresenter getNotificationPresenter() {
+        return new NotificationPresenter(DaggerAppComponent.this.provideLocationServiceProvider.get(), DaggerAppComponent.this.provideNotificationPreferencesProvider.get(), DaggerAppComponent.this.provideNotificationServiceProvider.get(), DaggerAppComponent.this.provideMyMachinesServiceProvider.get());
+      }
+
+      @Override
+      public void inject(NotificationFragment fragment) {
+        injectNotificationFragment(fragment);
+      }
+
+      private NotificationFragment injectNotificationFragment(NotificationFragment instance) {
+        TiBaseFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        NotificationFragment_MembersInjector.injectInjectedPresenter(instance, getNotificationPresenter());
+        return instance;
+      }
+    }
+
+    private final class HAM_BTHBDF_ToolHasBluetoothDialogFragmentSubcomponentFactory implements HomeActivityModule_BindToolHasBluetoothDialogFragment.ToolHasBluetoothDialogFragmentSubcomponent.Factory {
+      @Override
+      public HomeActivityModule_BindToolHasBluetoothDialogFragment.ToolHasBluetoothDialogFragmentSubcomponent create(
+          ToolHasBluetoothDialogFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new HAM_BTHBDF_ToolHasBluetoothDialogFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class HAM_BTHBDF_ToolHasBluetoothDialogFragmentSubcomponentImpl implements HomeActivityModule_BindToolHasBluetoothDialogFragment.ToolHasBluetoothDialogFragmentSubcomponent {
+      private final ToolHasBluetoothDialogFragment arg0;
+
+      private HAM_BTHBDF_ToolHasBluetoothDialogFragmentSubcomponentImpl(
+          ToolHasBluetoothDialogFragment arg0) {
+        this.arg0 = arg0;
+      }
+
+      private ToolHasBluetoothPresenter getToolHasBluetoothPresenter() {
+        return new ToolHasBluetoothPresenter(arg0, DaggerAppComponent.this.provideBleServiceProvider.get(), DaggerAppComponent.this.provideMainSchedulerProvider.get());
+      }
+
+      @Override
+      public void inject(ToolHasBluetoothDialogFragment fragment) {
+        injectToolHasBluetoothDialogFragment(fragment);
+      }
+
+      private ToolHasBluetoothDialogFragment injectToolHasBluetoothDialogFragment(
+          ToolHasBluetoothDialogFragment instance) {
+        TiBaseDialogFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        ToolHasBluetoothDialogFragment_MembersInjector.injectInjectedPresenter(instance, getToolHasBluetoothPresenter());
+        return instance;
+      }
+    }
+
+    private final class WebBrowserFragmentSubcomponentFactory implements HomeActivityModule_BindWebBrowserFragment.WebBrowserFragmentSubcomponent.Factory {
+      @Override
+      public HomeActivityModule_BindWebBrowserFragment.WebBrowserFragmentSubcomponent create(
+          WebBrowserFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new WebBrowserFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class WebBrowserFragmentSubcomponentImpl implements HomeActivityModule_BindWebBrowserFragment.WebBrowserFragmentSubcomponent {
+      private WebBrowserFragmentSubcomponentImpl(WebBrowserFragment fragment) {
+      }
+
+      @Override
+      public void inject(WebBrowserFragment fragment) {
+        injectWebBrowserFragment(fragment);
+      }
+
+      private WebBrowserFragment injectWebBrowserFragment(WebBrowserFragment instance) {
+        TiBaseFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        return instance;
+      }
+    }
+
+    private final class ToolsMapFragmentSubcomponentFactory implements HomeActivityModule_BindToolsMapFragment.ToolsMapFragmentSubcomponent.Factory {
+      @Override
+      public HomeActivityModule_BindToolsMapFragment.ToolsMapFragmentSubcomponent create(
+          ToolsMapFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new ToolsMapFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class ToolsMapFragmentSubcomponentImpl implements HomeActivityModule_BindToolsMapFragment.ToolsMapFragmentSubcomponent {
+      private Provider<ToolsMapFragment> arg0Provider;
+
+      private Provider<SimpleDateFormatThreadLocal> provideDateFormatProvider;
+
+      private Provider<ToolsMapViewModel> toolsMapViewModelProvider;
+
+      private ToolsMapFragmentSubcomponentImpl(ToolsMapFragment fragment) {
+        initialize(fragment);
+      }
+
+      private Map<Class<? extends BaseViewModel>, Provider<BaseViewModel>> getMapOfClassOfAndProviderOfBaseViewModel() {
+        return Collections.<Class<? extends BaseViewModel>, Provider<BaseViewModel>>singletonMap(ToolsMapViewModel.class, (Provider) toolsMapViewModelProvider);
+      }
+
+      private ViewModelFactory getViewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfBaseViewModel());
+      }
+
+      private void initialize(final ToolsMapFragment fragment) {
+        this.arg0Provider = InstanceFactory.create(fragment);
+        this.provideDateFormatProvider = ToolsMapModule_ProvideDateFormatFactory.create((Provider) DaggerAppComponent.this.arg0Provider);
+        this.toolsMapViewModelProvider = ToolsMapViewModel_Factory.create((Provider) arg0Provider, DaggerAppComponent.this.provideLocationServiceProvider, provideDateFormatProvider, DaggerAppComponent.this.provideMyMachinesServiceProvider, DaggerAppComponent.this.provideAppPreferencesProvider);
+      }
+
+      @Override
+      public void inject(ToolsMapFragment fragment) {
+        injectToolsMapFragment(fragment);
+      }
+
+      private ToolsMapFragment injectToolsMapFragment(ToolsMapFragment instance) {
+        TiBaseFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        ViewModelFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        return instance;
+      }
+    }
+
     private final class ToolDetailHolderFragmentSubcomponentFactory
         implements HomeActivityModule_BindToolDetailHolderFragment.ToolDetailHolderFragmentSubcomponent.Factory {
       @Override
@@ -8651,7 +8904,7 @@ public final class DaggerAppComponent implements AppComponent {
      * only.
      */
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
