@@ -373,22 +373,21 @@ class FirmwareUpdatePresenter @Inject constructor(
 
             // Every state or data change is pushed to the subject, and the view renders only from
             // there.
-            onStateChanged { stateName, stateData ->
-                viewModelSubject.onNext(stateName to stateData)
-            }
+            onEnter = { _, state -> viewModelSubject.onNext(state.name to state.value) }
+            onUpdate = onEnter
 
             state(LoadingMachineData) {
-                whenEntering {
+                onEnter { _, _, _ ->
                     loadMachineData()
                 }
             }
-            state(LoadingFirmwareInfo) {
-                whenEntering {
+            state(LoadingAvailableFirmwareInfo) {
+                onEnter { _, _, _ ->
                     loadFirmwareInfo()
                 }
             }
             state(ReadyBtNotSupportedIot) {
-                whenEntering { stateData ->
+                onEnter { _, _, stateData ->
                     action = {
                         openEnableIotEventually(
                             stateData.btConnection?.deviceMacAddress(),
@@ -400,7 +399,7 @@ class FirmwareUpdatePresenter @Inject constructor(
             }
             state(WaitingForDeviceAndHoldConnection) {
                 // An empty part or serial number is passed on rather than skipping the wait.
-                whenEntering { stateData ->
+                onEnter { _, _, stateData ->
                     waitAndHoldConnection(
                         stateData.partNumber.orEmpty(),
                         stateData.serialNumber.orEmpty(),
@@ -409,24 +408,24 @@ class FirmwareUpdatePresenter @Inject constructor(
                 }
             }
             state(BtSupportIssue) {
-                whenEntering { stateData ->
+                onEnter { _, _, stateData ->
                     showSamsungIssue(stateData.partNumber, stateData.firmwareVersion)
                 }
             }
             state(Downloading) {
-                whenEntering {
+                onEnter { _, _, _ ->
                     startDownload()
                 }
             }
             state(Installing) {
-                whenEntering { stateData ->
+                onEnter { _, _, stateData ->
                     startInstallation(stateData)
                 }
             }
-            state(InstallationSuccess) {
+            state(UpdatingDeviceFirmwareInfo) {
                 // After a successful install, the device is re-read so the stored Bluetooth
                 // information, IoT support and versions match the new firmware.
-                whenEntering { stateData ->
+                onEnter { _, _, stateData ->
                     updateDeviceInformation(
                         stateData.partNumber.orEmpty(),
                         stateData.serialNumber.orEmpty()

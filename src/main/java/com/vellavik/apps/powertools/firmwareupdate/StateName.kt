@@ -18,6 +18,8 @@ enum class StateName {
     UpdatingDeviceFirmwareInfo,
     UpdatingDeviceFirmwareInfoFailed,
     BtInvalidAuth,
+    ReadyBtNotSupportedIot,
+    BtSupportIssue,
     InstallationFinished;
 
     /**

@@ -222,7 +222,7 @@ class StateMachine<N : Enum<*>, S> private constructor(
      *
      * @param creator function returning the new information substituting the previous information of the [State].
      */
-    fun updateState(creator: (previous: S) -> S) {
+    fun updateState(creator: S.() -> S) {
         // The creator and all enter, update and leave callbacks run while the lock is held. Keep
         // them short, because other threads block until they return.
         synchronized(lock) {
