@@ -6628,12 +6628,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
   /**
-   * The application instance this component was built for. It is final, so one component serves
-   * one App.
-   */
-  private final App app;
-
-  /**
    * Creates the Home activity subcomponent. A null activity fails here, before any subcomponent
    * object is built.
    */
