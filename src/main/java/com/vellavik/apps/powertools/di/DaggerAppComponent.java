@@ -6561,13 +6561,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void inject(WebBrowserFragment fragment) {
-        injectWebBrowserFragment(fragment);
-      }
-
-      private WebBrowserFragment injectWebBrowserFragment(WebBrowserFragment instance) {
-        TiBaseFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
-        return instance;
+      public void inject(WebBrowserFragment arg0) {
       }
     }
 
