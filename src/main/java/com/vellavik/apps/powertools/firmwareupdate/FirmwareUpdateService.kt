@@ -16,8 +16,8 @@ import com.vellavik.apps.powertools.preferences.TrackingPreferences
 import com.vellavik.apps.powertools.util.Nullable
 import com.vellavik.apps.powertools.util.ensure
 import com.vellavik.apps.powertools.util.flatMapIterable
-import com.vellavik.apps.powertools.util.getDisplayName
-import com.vellavik.apps.powertools.util.getFirmwareUpdateAvailable
+import com.vellavik.apps.powertools.util.displayName
+import com.vellavik.apps.powertools.util.firmwareUpdateAvailable
 import com.vellavik.apps.powertools.util.saveToFileWithProgress
 import io.reactivex.Flowable
 import io.reactivex.Observable
@@ -62,7 +62,7 @@ class FirmwareUpdateService(private val myMachinesService: MyMachinesService,
 						getFirmwareInformation(btInformation).toObservable()
 								.onErrorResumeNext(Observable.empty())
 								.map {
-									val hasOldUpdate = machine.bluetoothInformation?.getFirmwareUpdateAvailable() ?: false
+									val hasOldUpdate = machine.bluetoothInformation?.firmwareUpdateAvailable ?: false
 									// An update counts as new only if the stored flag was still
 									// false. The map below then overwrites that flag, so on the
 									// next check the same update counts as old.
@@ -73,7 +73,7 @@ class FirmwareUpdateService(private val myMachinesService: MyMachinesService,
 									// that the filter below drops.
 									myMachinesService.updateMachineBluetoothInformation(machine.id, updateMap)
 
-									MachineFirmwareUpdate(machine.id, machine.getDisplayName(), hasNewUpdate, hasOldUpdate)
+									MachineFirmwareUpdate(machine.id, machine.displayName, hasNewUpdate, hasOldUpdate)
 								}
 					}
 					.filter { it.hasNewUpdate || it.hasOldUpdate }

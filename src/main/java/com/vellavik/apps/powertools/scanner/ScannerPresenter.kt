@@ -112,9 +112,9 @@ class ScannerPresenter @Inject constructor(
             advertisementList
                 .filter {
                     val partNumber = it.deviceData?.partNumber.orEmpty()
-                    bleDevices.isKnown(partNumber) && !it.isInCtConnectMode
+                    bleDevices.isKnown(partNumber) && !it.isInCtConnectMode()
                 }
-                .sortedBy(AdvertisementSortedBy())
+                .sortedWith(AdvertisementSerialComparator())
         }
         .startWith(emptyList<VellavikBleAdvertisement>())
         .distinctUntilChanged()
@@ -143,7 +143,7 @@ class ScannerPresenter @Inject constructor(
         // Holds the last device count across emissions, so newDeviceFound is true only when the
         // count grows, e.g. 1 to 2, and false for 2 to 2 or 2 to 1.
         val foundDevicesBefore = AtomicInteger(0)
-        val disposable = Observable.combineLatest(observeBtStateChanges, foundDevices, CombineLatestFunction)
+        val disposable = Observable.combineLatest(observeBtStateChanges, foundDevices, BtStateToPairFunction)
             .distinctUntilChanged()
             .subscribe(Consumer {
                 val (btState, nrDevices) = it
@@ -165,11 +165,11 @@ class ScannerPresenter @Inject constructor(
                 // Found-device actions are sent only while scanning is possible and at least one
                 // device is visible; every other case reports the scan state.
                 if (btState != BtState.POSSIBLE || nrDevices <= 0) {
-                    sendToView(ScanStateViewAction(canBleScan, scanError))
+                    sendToView(BleBottomSheetStatusAction(canBleScan, scanError))
                 } else {
                     // true if more devices are found than before
                     val newDeviceFound = foundDevicesBefore.getAndSet(nrDevices) < nrDevices
-                    sendToView(ScanFoundViewAction(canBleScan, newDeviceFound, scanError, nrDevices))
+                    sendToView(BleBottomSheetProgressAction(canBleScan, newDeviceFound, scanError, nrDevices))
                 }
             }, Consumer {
                 Timber.e(it)
@@ -185,10 +185,10 @@ class ScannerPresenter @Inject constructor(
         // dialog listeners.
         btStateDialogDisposable?.dispose()
         btStateDialogDisposable = bleService.observeBtStateChanges()
-            .skipIf(1, SkipFunction)
+            .skipIf(1, MissingLocationPermissionPredicate)
             .subscribe(
                 Consumer { handleBtStateDialogs(it) },
-                ResumeErrorConsumer
+                LogResumeError
             )
     }
 
@@ -202,7 +202,7 @@ class ScannerPresenter @Inject constructor(
 
     fun onOptionsMenuCreated() {
         val showFlashlightButton = cameraManager.hasCameraPermission() && cameraManager.hasFlashlight()
-        sendToView(OptionsMenuViewAction(showFlashlightButton))
+        sendToView(ShowFlashMenuItemAction(showFlashlightButton))
     }
 
     fun onFlashlightToogleClicked() {
@@ -216,19 +216,19 @@ class ScannerPresenter @Inject constructor(
 
     fun onHelpItemClicked() {
         EventLogger.logEvent(AppScreen.Scanner.OpenInformationScreen)
-        sendToView(HelpViewAction)
+        sendToView(ShowScannerHelpAction)
     }
 
     fun onActiviateScannerPermissionClicked() {
-        sendToView(ActivateScannerPermissionViewAction)
+        sendToView(RequestNeededPermissionsAction)
     }
 
     fun onManualInputClicked() {
-        sendToView(ManualInputViewAction)
+        sendToView(ShowManualInputAction)
     }
 
     fun onDialogDismissed() {
-        sendToView(DialogDismissedViewAction)
+        sendToView(DialogDismissedDecodeAction)
     }
 
     fun addDeviceByCamera(symbology: ScanSymbology, data: String) {
@@ -237,10 +237,10 @@ class ScannerPresenter @Inject constructor(
         // the completed action is still sent.
         val disposable = Single.fromCallable { scannerResultHandler.parse(symbology, data) }
             .subscribeOn(scheduler)
-            .flatMapCompletable(AddByCameraFunction(this))
+            .flatMapCompletable(CameraScanResultFunction(this))
             .onErrorComplete()
-            .doOnSubscribe { sendToView(CameraAddStartedViewAction) }
-            .doOnComplete { sendToView(CameraAddCompletedViewAction) }
+            .doOnSubscribe { sendToView(ShowCameraLoadingOn) }
+            .doOnComplete { sendToView(ShowCameraLoadingOff) }
             .subscribe()
 
         attachViewDisposable(disposable)
@@ -249,8 +249,8 @@ class ScannerPresenter @Inject constructor(
     fun addDeviceByManualInput(partNumber: String, serialnumber: String): Disposable {
         usedAddMethod = AddMethod.MANUAL
         val disposable = registerDevice(AddMethod.MANUAL, partNumber, serialnumber)
-            .doOnSubscribe { sendToView(ManualAddStartedViewAction) }
-            .doOnComplete { sendToView(ManualAddCompletedViewAction) }
+            .doOnSubscribe { sendToView(ShowManualLoadingOn) }
+            .doOnComplete { sendToView(ShowManualLoadingOff) }
             .subscribe()
 
         return attachViewDisposable(disposable)
@@ -258,8 +258,8 @@ class ScannerPresenter @Inject constructor(
 
     fun addDeviceBySelectedMethod(partNumber: String, serialNumber: String) {
         val disposable = registerDevice(AddMethod.BLUETOOTH, partNumber, serialNumber)
-            .doOnSubscribe { sendToView(SelectedAddStartedViewAction) }
-            .doOnComplete { sendToView(SelectedAddCompletedViewAction) }
+            .doOnSubscribe { sendToView(ShowSelectedMethodLoadingOn) }
+            .doOnComplete { sendToView(ShowSelectedMethodLoadingOff) }
             .subscribe()
 
         attachViewDisposable(disposable)
@@ -268,8 +268,8 @@ class ScannerPresenter @Inject constructor(
     fun addDeviceByBluetooth(partNumber: String, serialNumber: String, adv: VellavikBleAdvertisement? = null) {
         usedAddMethod = AddMethod.BLUETOOTH
         val disposable = registerDevice(AddMethod.BLUETOOTH, partNumber, serialNumber, adv)
-            .doOnSubscribe { sendToView(BluetoothAddStartedViewAction) }
-            .doOnComplete { sendToView(BluetoothAddCompletedViewAction) }
+            .doOnSubscribe { sendToView(ShowBluetoothLoadingOn) }
+            .doOnComplete { sendToView(ShowBluetoothLoadingOff) }
             .subscribe()
 
         attachViewDisposable(disposable)
@@ -277,7 +277,7 @@ class ScannerPresenter @Inject constructor(
 
     private fun showSamsungIssue() {
         if (!appPreferences.samsungScannerIssueShown && bluetoothIssueChecker.mightHaveSamsungIssue()) {
-            sendToView(SamsungIssueViewAction(this))
+            sendToView(ShowSamsungIssueAction(this))
         }
     }
 
@@ -295,18 +295,18 @@ class ScannerPresenter @Inject constructor(
     private fun startScan() {
         val machinesFromFirebase = myMachineService.subscribeToFirebaseMachines()
             .startWith(emptyList<MachineFB>())
-            .onErrorReturn(EmptyMachinesOnError)
+            .onErrorReturn(StartScanEmptyMachinesFunction)
 
         val scannedDevices = Flowable.combineLatest(advertisements, machinesFromFirebase, BiFunction { advs: List<VellavikBleAdvertisement>, machines: List<MachineFB> ->
             advs.map { adv -> mapToBluetoothTool(adv, machines)}
         })
             .distinctUntilChanged()
-            .filter(ToolListFilter)
+            .filter(StartScanNonEmptyPredicate)
             .flatMap { scannedBluetoothTools ->
                 val observableList = scannedBluetoothTools.map { bluetoothTool ->
                     getMachineFromPim(bluetoothTool.partNumber, bluetoothTool.serialNumber, bluetoothTool.advertisement)
                         .subscribeOn(scheduler)
-                        .map(ImageFetcherFunction(bluetoothTool))
+                        .map(StartScanImageFetcherFunction(bluetoothTool))
                         .onErrorResumeNext(Observable.empty())
                         .startWith(bluetoothTool)
                         .toFlowable(BackpressureStrategy.BUFFER)
@@ -314,12 +314,12 @@ class ScannerPresenter @Inject constructor(
                 // combineLatest emits once every per-tool source has produced its first item;
                 // startWith(bluetoothTool) ensures each does, so the list shows at once and images
                 // fill in later.
-                Flowable.combineLatest(CombinedImagesFunction, *observableList.toTypedArray())
+                Flowable.combineLatest(StartScanToolListFunction, *observableList.toTypedArray())
             }
             .switchIfEmpty(Flowable.just(emptyList<BluetoothTool>()))
 
         attachViewDisposable(scannedDevices.subscribe(Consumer {
-            sendToView(ToolsFoundViewAction(it))
+            sendToView(ShowBluetoothToolListAction(it))
         }, Consumer {
             Timber.e(it)
         }))
@@ -342,15 +342,15 @@ class ScannerPresenter @Inject constructor(
 
     private fun handleBtStateDialogs(btState: BtState) {
         when (btState) {
-            BtState.BLUETOOTH_HARDWARE_MISSING -> sendToView(ShowHardwareMissingViewAction)
-            BtState.MISSING_LOCATION_PERMISSION -> sendToView(ShowLocationPermissionViewAction)
-            BtState.LOCATION_DISABLED -> sendToView(ShowLocationDisabledViewAction)
-            BtState.BLUETOOTH_BLE_NOT_SUPPORTED -> sendToView(ShowBleNotSupportedViewAction)
-            else -> sendToView(ShowBtStateDefaultViewAction)
+            BtState.BLUETOOTH_HARDWARE_MISSING -> sendToView(ShowBluetoothMissingDialog)
+            BtState.MISSING_LOCATION_PERMISSION -> sendToView(RequestNeededPermissions)
+            BtState.LOCATION_DISABLED -> sendToView(ShowLocationDisabled)
+            BtState.BLUETOOTH_BLE_NOT_SUPPORTED -> sendToView(ShowBleMissingDialog)
+            else -> sendToView(DecodeNextBarcodeAction)
         }
     }
 
-    private fun registerDevice(addMethod: AddMethod, productId: String, serialNumber: String, adv: VellavikBleAdvertisement? = null): Completable {
+    internal fun registerDevice(addMethod: AddMethod, productId: String, serialNumber: String, adv: VellavikBleAdvertisement? = null): Completable {
         return ensureNotAlreadyRegistered(productId, serialNumber)
             .andThen(getSaiRegistrationUrl(productId, serialNumber))
             .flatMapCompletable {
@@ -379,9 +379,9 @@ class ScannerPresenter @Inject constructor(
                     is RegistrationError.NotRegistrableError -> showNotRegistrableError()
                     is RegistrationError.AlreadyRegisteredError -> showAlreadyRegisteredError()
                     is RegistrationError.ToolHasBluetoothError -> showToolHasBtDialog(productId, serialNumber)
-                    is BluetoothException.InvalidAuthException -> sendToView(InvalidAuthViewAction)
-                    is BluetoothException.NotConnectableException -> sendToView(NotConnectableViewAction)
-                    else -> sendToView(GenericRegisterErrorViewAction)
+                    is BluetoothException.InvalidAuthException -> sendToView(RegisterDeviceInvalidAuthAction)
+                    is BluetoothException.NotConnectableException -> sendToView(RegisterDeviceNotConnectableAction)
+                    else -> sendToView(RegisterDeviceErrorAction)
                 }
             }
             .onErrorComplete()
@@ -406,19 +406,19 @@ class ScannerPresenter @Inject constructor(
     }
 
     private fun showToolHasBtDialog(productId: String?, serialNumber: String?) {
-        sendToView(ToolHasBluetoothViewAction(serialNumber, productId))
+        sendToView(ShowToolHasBtDialogAction(serialNumber, productId))
     }
 
     private fun ensureNotAlreadyRegistered(productId: String, serialNumber: String): Completable {
         return myMachineService.loadFirebaseMachines()
-            .flatMapCompletable(NotAlreadyRegisteredFunction(productId, serialNumber))
+            .flatMapCompletable(NotAlreadyRegisteredCheck(productId, serialNumber))
     }
 
     private fun getSaiRegistrationUrl(productId: String, serialNumber: String): Maybe<Nullable<String>> {
         val machineId = VellavikNumbers.normalizePartNumber(productId)
 
         return saiRegistrationService.validateWarrantyEnabledProduct(machineId)
-            .flatMapMaybe(SaiUrlFunction(this, machineId, serialNumber))
+            .flatMapMaybe(WarrantyProductUrlFunction(this, machineId, serialNumber))
             .onErrorReturnItem(Nullable.NULL)
     }
 
@@ -433,11 +433,11 @@ class ScannerPresenter @Inject constructor(
     }
 
     private fun showNotRegistrableError() {
-        sendToView(NotRegistrableViewAction)
+        sendToView(ShowNotRegistrableErrorAction)
     }
 
     private fun showAlreadyRegisteredError() {
-        sendToView(AlreadyRegisteredViewAction)
+        sendToView(ShowAlreadyRegisteredErrorAction)
     }
 
     private fun getMachineFromPim(productId: String, serialNumber: String, adv: VellavikBleAdvertisement?): Observable<MachineFB> {
@@ -450,7 +450,7 @@ class ScannerPresenter @Inject constructor(
 
             myMachineService.getMachineFromPim(salesProductNumber)
                 .toObservable()
-                .map(MachineFromPimFunction(productId, serialNumber, adv, device))
+                .map(MachineFromPimMapper(productId, serialNumber, adv, device))
         }
     }
 
@@ -469,7 +469,7 @@ class ScannerPresenter @Inject constructor(
                     // the view; the same observable is returned so downstream reads wait for the
                     // messenger.
                     val fmpMessengerObservable = it.connect()
-                    val disposable = fmpMessengerObservable.subscribe(ConnectNextConsumer, ConnectErrorConsumer)
+                    val disposable = fmpMessengerObservable.subscribe(NoOpFmpMessengerConsumer, NoOpErrorConsumer)
                     attachViewDisposable(disposable)
                     fmpMessengerObservable
                 }
@@ -485,8 +485,8 @@ class ScannerPresenter @Inject constructor(
         } else {
             connectionObservable
                 .firstOrError()
-                .flatMap(CheckAndEnableIotFunction)
-                .doOnError(IotErrorConsumer)
+                .flatMap(EnableIotOnMessenger)
+                .doOnError(LogIotEnableError)
         }
             .toObservable()
 
@@ -510,6 +510,6 @@ class ScannerPresenter @Inject constructor(
         // Emits only after all three sources have emitted at least once; if any of them errors,
         // the combined stream errors.
         return Observable.combineLatest(iotObservable, btInfoObservable, firmwareInfoObservable,
-            CombineWithBtDataFunction(machineFromPim))
+            MachineFromPimMerger(machineFromPim))
     }
 }

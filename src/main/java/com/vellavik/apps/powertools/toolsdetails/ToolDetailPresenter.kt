@@ -15,7 +15,7 @@ import com.vellavik.apps.powertools.toolsdetails.recommendation.dialog.ToolRecom
 import com.vellavik.apps.powertools.toolsdetails.viewmodels.BluetoothDetailModel
 import com.vellavik.apps.powertools.toolsdetails.viewmodels.ToolDetailModel
 import com.vellavik.apps.powertools.util.BluetoothIssueChecker
-import com.vellavik.apps.powertools.util.getDisplayName
+import com.vellavik.apps.powertools.util.displayName
 import com.vellavik.apps.powertools.util.isOlderThan
 import com.vellavik.apps.powertools.util.toToolsDetailsModel
 import com.vellavik.common.ArgumentProvider
@@ -66,7 +66,7 @@ class ToolDetailPresenter @Inject constructor(
             }
             .subscribe({ machine ->
                 deliverToView {
-                    showDustExtractorRecommendationDialogFragment(machine.getDisplayName())
+                    showDustExtractorRecommendationDialogFragment(machine.displayName)
                 }
             }, {
                 Timber.e("Error in loading dust extractor recommendation")

@@ -139,7 +139,7 @@ class ToolsMapViewModel @Inject constructor(
         showCtCompactHint = when {
             appPreferences.isLastContactCtCompactHintDismissed -> false
             appPreferences.numberOfLastContactCtCompactHintDismisses >= 3 -> false
-            machines.none { it.isCtCompact() } -> false
+            machines.none { it.isCtCompact } -> false
             else -> true
         }
 
