@@ -4,5 +4,7 @@ package com.vellavik.common
  * Exposes a single value of type T as argument.
  */
 interface ArgumentProvider<T> {
-    val argument: T
+    fun getArgument(): T
 }
+
+val <T> ArgumentProvider<T>.argument: T get() = getArgument()

@@ -14,7 +14,7 @@ fun Fragment.scopedTag(tag: String): String {
     return "${javaClass.simpleName}:$tag"
 }
 
-fun <T : Fragment> T.withArgs(setUpArgs: (Bundle) -> Unit) = apply { arguments = Bundle().apply(setUpArgs) }
+fun <T : Fragment> T.withArgs(setUpArgs: Bundle.() -> Unit) = apply { arguments = Bundle().apply(setUpArgs) }
 
 fun <T : Fragment> T.withArgs() = apply { arguments = Bundle() }
 

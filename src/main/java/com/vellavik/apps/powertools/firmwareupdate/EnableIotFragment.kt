@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.firmwareupdate
 
+import com.vellavik.common.argument
 import android.os.Bundle
 import android.view.View
 import android.widget.Button

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.firmwareupdate
 
+import com.vellavik.common.argument
 import android.app.ActivityOptions
 import android.os.Bundle
 import android.view.View

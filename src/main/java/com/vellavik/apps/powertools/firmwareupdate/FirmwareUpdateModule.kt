@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.firmwareupdate
 
+import com.vellavik.common.argument
 import android.content.Context
 import com.vellavik.apps.frameworks.services.utils.UriParser
 import com.vellavik.apps.powertools.bluetooth.BleService

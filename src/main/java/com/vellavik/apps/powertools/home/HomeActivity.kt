@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.home
 
+import com.vellavik.common.argument
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -70,8 +71,7 @@ class HomeActivity :
     }
 
     // Falls back to a default config when the launch intent carries none
-    override val argument: HomeScreenConfig
-        get() = try {
+    override fun getArgument(): HomeScreenConfig = try {
             // A missing extra and an extra of the wrong type both become the same exception, so
             // both paths end in the logged default config.
             intent?.extras?.get(KEY_SCREEN_CONFIG) as? HomeScreenConfig

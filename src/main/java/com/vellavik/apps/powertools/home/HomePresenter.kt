@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.home
 
+import com.vellavik.common.argument
 import com.vellavik.apps.frameworks.services.authentication.AuthStateService
 import com.vellavik.apps.frameworks.services.mymachines.MyMachinesService
 import com.vellavik.apps.frameworks.services.preferences.AuthPreferences

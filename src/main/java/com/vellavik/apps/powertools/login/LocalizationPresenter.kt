@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.login
 
+import com.vellavik.common.argument
 import com.vellavik.apps.frameworks.services.authentication.AuthStateService
 import com.vellavik.apps.frameworks.services.authentication.God
 import com.vellavik.apps.frameworks.services.authentication.LegacyAuthStateUseCase

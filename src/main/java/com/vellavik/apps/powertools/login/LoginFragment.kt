@@ -46,8 +46,7 @@ class LoginFragment : TiBaseFragment<LoginPresenter, LoginView>(R.layout.fragmen
 
     override fun providePresenter(): LoginPresenter = injectedPresenter
 
-    override val argument: LoginPresenterConfig
-        get() {
+    override fun getArgument(): LoginPresenterConfig {
             val config = requireArguments().getParcelable<LoginScreenConfig>(KEY_SCREEN_CONFIG) ?: LoginScreenConfig(false)
             val intent = requireActivity().intent
             return LoginPresenterConfig(

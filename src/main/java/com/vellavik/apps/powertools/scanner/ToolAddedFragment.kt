@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.scanner
 
+import com.vellavik.common.argument
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -135,8 +136,7 @@ class ToolAddedFragment : TiBaseFragment<ToolAddedPresenter, ToolsAddedView>(R.l
     /**
      * Throws IllegalArgumentException when the fragment was created without newInstance.
      */
-    override val argument: ToolAddedScreenConfig
-        get() = arguments?.get(KEY_SCREEN_CONFIG) as? ToolAddedScreenConfig
+    override fun getArgument(): ToolAddedScreenConfig = arguments?.get(KEY_SCREEN_CONFIG) as? ToolAddedScreenConfig
                 ?: throw IllegalArgumentException(KEY_SCREEN_CONFIG)
 
 

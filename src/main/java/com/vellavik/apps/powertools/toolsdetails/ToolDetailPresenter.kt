@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.toolsdetails
 
+import com.vellavik.common.argument
 import com.vellavik.apps.frameworks.services.authentication.God
 import com.vellavik.apps.frameworks.services.dealers.DealerService
 import com.vellavik.apps.frameworks.services.mymachines.BleDevices

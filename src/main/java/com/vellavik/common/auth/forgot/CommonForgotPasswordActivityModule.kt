@@ -1,5 +1,6 @@
 package com.vellavik.common.auth.forgot
 
+import com.vellavik.common.argument
 import com.vellavik.common.ArgumentProvider
 import com.vellavik.common.app.BaseViewModel
 import com.vellavik.common.auth.forgot.email.ForgotPasswordEmailFragment

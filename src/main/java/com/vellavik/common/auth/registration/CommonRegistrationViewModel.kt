@@ -1,5 +1,6 @@
 package com.vellavik.common.auth.registration
 
+import com.vellavik.common.argument
 import com.vellavik.common.ArgumentProvider
 import com.vellavik.common.app.AppConfigProvider
 import com.vellavik.common.app.BaseViewModel

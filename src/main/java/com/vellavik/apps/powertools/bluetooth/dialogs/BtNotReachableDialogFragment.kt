@@ -44,7 +44,6 @@ class BtNotReachableDialogFragment :
      * Read from the fragment arguments on every access. It throws when newInstance was bypassed or
      * the config is missing.
      */
-    override val argument: BtNotReachableScreenConfig
-        get() = (arguments?.get(KEY_SCREEN_CONFIG) as? BtNotReachableScreenConfig)
+    override fun getArgument(): BtNotReachableScreenConfig = (arguments?.get(KEY_SCREEN_CONFIG) as? BtNotReachableScreenConfig)
             ?: throw IllegalArgumentException(KEY_SCREEN_CONFIG)
 }

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.bluetooth.dialogs
 
+import com.vellavik.common.argument
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -48,8 +49,7 @@ class BtPairDialogFragment : TiBaseDialogFragment<BtPairDialogPresenter, BtPairD
     /**
      * Throws when the fragment was created without newInstance, naming the missing key.
      */
-    override val argument: BtPairScreenConfig
-        get() = arguments?.get(KEY_SCREEN_CONFIG) as? BtPairScreenConfig
+    override fun getArgument(): BtPairScreenConfig = arguments?.get(KEY_SCREEN_CONFIG) as? BtPairScreenConfig
                 ?: throw IllegalArgumentException(KEY_SCREEN_CONFIG)
 
     override fun providePresenter(): BtPairDialogPresenter = injectedPresenter

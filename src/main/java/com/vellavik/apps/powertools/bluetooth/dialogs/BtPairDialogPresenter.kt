@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.bluetooth.dialogs
 
+import com.vellavik.common.argument
 import com.vellavik.apps.frameworks.services.mymachines.MyMachinesService
 import com.vellavik.apps.powertools.TiBasePresenter
 import com.vellavik.apps.powertools.bluetooth.BleService

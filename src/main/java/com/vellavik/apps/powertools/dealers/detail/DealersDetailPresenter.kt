@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.dealers.detail
 
+import com.vellavik.common.argument
 import android.net.Uri
 
 import com.vellavik.apps.frameworks.services.dealers.DealerLocalisation

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.dealers.filter
 
+import com.vellavik.common.argument
 import com.vellavik.apps.frameworks.services.dealers.DealerLocalisation
 import com.vellavik.common.ArgumentProvider
 import com.vellavik.services.dealers.DealerFilterByBranchesUseCase

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.info.multi_page
 
+import com.vellavik.common.argument
 import android.os.Bundle
 import android.view.View
 
@@ -26,8 +27,7 @@ class MultiPageInformationFragment : ViewModelFragment<MultiPageInformationViewM
     }
 
     // A missing or wrongly typed argument throws, with the key as the message.
-    override val argument: InformationScreenConfig.MultiPage
-        get() = arguments?.get(KEY_SCREEN_CONFIG) as? InformationScreenConfig.MultiPage
+    override fun getArgument(): InformationScreenConfig.MultiPage = arguments?.get(KEY_SCREEN_CONFIG) as? InformationScreenConfig.MultiPage
                 ?: throw IllegalArgumentException(KEY_SCREEN_CONFIG)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.info.multi_page
 
+import com.vellavik.common.argument
 import com.vellavik.apps.powertools.info.InformationScreenConfig
 import com.vellavik.common.ArgumentProvider
 import com.vellavik.common.app.BaseViewModel

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.info.plain_text
 
+import com.vellavik.common.argument
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebView

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.info.single_file
 
+import com.vellavik.common.argument
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
@@ -78,8 +79,7 @@ class SingleFileInformationFragment :
      * A missing or wrongly typed argument fails fast with IllegalArgumentException instead of a
      * null config.
      */
-    override val argument: InformationScreenConfig.SingleFile
-        get() = arguments?.get(KEY_SCREEN_CONFIG) as? InformationScreenConfig.SingleFile
+    override fun getArgument(): InformationScreenConfig.SingleFile = arguments?.get(KEY_SCREEN_CONFIG) as? InformationScreenConfig.SingleFile
             ?: throw IllegalArgumentException("key.single_file_screen_config")
 
     companion object {

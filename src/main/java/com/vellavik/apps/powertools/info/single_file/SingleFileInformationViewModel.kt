@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.info.single_file
 
+import com.vellavik.common.argument
 import androidx.annotation.RawRes
 import androidx.lifecycle.LiveData
 import com.vellavik.apps.frameworks.services.authentication.God

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.map.dealers
 
+import com.vellavik.common.argument
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -200,8 +201,7 @@ class DealersMapFragment : BaseMapFragment<DealersMapViewModel>(R.layout.fragmen
 
     // Throws with the key as message when the fragment was created without newInstance or with a
     // config of another type, so every instance must be built through newInstance.
-    override val argument: DealersMapScreenConfig
-        get() = requireNotNull(arguments?.get(KEY_SCREEN_CONFIG) as? DealersMapScreenConfig) { KEY_SCREEN_CONFIG }
+    override fun getArgument(): DealersMapScreenConfig = requireNotNull(arguments?.get(KEY_SCREEN_CONFIG) as? DealersMapScreenConfig) { KEY_SCREEN_CONFIG }
 
     companion object {
         const val TAG = "tag.dealers_map"

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.map.dealers
 
+import com.vellavik.common.argument
 import android.content.Context
 import androidx.lifecycle.LiveData
 import com.vellavik.apps.frameworks.services.dealers.DealerService

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.map.tools
 
+import com.vellavik.common.argument
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -38,8 +39,7 @@ class ToolsMapFragment : BaseMapFragment<ToolsMapViewModel>(R.layout.fragment_ma
      * Throws instead of falling back, so a fragment built without newInstance fails on first read
      * of the config rather than rendering with empty data.
      */
-    override val argument: ToolsMapScreenConfig
-        get() = arguments?.get(KEY_SCREEN_CONFIG) as? ToolsMapScreenConfig
+    override fun getArgument(): ToolsMapScreenConfig = arguments?.get(KEY_SCREEN_CONFIG) as? ToolsMapScreenConfig
             ?: throw IllegalArgumentException(KEY_SCREEN_CONFIG)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

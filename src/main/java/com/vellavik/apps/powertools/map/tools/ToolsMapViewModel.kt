@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.map.tools
 
+import com.vellavik.common.argument
 import androidx.lifecycle.LiveData
 import com.vellavik.apps.frameworks.services.mymachines.MyMachinesService
 import com.vellavik.apps.frameworks.services.mymachines.models.BluetoothType

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.mytools.lists
 
+import com.vellavik.common.argument
 import android.app.ActivityOptions
 import android.content.DialogInterface
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.onboarding.iot
 
+import com.vellavik.common.argument
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent

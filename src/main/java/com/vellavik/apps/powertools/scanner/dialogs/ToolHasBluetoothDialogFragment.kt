@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.scanner.dialogs
 
+import com.vellavik.common.argument
 import android.app.Dialog
 import android.os.Bundle
 

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.scanner.sai_completion
 
+import com.vellavik.common.argument
 import com.vellavik.apps.frameworks.services.mymachines.BleDevices
 import com.vellavik.apps.frameworks.services.mymachines.MyMachinesService
 import com.vellavik.apps.frameworks.services.mymachines.models.BluetoothType

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.toolsdetails.ctcompactinfo
 
+import com.vellavik.common.argument
 import androidx.annotation.StringRes
 import com.vellavik.apps.frameworks.services.mymachines.MyMachinesService
 import com.vellavik.apps.frameworks.services.mymachines.models.CtCompactHoseDetection

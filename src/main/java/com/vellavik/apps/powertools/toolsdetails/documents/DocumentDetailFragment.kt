@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.toolsdetails.documents
 
+import com.vellavik.common.argument
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater

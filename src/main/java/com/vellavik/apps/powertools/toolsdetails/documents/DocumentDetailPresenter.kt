@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.toolsdetails.documents
 
+import com.vellavik.common.argument
 import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.TiBasePresenter
 import com.vellavik.apps.powertools.analytics.AppScreen

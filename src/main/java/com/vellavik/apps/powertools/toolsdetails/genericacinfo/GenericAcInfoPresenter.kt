@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.toolsdetails.genericacinfo
 
+import com.vellavik.common.argument
 import android.content.Context
 import com.vellavik.apps.frameworks.services.mymachines.MyMachinesService
 import com.vellavik.apps.frameworks.services.mymachines.models.BluetoothInformation

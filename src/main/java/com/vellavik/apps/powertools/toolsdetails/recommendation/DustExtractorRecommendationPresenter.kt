@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.toolsdetails.recommendation
 
+import com.vellavik.common.argument
 import com.vellavik.apps.frameworks.services.mymachines.MyMachinesService
 import com.vellavik.apps.frameworks.services.pim.PimService
 import com.vellavik.apps.frameworks.services.pim.sirenmodels.PimProductModel

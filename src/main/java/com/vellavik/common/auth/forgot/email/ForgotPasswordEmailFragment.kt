@@ -1,5 +1,6 @@
 package com.vellavik.common.auth.forgot.email
 
+import com.vellavik.common.argument
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider

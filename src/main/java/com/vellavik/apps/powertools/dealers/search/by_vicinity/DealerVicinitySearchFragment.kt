@@ -44,8 +44,7 @@ class DealerVicinitySearchFragment :
 
     private val dealerAdapter by lazy { DealerAdapter(viewModel::onDealerClick) }
 
-    override val argument: DealerVicinitySearchScreenConfig
-        get() = requireNotNull(arguments?.get(KEY_SCREEN_CONFIG) as? DealerVicinitySearchScreenConfig) { KEY_SCREEN_CONFIG }
+    override fun getArgument(): DealerVicinitySearchScreenConfig = requireNotNull(arguments?.get(KEY_SCREEN_CONFIG) as? DealerVicinitySearchScreenConfig) { KEY_SCREEN_CONFIG }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.dealers.search.by_vicinity
 
+import com.vellavik.common.argument
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 

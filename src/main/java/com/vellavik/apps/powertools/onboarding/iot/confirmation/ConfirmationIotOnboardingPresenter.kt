@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.onboarding.iot.confirmation
 
+import com.vellavik.common.argument
 import com.vellavik.apps.frameworks.services.mymachines.MyMachinesService
 import com.vellavik.apps.frameworks.services.utils.isFalse
 import com.vellavik.apps.frameworks.services.utils.isTrue

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.onboarding.iot.pairing
 
+import com.vellavik.common.argument
 import com.vellavik.apps.frameworks.services.mymachines.MyMachinesService
 import com.vellavik.apps.frameworks.services.mymachines.models.MachineFB
 import com.vellavik.apps.frameworks.services.utils.isFalse

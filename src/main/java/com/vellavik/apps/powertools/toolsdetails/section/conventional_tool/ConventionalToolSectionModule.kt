@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.toolsdetails.section.conventional_tool
 
+import com.vellavik.common.argument
 import com.vellavik.common.ArgumentProvider
 import dagger.Binds
 import dagger.Module

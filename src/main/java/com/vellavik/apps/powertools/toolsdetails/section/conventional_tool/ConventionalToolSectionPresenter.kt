@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.toolsdetails.section.conventional_tool
 
+import com.vellavik.common.argument
 import com.vellavik.apps.frameworks.services.mymachines.models.BluetoothType
 import com.vellavik.apps.frameworks.services.utils.isFalse
 import com.vellavik.apps.frameworks.services.utils.isFalseOrNull

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.toolsdetails.section.service
 
+import com.vellavik.common.argument
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.RawRes

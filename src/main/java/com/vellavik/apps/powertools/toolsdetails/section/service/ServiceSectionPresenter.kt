@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.toolsdetails.section.service
 
+import com.vellavik.common.argument
 import com.vellavik.apps.frameworks.services.authentication.God
 import com.vellavik.apps.frameworks.services.mymachines.BleDevices
 import com.vellavik.apps.frameworks.services.mymachines.MyMachinesService
