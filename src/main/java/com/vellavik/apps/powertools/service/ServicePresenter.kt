@@ -69,8 +69,8 @@ class ServicePresenter @Inject constructor(
      */
     internal fun onServiceContactClicked(id: Int) {
         when (id) {
-            R.id.frag_service_contact_service_btn -> openServiceContactDetail()
-            R.id.frag_service_contact_online_btn -> openServiceContactForm()
+            R.id.serviceContactButtonClicked -> openServiceContactDetail()
+            R.id.serviceContactFormButtonClicked -> openServiceContactForm()
         }
     }
 
