@@ -1,0 +1,94 @@
+package com.vellavik.apps.powertools
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.vellavik.stubs.backend.Backend
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+
+/**
+ * Runs the app as its host does: the launcher intent starts the first screen, every screen that the
+ * app starts through its own intents is created in turn, the main looper is driven until the app
+ * settles, and views are clicked. Used by the start command (StartApp) and the tests.
+ */
+class AppDriver {
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    val current: Activity
+        get() = screens.last { !it.get().isFinishing }.get()
+
+    init {
+        Backend.start()
+    }
+
+    fun launch(): AppDriver = apply {
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        settle()
+    }
+
+    private fun start(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        screens.lastOrNull()?.takeIf { !it.get().isFinishing }?.pause()?.stop()
+        screens += Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** Drives the main looper, opening each screen the app starts, until [done] holds or [seconds] pass. */
+    fun settle(seconds: Long = 6, done: (Activity) -> Boolean = { false }): AppDriver = apply {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(app).nextStartedActivity
+            if (next?.component?.packageName == app.packageName) {
+                start(next)
+                continue
+            }
+            if (done(current)) return@apply
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits until a screen of [type] is on top. */
+    fun settleOn(type: Class<out Activity>, seconds: Long = 10) = settle(seconds) { type.isInstance(it) }
+
+    /** Clicks the shown view whose text or id name is [label], then lets the app settle. */
+    fun click(label: String, seconds: Long = 3): AppDriver = apply {
+        val view = views(current.window.decorView).firstOrNull { it.isShown && matches(it, label) }
+            ?: error("no view '$label' on ${current.javaClass.simpleName}: ${texts()}")
+        view.performClick()
+        settle(seconds)
+    }
+
+    private fun matches(view: View, label: String) =
+        (view is TextView && view.text.toString().equals(label, ignoreCase = true)) ||
+            (view.id != View.NO_ID && runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == label)
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    /** The texts shown on the current screen. */
+    fun texts(): List<String> = views(current.window.decorView)
+        .filter { it is TextView && it.isShown && it.text.isNotBlank() }
+        .map { (it as TextView).text.toString() }
+
+    /** Writes the current screen as PNG and its texts beside it. */
+    fun capture(dir: File): File {
+        dir.mkdirs()
+        val decor = current.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(decor.width, 1), maxOf(decor.height, 1), Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        File(dir, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(dir, "screen.txt").writeText(current.javaClass.name + "\n" + texts().joinToString("\n") + "\n")
+        return File(dir, "screen.png")
+    }
+}
