@@ -1,7 +1,7 @@
 package com.vellavik.apps.powertools.debug
 
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
+import com.vellavik.common.app.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 

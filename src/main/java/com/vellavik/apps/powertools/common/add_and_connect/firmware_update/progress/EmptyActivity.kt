@@ -2,9 +2,9 @@ package com.vellavik.apps.powertools.common.add_and_connect.firmware_update.prog
 
 import android.os.Bundle
 
-import j.i_2
+import androidx.appcompat.app.AppCompatActivity
 
-class EmptyActivity : i_2() {
+class EmptyActivity : AppCompatActivity() {
     /**
      * Finishes in onCreate, so the activity closes at once without showing any content.
      */
