@@ -11,7 +11,7 @@ import io.reactivex.Single
  * Each subscription adds a new set of listeners to the same task. tryOnError drops failures that
  * arrive after the subscriber has disposed, instead of passing them to the global error handler.
  */
-fun <T> Task<T>.toSingle(): Single<T> =
+fun <T : Any> Task<T>.toSingle(): Single<T> =
         Single.create {
             this
                     .addOnSuccessListener { result -> it.onSuccess(result) }

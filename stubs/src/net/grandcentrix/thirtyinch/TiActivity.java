@@ -1,0 +1,48 @@
+// Stand-in for ThirtyInch (not served by any registry): own small replacement written from the app's callers.
+package net.grandcentrix.thirtyinch;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Asks providePresenter() once and keeps that presenter across configuration changes; attaches
+ * the view (provideView(), by default this screen) in onStart and detaches it in onStop; the
+ * presenter is destroyed with the screen.
+ */
+public abstract class TiActivity<P extends TiPresenter<V>, V extends TiView> extends androidx.appcompat.app.AppCompatActivity {
+
+    private P presenter;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        presenter = TiPresenterHolder.presenterFor(this, this::providePresenter);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        presenter.attachView(TiPresenterHolder.distinctUntilChanged(provideView()));
+    }
+
+    @Override
+    protected void onStop() {
+        presenter.detachView();
+        super.onStop();
+    }
+
+    @NonNull
+    public abstract P providePresenter();
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public V provideView() {
+        return (V) this;
+    }
+
+    public P getPresenter() {
+        return presenter;
+    }
+}
