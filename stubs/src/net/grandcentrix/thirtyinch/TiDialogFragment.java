@@ -5,31 +5,32 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 /**
  * Asks providePresenter() once and keeps that presenter across configuration changes; attaches
  * the view (provideView(), by default this screen) in onStart and detaches it in onStop; the
  * presenter is destroyed with the screen.
  */
-public abstract class TiDialogFragment<P extends TiPresenter<V>, V extends TiView> extends androidx.appcompat.app.AppCompatDialogFragment {
+public abstract class TiDialogFragment<P extends TiPresenter<V>, V extends TiView> extends AppCompatDialogFragment {
 
-    private P presenter;
+    private P mPresenter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        presenter = TiPresenterHolder.presenterFor(this, this::providePresenter);
+        mPresenter = TiPresenterHolder.presenterFor(this, this::providePresenter);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        presenter.attachView(TiPresenterHolder.distinctUntilChanged(provideView()));
+        mPresenter.attachView(TiPresenterHolder.distinctUntilChanged(provideView()));
     }
 
     @Override
     public void onStop() {
-        presenter.detachView();
+        mPresenter.detachView();
         super.onStop();
     }
 
@@ -43,6 +44,6 @@ public abstract class TiDialogFragment<P extends TiPresenter<V>, V extends TiVie
     }
 
     public P getPresenter() {
-        return presenter;
+        return mPresenter;
     }
 }

@@ -5,31 +5,32 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 /**
  * Asks providePresenter() once and keeps that presenter across configuration changes; attaches
  * the view (provideView(), by default this screen) in onStart and detaches it in onStop; the
  * presenter is destroyed with the screen.
  */
-public abstract class TiFragment<P extends TiPresenter<V>, V extends TiView> extends androidx.fragment.app.Fragment {
+public abstract class TiFragment<P extends TiPresenter<V>, V extends TiView> extends Fragment {
 
-    private P presenter;
+    private P mPresenter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        presenter = TiPresenterHolder.presenterFor(this, this::providePresenter);
+        mPresenter = TiPresenterHolder.presenterFor(this, this::providePresenter);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        presenter.attachView(TiPresenterHolder.distinctUntilChanged(provideView()));
+        mPresenter.attachView(TiPresenterHolder.distinctUntilChanged(provideView()));
     }
 
     @Override
     public void onStop() {
-        presenter.detachView();
+        mPresenter.detachView();
         super.onStop();
     }
 
@@ -43,6 +44,6 @@ public abstract class TiFragment<P extends TiPresenter<V>, V extends TiView> ext
     }
 
     public P getPresenter() {
-        return presenter;
+        return mPresenter;
     }
 }

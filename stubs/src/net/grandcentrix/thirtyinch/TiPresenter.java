@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import net.grandcentrix.thirtyinch.TiLifecycleObserver.State;
+
 /**
  * A presenter that outlives its screen's configuration changes: created once, its view attached
  * and detached as the screen starts and stops, destroyed with the screen. View actions sent while
@@ -19,65 +21,58 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public abstract class TiPresenter<V extends TiView> {
 
-    public enum State { INITIALIZED, CREATED_WITH_DETACHED_VIEW, VIEW_ATTACHED, DESTROYED }
+    private final List<TiLifecycleObserver> mObservers = new CopyOnWriteArrayList<>();
+    private final Queue<ViewAction<V>> mPostponedActions = new ArrayDeque<>();
+    private Handler mMainHandler;
+    private State mState = State.INITIALIZED;
+    private V mView;
 
-    /** Told of each state the presenter enters, before the matching hook runs. */
-    public interface LifecycleObserver {
-        void onChange(State state);
-    }
-
-    private final List<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
-    private final Queue<ViewAction<V>> postponedActions = new ArrayDeque<>();
-    private Handler mainHandler;
-    private State state = State.INITIALIZED;
-    private V view;
-
-    public void addLifecycleObserver(LifecycleObserver observer) {
-        observers.add(observer);
+    public void addLifecycleObserver(TiLifecycleObserver observer) {
+        mObservers.add(observer);
     }
 
     public final void create() {
-        if (state != State.INITIALIZED) return;
+        if (mState != State.INITIALIZED) return;
         moveTo(State.CREATED_WITH_DETACHED_VIEW);
         onCreate();
     }
 
     public void attachView(@NonNull V view) {
-        if (this.view == view) return;
-        if (this.view != null) detachView();
-        this.view = view;
+        if (mView == view) return;
+        if (mView != null) detachView();
+        mView = view;
         moveTo(State.VIEW_ATTACHED);
         onAttachView(view);
         ViewAction<V> action;
-        while (this.view == view && (action = postponedActions.poll()) != null) {
+        while (mView == view && (action = mPostponedActions.poll()) != null) {
             action.call(view);
         }
     }
 
     public final void detachView() {
-        if (view == null) return;
+        if (mView == null) return;
         moveTo(State.CREATED_WITH_DETACHED_VIEW);
         onDetachView();
-        view = null;
+        mView = null;
     }
 
     public final void destroy() {
-        if (state == State.DESTROYED) return;
+        if (mState == State.DESTROYED) return;
         detachView();
         moveTo(State.DESTROYED);
-        postponedActions.clear();
+        mPostponedActions.clear();
         onDestroy();
     }
 
     /** The attached view, or null while none is attached. */
     @Nullable
     public V getView() {
-        return view;
+        return mView;
     }
 
     @NonNull
     public V getViewOrThrow() {
-        V v = view;
+        V v = mView;
         if (v == null) throw new IllegalStateException("The view is currently not attached to " + this);
         return v;
     }
@@ -88,15 +83,15 @@ public abstract class TiPresenter<V extends TiView> {
      */
     public void sendToView(ViewAction<V> action) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
-            mainHandler.post(() -> sendToView(action));
+            if (mMainHandler == null) mMainHandler = new Handler(Looper.getMainLooper());
+            mMainHandler.post(() -> sendToView(action));
             return;
         }
-        V v = view;
+        V v = mView;
         if (v != null) {
             action.call(v);
-        } else if (state != State.DESTROYED) {
-            postponedActions.add(action);
+        } else if (mState != State.DESTROYED) {
+            mPostponedActions.add(action);
         }
     }
 
@@ -113,8 +108,8 @@ public abstract class TiPresenter<V extends TiView> {
     }
 
     private void moveTo(State newState) {
-        state = newState;
+        mState = newState;
         TiLog.v("TiPresenter", getClass().getSimpleName() + " -> " + newState);
-        for (LifecycleObserver observer : observers) observer.onChange(newState);
+        for (TiLifecycleObserver observer : mObservers) observer.onChange(newState);
     }
 }

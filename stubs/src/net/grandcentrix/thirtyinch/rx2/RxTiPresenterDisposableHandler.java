@@ -4,6 +4,7 @@ package net.grandcentrix.thirtyinch.rx2;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
+import net.grandcentrix.thirtyinch.TiLifecycleObserver;
 import net.grandcentrix.thirtyinch.TiPresenter;
 
 /**
@@ -17,9 +18,9 @@ public class RxTiPresenterDisposableHandler {
 
     public RxTiPresenterDisposableHandler(TiPresenter<?> presenter) {
         presenter.addLifecycleObserver(state -> {
-            if (state == TiPresenter.State.CREATED_WITH_DETACHED_VIEW) {
+            if (state == TiLifecycleObserver.State.CREATED_WITH_DETACHED_VIEW) {
                 viewDisposables.clear();
-            } else if (state == TiPresenter.State.DESTROYED) {
+            } else if (state == TiLifecycleObserver.State.DESTROYED) {
                 viewDisposables.dispose();
                 presenterDisposables.dispose();
             }

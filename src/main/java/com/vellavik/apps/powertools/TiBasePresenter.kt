@@ -55,6 +55,10 @@ open class TiBasePresenter<V : TiView>(
         return disposableHandler.manageViewDisposable(this)
     }
 
+    protected fun attachViewDisposable(disposable: Disposable): Disposable {
+        return disposableHandler.manageViewDisposable(disposable)
+    }
+
     override fun attachView(view: V) {
         super.attachView(view)
 
