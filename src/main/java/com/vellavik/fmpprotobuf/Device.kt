@@ -36,7 +36,7 @@ import com.squareup.wire.internal.redactElements
 
 import java.time.Instant
 
-import zl.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * Wire message for one proto3 FMP.Device record. It nests itself through sub_devices, so one
@@ -446,7 +446,7 @@ class Device(
       // Must return exactly the byte count that encode writes, because length-delimited parents
       // use it as the prefix. Any field added to encode needs the matching term here.
       public override fun encodedSize(`value`: Device): Int {
-        var size = value.unknownFields.size()
+        var size = value.unknownFields.size
         size += INSTANT.encodedSizeWithTag(1, value.timestamp)
         // proto3 identity omission: 0 is never written. For example, fmp_address 5 adds 2 bytes, a
         // 1-byte key and a 1-byte varint, while 0 adds nothing. On decode, a missing tag 2 yields

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 /**
@@ -52,7 +52,7 @@ class BatteryConfig(
   init {
     // Enforces the oneof: two or more non-null branches throw IllegalArgumentException. This
     // applies to direct construction, copy() and decode().
-    require(Internal.countNonNull(properties, discharge_limits, charge_limits,
+    require(countNonNull(properties, discharge_limits, charge_limits,
         monitor_simulation) <= 1) {
       "At most one of properties, discharge_limits, charge_limits, monitor_simulation may be non-null"
     }

@@ -1,6 +1,6 @@
 package com.vellavik.fmpprotobuf.scheme
 
-import bytes.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -173,7 +173,7 @@ class BatteryMonitor(
             "_fmp_msg.proto"
         ) {
             override fun encodedSize(value: BatteryMonitor): Int {
-                var size = value.unknownFields.size()
+                var size = value.unknownFields.size
                 // The wrapper fields are written whenever non-null, even if the wrapped number is
                 // zero, so a present zero reading stays distinct from an absent one.
                 if (value.voltage_mv != null) size += UInt32Value.ADAPTER.encodedSizeWithTag(1, value.voltage_mv)

@@ -1,6 +1,6 @@
 package com.vellavik.fmpprotobuf.scheme
 
-import zl.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding

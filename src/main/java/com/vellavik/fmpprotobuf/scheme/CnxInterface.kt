@@ -83,7 +83,7 @@ public class CnxInterface(
     is_enabled: BoolValue? = this.is_enabled,
     protocol: CnxProtocolType = this.protocol,
     auto_detect_active: BoolValue? = this.auto_detect_active,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): CnxInterface = CnxInterface(type, baud_rate, voltage_level, is_enabled, protocol,
       auto_detect_active, unknownFields)
 
@@ -92,7 +92,7 @@ public class CnxInterface(
     if (other !is CnxInterface) return false
     // Unknown fields are compared too, so two messages that differ only in bytes this code cannot
     // read are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (type != other.type) return false
     if (baud_rate != other.baud_rate) return false
     if (voltage_level != other.voltage_level) return false
@@ -107,7 +107,7 @@ public class CnxInterface(
     // again on every call. The cache is safe to keep because every field is a val.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       // Each step multiplies by 37 and then adds the next field's hash, so changing the field
       // order changes the result.
       result = result * 37 + type.hashCode()
@@ -183,7 +183,7 @@ public class CnxInterface(
       // Must skip exactly the same fields that encode skips, or the length prefix written for this
       // message will not match its bytes.
       public override fun encodedSize(`value`: CnxInterface): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.type != CnxInterfaceType.CNXINTERFACETYPE_NOT_SPECIFIED)
           size += CnxInterfaceType.ADAPTER.encodedSizeWithTag(1, value.type)
         if (value.baud_rate != BaudRate.BAUDRATE_NOT_SPECIFIED)
@@ -214,14 +214,14 @@ public class CnxInterface(
           CnxProtocolType.ADAPTER.encodeWithTag(writer, 5, value.protocol)
         if (value.auto_detect_active != null)
           BoolValue.ADAPTER.encodeWithTag(writer, 6, value.auto_detect_active)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills the buffer from the end, so fields go in the opposite order:
       // unknown fields first, then tag 6 down to tag 1, giving the same bytes as the forward
       // encode.
       public override fun encode(writer: ReverseProtoWriter, `value`: CnxInterface): Unit {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.auto_detect_active != null)
           BoolValue.ADAPTER.encodeWithTag(writer, 6, value.auto_detect_active)
         if (value.protocol != CnxProtocolType.PROTOCOLTYPE_NOT_SPECIFIED)

@@ -51,13 +51,13 @@ class CnxVoltages(
     usb_mv: Int = this.usb_mv,
     power_contacts_mv: Int = this.power_contacts_mv,
     wakeup_mv: Int = this.wakeup_mv,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CnxVoltages = CnxVoltages(usb_mv, power_contacts_mv, wakeup_mv, unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is CnxVoltages) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (usb_mv != other.usb_mv) return false
     if (power_contacts_mv != other.power_contacts_mv) return false
     if (wakeup_mv != other.wakeup_mv) return false
@@ -71,7 +71,7 @@ class CnxVoltages(
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + usb_mv.hashCode()
       result = result * 37 + power_contacts_mv.hashCode()
       result = result * 37 + wakeup_mv.hashCode()
@@ -108,7 +108,7 @@ class CnxVoltages(
       // the bytes written. Example: usb_mv = 5000 costs one tag byte plus a two-byte varint, three
       // bytes total.
       override fun encodedSize(value: CnxVoltages): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // UINT32 keeps the raw Int bits, so a negative Int stands for a value above 2^31 and is
         // still written, as a five-byte varint.
         if (value.usb_mv != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.usb_mv)
@@ -123,13 +123,13 @@ class CnxVoltages(
         if (value.power_contacts_mv != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2,
             value.power_contacts_mv)
         if (value.wakeup_mv != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.wakeup_mv)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills from the end, so steps run in mirror order: unknown fields first,
       // then tag 3 down to 1, giving the same byte layout as the forward encoder.
       override fun encode(writer: ReverseProtoWriter, value: CnxVoltages) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.wakeup_mv != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.wakeup_mv)
         if (value.power_contacts_mv != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2,
             value.power_contacts_mv)

@@ -28,13 +28,13 @@ class ComParameter(
     unknownFields
 ) {
   fun copy(uart_baudrate: BaudRate = this.uart_baudrate,
-      unknownFields: ByteString = this.unknownFields()):
+      unknownFields: ByteString = this.unknownFields):
       ComParameter = ComParameter(uart_baudrate, unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is ComParameter) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (uart_baudrate != other.uart_baudrate) return false
     return true
   }
@@ -42,7 +42,7 @@ class ComParameter(
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + uart_baudrate.hashCode()
       hashCode = result
     }
@@ -73,7 +73,7 @@ class ComParameter(
     ) {
       // Mirrors encode: BAUDRATE_NOT_SPECIFIED is the proto3 default and is never written.
       override fun encodedSize(value: ComParameter): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.uart_baudrate != BaudRate.BAUDRATE_NOT_SPECIFIED) size +=
             BaudRate.ADAPTER.encodedSizeWithTag(1, value.uart_baudrate)
         return size
@@ -82,12 +82,12 @@ class ComParameter(
       override fun encode(writer: ProtoWriter, value: ComParameter) {
         if (value.uart_baudrate != BaudRate.BAUDRATE_NOT_SPECIFIED) BaudRate.ADAPTER.encodeWithTag(
             writer, 1, value.uart_baudrate)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Unknown fields go in first because this writer builds the message back to front.
       override fun encode(writer: ReverseProtoWriter, value: ComParameter) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.uart_baudrate != BaudRate.BAUDRATE_NOT_SPECIFIED)
             BaudRate.ADAPTER.encodeWithTag(writer, 1, value.uart_baudrate)
       }

@@ -31,13 +31,13 @@ class ComState(
     unknownFields
 ) {
   fun copy(com_ready: Boolean = this.com_ready,
-      unknownFields: ByteString = this.unknownFields()): ComState = ComState(com_ready,
+      unknownFields: ByteString = this.unknownFields): ComState = ComState(com_ready,
       unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is ComState) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (com_ready != other.com_ready) return false
     return true
   }
@@ -45,7 +45,7 @@ class ComState(
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + com_ready.hashCode()
       hashCode = result
     }
@@ -76,19 +76,19 @@ class ComState(
     ) {
       // A false flag adds nothing, so an all-default message with no unknown fields has size zero.
       override fun encodedSize(value: ComState): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.com_ready) size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.com_ready)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: ComState) {
         if (value.com_ready) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.com_ready)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Reverse writer: unknown fields first so they end up after tag 1 in the final bytes.
       override fun encode(writer: ReverseProtoWriter, value: ComState) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.com_ready) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.com_ready)
       }
 

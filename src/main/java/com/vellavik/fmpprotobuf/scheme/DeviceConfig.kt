@@ -11,7 +11,7 @@ import com.squareup.wire.WireField
 
 import kotlin.jvm.JvmField
 
-import zl.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * Nine optional settings. Nested messages use null for absent, and the enum uses
@@ -192,7 +192,7 @@ public class DeviceConfig(
     ) {
       public override fun encodedSize(`value`: DeviceConfig): Int {
         // Starts from the raw length of the kept unknown bytes, since encode writes them verbatim.
-        var size = value.unknownFields.size()
+        var size = value.unknownFields.size
         if (value.left_handed_mode_enabled != null) size +=
             BoolValue.ADAPTER.encodedSizeWithTag(1, value.left_handed_mode_enabled)
         if (value.slow_acceleration_mode_enabled != null) size +=

@@ -1,6 +1,6 @@
 package com.vellavik.fmpprotobuf.scheme
 
-import bytes.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -34,7 +34,7 @@ class DeviceStates(
     label = WireField.Label.REPEATED,
     schemaIndex = 1,
   )
-  val errors: List<DeviceState> = Internal.immutableCopyOf("errors", errors)
+  val errors: List<DeviceState> = immutableCopyOf("errors", errors)
 
   @field:WireField(
     tag = 3,
@@ -42,7 +42,7 @@ class DeviceStates(
     label = WireField.Label.REPEATED,
     schemaIndex = 2,
   )
-  val warnings: List<DeviceState> = Internal.immutableCopyOf("warnings", warnings)
+  val warnings: List<DeviceState> = immutableCopyOf("warnings", warnings)
 
   @field:WireField(
     tag = 4,
@@ -50,7 +50,7 @@ class DeviceStates(
     label = WireField.Label.REPEATED,
     schemaIndex = 3,
   )
-  val infos: List<DeviceState> = Internal.immutableCopyOf("infos", infos)
+  val infos: List<DeviceState> = immutableCopyOf("infos", infos)
 
   @field:WireField(
     tag = 5,
@@ -58,7 +58,7 @@ class DeviceStates(
     label = WireField.Label.REPEATED,
     schemaIndex = 4,
   )
-  val internals: List<DeviceState> = Internal.immutableCopyOf("internals", internals)
+  val internals: List<DeviceState> = immutableCopyOf("internals", internals)
 
   fun copy(
     main: DeviceState = this.main,

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 
-import zl.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * Immutable proto3 message: one preset level plus optional per-arm angles and flags, each wrapped
@@ -252,7 +252,7 @@ class ExoPreset(
             // size; both skip the default level and null wrappers. Unknown fields count at their
             // stored byte length.
             override fun encodedSize(value: ExoPreset): Int {
-                var size = value.unknownFields.size()
+                var size = value.unknownFields.size
                 if (value.preset_level != ExoPresetLevel.EXO_PRESET_LEVEL_NOT_SET) {
                     size += ExoPresetLevel.ADAPTER.encodedSizeWithTag(1, value.preset_level)
                 }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import zl.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 class FwUpdateFragment(
   @field:WireField(
@@ -89,7 +89,7 @@ class FwUpdateFragment(
       "_fmp_msg.proto"
     ) {
       public override fun encodedSize(`value`: FwUpdateFragment): Int {
-        var size = value.unknownFields.size()
+        var size = value.unknownFields.size
         // Proto3 omits default values: offset 0 and empty data add no bytes, and encode must skip
         // exactly the same fields or the size will not match the written output.
         if (value.offset != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.offset)

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import kotlin.jvm.JvmField
-import zl.m_2
+import okio.ByteString
 
 class Int64Value(
     @field:WireField(
@@ -20,7 +20,7 @@ class Int64Value(
         declaredName = "value",
     )
     val value_: Long = 0L,
-    unknownFields: m_2 = m_2.d,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Int64Value, Nothing>(
         ADAPTER,
         unknownFields,
@@ -71,7 +71,7 @@ class Int64Value(
 
     fun copy(
         value_: Long = this.value_,
-        unknownFields: m_2 = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): Int64Value = Int64Value(value_, unknownFields)
 
     companion object {
@@ -86,7 +86,7 @@ class Int64Value(
                 "_fmp_wrappers.proto",
             ) {
                 override fun encodedSize(`value`: Int64Value): Int {
-                    var size = value.unknownFields.j()
+                    var size = value.unknownFields.size
                     // Zero is skipped under proto3 identity omission, so an Int64Value of 0 with
                     // no unknown fields has size 0. Negative longs still encode as ten-byte
                     // varints.
@@ -132,7 +132,7 @@ class Int64Value(
                 // Only unknown fields are dropped; value_ is kept as is.
                 override fun redact(`value`: Int64Value): Int64Value =
                     value.copy(
-                        unknownFields = m_2.d,
+                        unknownFields = ByteString.EMPTY,
                     )
             }
 

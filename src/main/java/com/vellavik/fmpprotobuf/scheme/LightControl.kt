@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import kotlin.jvm.JvmField
-import zl.m_2
+import okio.ByteString
 
 /**
  * Every field is optional and nullable; wrapper messages let a sender leave a setting untouched by
@@ -55,7 +55,7 @@ class LightControl(
         jsonName = "persistenceLongS",
     )
     val persistence_long_s: UInt32ConfigValue? = null,
-    unknownFields: m_2 = m_2.d,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<LightControl, Nothing>(
         ADAPTER,
         unknownFields,
@@ -136,7 +136,7 @@ class LightControl(
         auto_mode_enabled: BoolValue? = this.auto_mode_enabled,
         persistence_s: UInt32ConfigValue? = this.persistence_s,
         persistence_long_s: UInt32ConfigValue? = this.persistence_long_s,
-        unknownFields: m_2 = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): LightControl = LightControl(on, brightness_percent, auto_mode_enabled, persistence_s, persistence_long_s,
         unknownFields)
 
@@ -156,7 +156,7 @@ class LightControl(
                 // example, only on set, with an encoded BoolValue of 2 bytes, gives 1 tag byte
                 // plus 1 length byte plus 2, so 4.
                 override fun encodedSize(`value`: LightControl): Int {
-                    var size = value.unknownFields.j()
+                    var size = value.unknownFields.size
                     if (value.on != null) size += BoolValue.ADAPTER.encodedSizeWithTag(1, value.on)
                     if (value.brightness_percent != null) size += UInt32ConfigValue.ADAPTER.encodedSizeWithTag(2, value
                         .brightness_percent)
@@ -238,7 +238,7 @@ class LightControl(
                     auto_mode_enabled = value.auto_mode_enabled?.let { BoolValue.ADAPTER.redact(it) },
                     persistence_s = value.persistence_s?.let { UInt32ConfigValue.ADAPTER.redact(it) },
                     persistence_long_s = value.persistence_long_s?.let { UInt32ConfigValue.ADAPTER.redact(it) },
-                    unknownFields = m_2.d,
+                    unknownFields = ByteString.EMPTY,
                 )
             }
 

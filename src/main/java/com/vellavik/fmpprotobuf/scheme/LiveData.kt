@@ -1,6 +1,6 @@
 package com.vellavik.fmpprotobuf.scheme
 
-import zl.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -812,7 +812,7 @@ class LiveData(
             // disagree, the length prefix written by an enclosing message will not match the bytes
             // that follow.
             override fun encodedSize(value: LiveData): Int {
-                var size = value.unknownFields.size()
+                var size = value.unknownFields.size
                 if (value.uptime_s != null) size += UInt32Value.ADAPTER.encodedSizeWithTag(1, value.uptime_s)
                 if (value.total_uptime_s != null) size += UInt32Value.ADAPTER.encodedSizeWithTag(2, value.total_uptime_s)
                 if (value.motor_total_time_s != null) size += UInt32Value.ADAPTER.encodedSizeWithTag(3, value.motor_total_time_s)

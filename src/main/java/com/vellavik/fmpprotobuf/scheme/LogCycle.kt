@@ -1,6 +1,6 @@
 package com.vellavik.fmpprotobuf.scheme
 
-import bytes.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 import com.vellavik.fmpprotobuf.scheme.DeviceState.DEVICE_STATE_UNKNOWN
 import com.vellavik.fmpprotobuf.scheme.PrecutterState.PRECUTTER_STATE_UNKNOWN
 import com.squareup.wire.FieldEncoding
@@ -662,7 +662,7 @@ public class LogCycle(
       // length prefix of this message.
       public override fun encodedSize(`value`: LogCycle): Int {
         // Unknown fields count toward the size because both encode methods write them back.
-        var size = value.unknownFields.getSize()
+        var size = value.unknownFields.size
         if (value.duration_s != null) size += UInt32Value.ADAPTER.encodedSizeWithTag(2,
             value.duration_s)
         if (value.uptime_s != null) size += UInt32Value.ADAPTER.encodedSizeWithTag(5,

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import zl.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 @Deprecated(
   message = "LogData is deprecated")
@@ -401,7 +401,7 @@ class LogData(
       // message with only temperature_min_c = -1 is 2 bytes: one byte of tag and one byte for the
       // zigzag value 1.
       override fun encodedSize(`value`: LogData): Int {
-        var size = value.unknownFields.size()
+        var size = value.unknownFields.size
         // SINT32 uses zigzag encoding, so small negative temperatures stay short. -1 becomes 1 and
         // 1 becomes 2, each one byte. Plain INT32 would spend 10 bytes on any negative value.
         if (value.temperature_min_c != 0) size += ProtoAdapter.SINT32.encodedSizeWithTag(1,

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 
 import java.time.Instant
 
@@ -241,7 +241,7 @@ class LogEntry(
         // input carrying two different payload tags fails here too, not only hand-built instances.
         // All sixteen payload fields must be listed, or a new member would escape the check.
         require(
-            Internal.countNonNull(
+            countNonNull(
                 temperature,
                 power,
                 counter,

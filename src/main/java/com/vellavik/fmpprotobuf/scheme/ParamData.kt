@@ -10,9 +10,11 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
+import com.squareup.wire.internal.sanitize
 
-import bytes.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * A proto3 message in which the scalar, string, bool and enum fields are OMIT_IDENTITY: their
@@ -243,7 +245,7 @@ class ParamData(
     // The constructor argument is copied into an immutable list named "discharge_profiles", so a
     // caller mutating its own list later cannot change this message or its cached hash.
     val discharge_profiles: List<BatteryDischargeProfile> =
-        Internal.immutableCopyOf("discharge_profiles", discharge_profiles)
+        immutableCopyOf("discharge_profiles", discharge_profiles)
 
     // Every argument defaults to the current value, so copy(ble_disabled = true) changes one field
     // and keeps the rest, unknownFields included. Passing UnknownFieldSet.EMPTY drops the
@@ -276,7 +278,7 @@ class ParamData(
         vacuum_cleaner_class: VacuumCleanerClass = this.vacuum_cleaner_class,
         ct_accessory_variant: CTAccessoryVariant = this.ct_accessory_variant,
         discharge_profiles: List<BatteryDischargeProfile> = this.discharge_profiles,
-        unknownFields: UnknownFieldSet = this.unknownFields(),
+        unknownFields: UnknownFieldSet = this.unknownFields,
     ): ParamData =
         ParamData(
             capabilities,
@@ -317,7 +319,7 @@ class ParamData(
         if (result != 0) return result
         // unknownFields take part in the hash because equals also compares them. Two messages that
         // differ only in unrecognised fields are therefore unequal.
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         // A null capabilities hashes as 0, the same as a present one whose hash is 0.
         result = result * 37 + (capabilities?.hashCode() ?: 0)
         result = result * 37 + pack_capacity_100mah
@@ -374,10 +376,10 @@ class ParamData(
         result += """pack_current_max_charge_warm_100ma=$pack_current_max_charge_warm_100ma"""
         result += """pack_current_max_charge_100ma=$pack_current_max_charge_100ma"""
         result += """internal_voltage_offset_adc_mv=$internal_voltage_offset_adc_mv"""
-        // Both strings go through Internal.sanitize before being embedded, so their contents
+        // Both strings go through sanitize before being embedded, so their contents
         // cannot break the comma-separated layout of the output.
-        result += """supplier_cells_string=${Internal.sanitize(supplier_cells_string)}"""
-        result += """cell_name_string=${Internal.sanitize(cell_name_string)}"""
+        result += """supplier_cells_string=${sanitize(supplier_cells_string)}"""
+        result += """cell_name_string=${sanitize(cell_name_string)}"""
         result += """ble_disabled=$ble_disabled"""
         result += """voltage_class=$voltage_class"""
         result += """autoclean_disabled=$autoclean_disabled"""
@@ -405,7 +407,7 @@ class ParamData(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is ParamData) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (capabilities != other.capabilities) return false
         if (pack_capacity_100mah != other.pack_capacity_100mah) return false
         if (cells_in_parallel != other.cells_in_parallel) return false
@@ -587,7 +589,7 @@ class ParamData(
             // it.
             override fun encodedSize(value: ParamData): Int {
                 // Unknown field bytes are counted raw, since they are written back unchanged.
-                var size = value.unknownFields().size()
+                var size = value.unknownFields.size
                 if (value.capabilities != null) size += DeviceCapabilities.ADAPTER.encodedSizeWithTag(
                     1,
                     value.capabilities
@@ -844,7 +846,7 @@ class ParamData(
                     .encodeWithTag(writer, 35, value.discharge_profiles)
                 // Writing unknown fields last keeps values from a newer schema, including
                 // out-of-range enum numbers captured in decode, when the message is re-encoded.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // Fields go out in descending tag order here, because a ReverseProtoWriter fills its
@@ -853,7 +855,7 @@ class ParamData(
             override fun encode(writer: ReverseProtoWriter, value: ParamData) {
                 // Unknown fields are written first in this reverse pass so that they land at the
                 // very end of the output, the same place the forward encode puts them.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 BatteryDischargeProfile.ADAPTER.asRepeated()
                     .encodeWithTag(writer, 35, value.discharge_profiles)
                 if (value.ct_accessory_variant != CTAccessoryVariant.CT_ACCESSORY_VARIANT_NOT_SPECIFIED) CTAccessoryVariant.ADAPTER.encodeWithTag(
@@ -1143,10 +1145,7 @@ class ParamData(
                 capabilities = value.capabilities?.let {
                     DeviceCapabilities.ADAPTER.redact(it)
                 },
-                discharge_profiles = Internal.redactElements(
-                    value.discharge_profiles,
-                    BatteryDischargeProfile.ADAPTER
-                ),
+                discharge_profiles = value.discharge_profiles.redactElements(BatteryDischargeProfile.ADAPTER),
                 unknownFields = UnknownFieldSet.EMPTY
             )
         }

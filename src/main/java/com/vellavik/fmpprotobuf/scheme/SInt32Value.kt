@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import bytes.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * Message wrapping one signed 32-bit value, written with zigzag varint encoding so small negative
@@ -32,13 +32,13 @@ class SInt32Value(
 	 */
 	val value_: Int = value_
 
-	fun copy(value_: Int = this.value_, unknownFields: UnknownFieldSet = unknownFields()): SInt32Value =
+	fun copy(value_: Int = this.value_, unknownFields: UnknownFieldSet = this.unknownFields): SInt32Value =
 		SInt32Value(value_, unknownFields)
 
 	override fun equals(other: Any?): Boolean {
 		if (other === this) return true
 		if (other !is SInt32Value) return false
-		if (unknownFields() != other.unknownFields()) return false
+		if (unknownFields != other.unknownFields) return false
 		if (this.value_ != other.value_) return false
 		return true
 	}
@@ -49,7 +49,7 @@ class SInt32Value(
 		// A computed hash that happens to be 0 is recomputed on every call; the result is still
 		// correct.
 		if (result == 0) {
-			result = unknownFields().hashCode()
+			result = unknownFields.hashCode()
 			result = result * 37 + value_.hashCode()
 			hashCode = result
 		}
@@ -76,7 +76,7 @@ class SInt32Value(
 			"_fmp_wrappers.proto"
 		) {
 			override fun encodedSize(`value`: SInt32Value): Int {
-				var size = value.unknownFields().size()
+				var size = value.unknownFields.size
 				// Size must mirror encode exactly: the field counts only when nonzero, plus any
 				// unknown field bytes kept from decoding.
 				if (value.value_ != 0) size += ProtoAdapter.SINT32.encodedSizeWithTag(1, value.value_)
@@ -85,13 +85,13 @@ class SInt32Value(
 
 			override fun encode(writer: ProtoWriter, `value`: SInt32Value) {
 				if (value.value_ != 0) ProtoAdapter.SINT32.encodeWithTag(writer, 1, value.value_)
-				writer.writeBytes(value.unknownFields())
+				writer.writeBytes(value.unknownFields)
 			}
 
 			// The reverse writer emits back to front, so unknown fields go first here to land
 			// after field 1 in the output.
 			override fun encode(writer: ReverseProtoWriter, `value`: SInt32Value) {
-				writer.writeBytes(value.unknownFields())
+				writer.writeBytes(value.unknownFields)
 				if (value.value_ != 0) ProtoAdapter.SINT32.encodeWithTag(writer, 1, value.value_)
 			}
 

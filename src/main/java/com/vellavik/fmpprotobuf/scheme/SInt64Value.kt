@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import bytes.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * Message wrapping one signed 64-bit value, zigzag varint encoded; for example -1 encodes as 1 and
@@ -35,7 +35,7 @@ class SInt64Value(
 	override fun equals(other: Any?): Boolean {
 		if (other === this) return true
 		if (other !is SInt64Value) return false
-		if (unknownFields() != other.unknownFields()) return false
+		if (unknownFields != other.unknownFields) return false
 		if (this.value_ != other.value_) return false
 		return true
 	}
@@ -45,14 +45,14 @@ class SInt64Value(
 		var result = hashCode
 		// A hash that computes to 0 is never cached and is recomputed each time.
 		if (result == 0) {
-			result = unknownFields().hashCode()
+			result = unknownFields.hashCode()
 			result = result * 37 + value_.hashCode()
 			hashCode = result
 		}
 		return result
 	}
 
-	fun copy(value_: Long = this.value_, unknownFields: UnknownFieldSet = unknownFields()): SInt64Value =
+	fun copy(value_: Long = this.value_, unknownFields: UnknownFieldSet = this.unknownFields): SInt64Value =
 		SInt64Value(value_, unknownFields)
 
 	override fun toString(): String = mutableListOf<String>().apply {
@@ -75,7 +75,7 @@ class SInt64Value(
 			"_fmp_wrappers.proto"
 		) {
 			override fun encodedSize(`value`: SInt64Value): Int {
-				var size = value.unknownFields().size()
+				var size = value.unknownFields.size
 				// The size check must use the same nonzero test as encode, or the length prefix of
 				// an enclosing message would be wrong.
 				if (value.value_ != 0L) size += ProtoAdapter.SINT64.encodedSizeWithTag(1, value.value_)
@@ -84,13 +84,13 @@ class SInt64Value(
 
 			override fun encode(writer: ProtoWriter, `value`: SInt64Value) {
 				if (value.value_ != 0L) ProtoAdapter.SINT64.encodeWithTag(writer, 1, value.value_)
-				writer.writeBytes(value.unknownFields())
+				writer.writeBytes(value.unknownFields)
 			}
 
 			// Fields are written in reverse order because this writer fills its buffer from the
 			// end.
 			override fun encode(writer: ReverseProtoWriter, `value`: SInt64Value) {
-				writer.writeBytes(value.unknownFields())
+				writer.writeBytes(value.unknownFields)
 				if (value.value_ != 0L) ProtoAdapter.SINT64.encodeWithTag(writer, 1, value.value_)
 			}
 

@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
-import bytes.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * Configuration record holding a number, a version and the list of firmware entries it contains.
@@ -59,7 +59,7 @@ class SoftwareConfiguration(
 	override fun equals(other: Any?): Boolean {
 		if (other === this) return true
 		if (other !is SoftwareConfiguration) return false
-		if (unknownFields() != other.unknownFields()) return false
+		if (unknownFields != other.unknownFields) return false
 		if (software_configuration_number != other.software_configuration_number) return false
 		if (software_configuration_version != other.software_configuration_version) return false
 		// List equality is order sensitive, so the same firmwares in another order make two
@@ -73,7 +73,7 @@ class SoftwareConfiguration(
 		var result = hashCode
 		// The cached hash is reused; a result of 0 means it is computed again on the next call.
 		if (result == 0) {
-			result = unknownFields().hashCode()
+			result = unknownFields.hashCode()
 			result = result * 37 + software_configuration_number.hashCode()
 			result = result * 37 + software_configuration_version.hashCode()
 			result = result * 37 + firmwares.hashCode()
@@ -90,7 +90,7 @@ class SoftwareConfiguration(
 		if (firmwares.isNotEmpty()) add("firmwares=$firmwares")
 	}.joinToString(prefix = "SoftwareConfiguration{", separator = ", ", postfix = "}")
 
-	fun copy(software_configuration_number: Int = this.software_configuration_number, software_configuration_version: Int = this.software_configuration_version, firmwares: List<FirmwareVersion> = this.firmwares, unknownFields: UnknownFieldSet = this.unknownFields()): SoftwareConfiguration = SoftwareConfiguration(software_configuration_number, software_configuration_version, firmwares, unknownFields)
+	fun copy(software_configuration_number: Int = this.software_configuration_number, software_configuration_version: Int = this.software_configuration_version, firmwares: List<FirmwareVersion> = this.firmwares, unknownFields: UnknownFieldSet = this.unknownFields): SoftwareConfiguration = SoftwareConfiguration(software_configuration_number, software_configuration_version, firmwares, unknownFields)
 
 	@Deprecated(message = "Builders are not available")
 	@Suppress("DEPRECATION", "OVERRIDE_DEPRECATION")
@@ -108,7 +108,7 @@ class SoftwareConfiguration(
 			"_fmp_msg.proto"
 		) {
 			override fun encodedSize(`value`: SoftwareConfiguration): Int {
-				var size = value.unknownFields().size()
+				var size = value.unknownFields.size
 				if (value.software_configuration_number != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.software_configuration_number)
 				if (value.software_configuration_version != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.software_configuration_version)
 				// Repeated message fields add no bytes when the list is empty, so no emptiness
@@ -121,13 +121,13 @@ class SoftwareConfiguration(
 				if (value.software_configuration_number != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.software_configuration_number)
 				if (value.software_configuration_version != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.software_configuration_version)
 				FirmwareVersion.ADAPTER.asRepeated().encodeWithTag(writer, 10, value.firmwares)
-				writer.writeBytes(value.unknownFields())
+				writer.writeBytes(value.unknownFields)
 			}
 
 			// The reverse writer needs fields in descending tag order, unknown fields first, so
 			// the output comes out as 1, 2, 10, then unknown fields.
 			override fun encode(writer: ReverseProtoWriter, `value`: SoftwareConfiguration) {
-				writer.writeBytes(value.unknownFields())
+				writer.writeBytes(value.unknownFields)
 				FirmwareVersion.ADAPTER.asRepeated().encodeWithTag(writer, 10, value.firmwares)
 				if (value.software_configuration_version != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.software_configuration_version)
 				if (value.software_configuration_number != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.software_configuration_number)

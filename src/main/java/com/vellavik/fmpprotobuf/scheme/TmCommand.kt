@@ -16,7 +16,7 @@ import com.squareup.wire.`internal`.redactElements
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
 
-import bytes.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 @Suppress("ConstPropertyName", "DEPRECATION")
 public class TmCommand(
@@ -86,7 +86,7 @@ public class TmCommand(
     bool_param: BoolValue? = this.bool_param,
     int_params: List<Int32Value> = this.int_params,
     bool_params: List<BoolValue> = this.bool_params,
-    unknownFields: UnknownFieldSet = this.unknownFields(),
+    unknownFields: UnknownFieldSet = this.unknownFields,
   ): TmCommand = TmCommand(key, int_param, bool_param, int_params, bool_params, unknownFields)
 
   public override fun equals(other: Any?): Boolean {
@@ -94,7 +94,7 @@ public class TmCommand(
     if (other !is TmCommand) return false
     // Unknown fields count toward equality, so two messages with the same known fields but
     // different unknown bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (key != other.key) return false
     if (int_param != other.int_param) return false
     if (bool_param != other.bool_param) return false
@@ -108,7 +108,7 @@ public class TmCommand(
     // The hash is cached in the inherited field, and 0 means not yet computed; a message whose
     // hash really is 0 is recomputed on every call, which costs time but gives the same answer.
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       // Each step multiplies by 37 and adds the next field, so field order matters: swapping two
       // fields gives a different hash for the same values.
       result = result * 37 + key.hashCode()
@@ -218,7 +218,7 @@ public class TmCommand(
       ) {
         // This hands lookups to fromValue; a null from there is what makes decode throw
         // EnumConstantNotFoundException for numbers with no constant.
-        override fun fromValue(`value`: Int): Key? = Companion.fromValue(`value`)
+        override fun fromValue(`value`: Int): Key? = Key.fromValue(`value`)
       }
 
       @JvmStatic
@@ -307,7 +307,7 @@ public class TmCommand(
     ) {
       @Suppress("DEPRECATION")
       override fun encodedSize(`value`: TmCommand): Int {
-        var size = value.unknownFields().size()
+        var size = value.unknownFields.size
         // Each skip and each size here must match encode exactly, or the length prefix written for
         // this message will not match the bytes that follow it.
         if (value.key != TmCommand.Key.KEY_UNDEFINED) size += TmCommand.Key.ADAPTER.encodedSizeWithTag(1, value.key)
@@ -328,12 +328,12 @@ public class TmCommand(
         if (value.bool_param != null) BoolValue.ADAPTER.encodeWithTag(writer, 3, value.bool_param)
         Int32Value.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.int_params)
         BoolValue.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.bool_params)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       @Suppress("DEPRECATION")
       override fun encode(writer: ReverseProtoWriter, `value`: TmCommand) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         BoolValue.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.bool_params)
         Int32Value.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.int_params)
         if (value.bool_param != null) BoolValue.ADAPTER.encodeWithTag(writer, 3, value.bool_param)

@@ -12,7 +12,7 @@ import com.squareup.wire.internal.immutableCopyOf
 
 import kotlin.jvm.JvmField
 
-import zl.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * Config entry for a uint32 setting, carrying a current value, bounds, a step and an optional list

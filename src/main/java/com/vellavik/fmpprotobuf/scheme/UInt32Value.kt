@@ -11,7 +11,7 @@ import com.squareup.wire.WireField
 
 import kotlin.jvm.JvmField
 
-import zl.UnknownFieldSet
+import okio.ByteString as UnknownFieldSet
 
 /**
  * Wrapper message for `uint32`.
