@@ -13881,10 +13881,6 @@ public final class FmpMsg {
        * <code>TEMP_CON_MIN_CHRG_ER = 5;</code>
        */
       TEMP_CON_MIN_CHRG_ER(5),
-      /**
-       * <code>TEMP_CON_FAULT = 6;</code>
-       */
-      TEMP_CON_FAULT(6),
       UNRECOGNIZED(-1),
       ;
 
@@ -13912,10 +13908,6 @@ public final class FmpMsg {
        * <code>TEMP_CON_MIN_CHRG_ER = 5;</code>
        */
       public static final int TEMP_CON_MIN_CHRG_ER_VALUE = 5;
-      /**
-       * <code>TEMP_CON_FAULT = 6;</code>
-       */
-      public static final int TEMP_CON_FAULT_VALUE = 6;
 
 
       public final int getNumber() {
@@ -13938,7 +13930,6 @@ public final class FmpMsg {
           case 3: return TEMP_CON_WARM_CHRG_WRN;
           case 4: return TEMP_CON_COLD_CHRG_WRN;
           case 5: return TEMP_CON_MIN_CHRG_ER;
-          case 6: return TEMP_CON_FAULT;
           default: return null;
         }
       }

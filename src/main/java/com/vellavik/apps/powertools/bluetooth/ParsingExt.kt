@@ -64,7 +64,7 @@ private fun createMask(offset: Int, length: Int): Int {
     return mask1 shl offset
 }
 
-fun Byte.getFlag(offset: Int): Boolean =
+infix fun Byte.getFlag(offset: Int): Boolean =
     (toInt() and (1 shl offset)) > 0
 
 /**

@@ -14,7 +14,7 @@ import java.util.Queue
 import java.util.concurrent.LinkedBlockingQueue
 import timber.log.Timber
 
-class FmpV1Messenger(
+internal class FmpV1Messenger(
     address: String,
     connection: RxBleConnection,
     requestScheduler: Scheduler,
@@ -36,7 +36,7 @@ class FmpV1Messenger(
      * Generic reads pick the data set by request type alone; 31, 50, 21, 11 and 110 each select a
      * different response message.
      */
-    override fun getUserConfig(): Single<FmpMsg.AdvertisingConfig> {
+    override val userConfig: Single<FmpMsg.AdvertisingConfig> get() {
         return request(FmpRequest.of {
             genericReadRequest = FmpV1.V1.MessageRequest.newBuilder()
                 .setRequestType(31)
@@ -51,21 +51,21 @@ class FmpV1Messenger(
         })
     }
 
-    override fun getLogCounter(): Single<FmpMsg.LogCounter> {
+    override val logCounter: Single<FmpMsg.LogCounter> get() {
         return getLogData()
             .map {
                 FmpMsg.LogCounter.newBuilder()
-                    .setChargeT30(toLogUIntValue(it.countChargeT30))
-                    .setChargeT3040(toLogUIntValue(it.countChargeT3040))
-                    .setChargeT4050(toLogUIntValue(it.countChargeT4050))
-                    .setChargeT5060(toLogUIntValue(it.countChargeT5060))
-                    .setChargeT6070(toLogUIntValue(it.countChargeT6070))
-                    .setChargeT70(toLogUIntValue(it.countChargeT70))
-                    .setBlePoweron(toLogUIntValue(it.countBlePoweron))
-                    .setBatteryOverTemperatureError(toLogUIntValue(it.countOvertemp))
-                    .setMotorOverTemperatureError(toLogUIntValue(it.countOvertemp))
-                    .setWaterShutdown(toLogUIntValue(it.countWaterShutdown))
-                    .setSocketFuseTriggered(toLogUIntValue(it.countSocketFuseTriggered))
+                    .setChargeT30(it.countChargeT30.toLogUIntValue())
+                    .setChargeT3040(it.countChargeT3040.toLogUIntValue())
+                    .setChargeT4050(it.countChargeT4050.toLogUIntValue())
+                    .setChargeT5060(it.countChargeT5060.toLogUIntValue())
+                    .setChargeT6070(it.countChargeT6070.toLogUIntValue())
+                    .setChargeT70(it.countChargeT70.toLogUIntValue())
+                    .setBlePoweron(it.countBlePoweron.toLogUIntValue())
+                    .setBatteryOverTemperatureError(it.countOvertemp.toLogUIntValue())
+                    .setMotorOverTemperatureError(it.countOvertemp.toLogUIntValue())
+                    .setWaterShutdown(it.countWaterShutdown.toLogUIntValue())
+                    .setSocketFuseTriggered(it.countSocketFuseTriggered.toLogUIntValue())
                     .build()
             }
     }
@@ -78,7 +78,7 @@ class FmpV1Messenger(
         })
     }
 
-    override fun getParamData(): Single<FmpMsg.ParamData> {
+    override val paramData: Single<FmpMsg.ParamData> get() {
         return request(FmpRequest.of {
             genericReadRequest = FmpV1.V1.MessageRequest.newBuilder()
                 .setRequestType(21)
@@ -86,7 +86,7 @@ class FmpV1Messenger(
         })
     }
 
-    override fun getTraceData(): Single<FmpMsg.TraceData> {
+    override val traceData: Single<FmpMsg.TraceData> get() {
         return request(FmpRequest.of {
             genericReadRequest = FmpV1.V1.MessageRequest.newBuilder()
                 .setRequestType(11)

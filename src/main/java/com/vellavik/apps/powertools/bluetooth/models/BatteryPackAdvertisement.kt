@@ -8,7 +8,7 @@ data class BatteryPackAdvertisement(
     override val address: String,
     override val name: String? = null,
     override val rssi: Int,
-    override val firmwareApplication: VellavikVersion = VellavikVersion.unknown,
+    override val firmwareApplication: VellavikVersion = VellavikVersion.Unknown,
     override val discovery: Long = System.currentTimeMillis(),
     override val deviceData: DeviceData? = null,
     override val serviceUUIDs: List<String>? = null,

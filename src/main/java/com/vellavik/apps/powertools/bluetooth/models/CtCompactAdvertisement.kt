@@ -15,7 +15,7 @@ data class CtCompactAdvertisement(
     override val address: String,
     override val name: String? = null,
     override val rssi: Int,
-    override val firmwareApplication: VellavikVersion = VellavikVersion.unknown,
+    override val firmwareApplication: VellavikVersion = VellavikVersion.Unknown,
     override val discovery: Long = System.currentTimeMillis(),
     override val deviceData: DeviceData? = null,
     override val serviceUUIDs: List<String>? = null,
@@ -32,7 +32,7 @@ data class CtCompactAdvertisement(
 
     // Bit 6 of the connectivity flags signals FMP v2 support
     override val fmpV2Support: Boolean = if (connectivityFlags != (-1).toByte()) {
-        getFlag(connectivityFlags, 6)
+        connectivityFlags.getFlag(6)
     } else {
         false
     }
@@ -41,7 +41,7 @@ data class CtCompactAdvertisement(
         // V1 advertisements carry no usable connectivity byte, so they are always treated as
         // connectable and IoT as not supported.
         AdvertisementEncoding.CtCompactV1 -> true
-        else -> !getFlag(connectivityFlags, 5)
+        else -> !connectivityFlags.getFlag(5)
     }
 
     override val iotMode = if (encoding == AdvertisementEncoding.CtCompactV1) {
@@ -54,22 +54,22 @@ data class CtCompactAdvertisement(
      * Bits 0-3 of the fault byte hold current faults and bits 4-7 the matching recent faults, in
      * the order airflow, water level, fuse, temperature.
      */
-    val airflowFaultCurrent = getFlag(faultFlags, FLAG_FAULT_AIRFLOW_CURRENT)
-    val airflowFaultRecent = getFlag(faultFlags, FLAG_FAULT_AIRFLOW_RECENT)
-    val waterLevelFaultCurrent = getFlag(faultFlags, FLAG_FAULT_WATERLEVEL_CURRENT)
-    val waterLevelFaultRecent = getFlag(faultFlags, FLAG_FAULT_WATERLEVEL_RECENT)
-    val fuseFaultCurrent = getFlag(faultFlags, FLAG_FAULT_FUSE_CURRENT)
-    val fuseFaultRecent = getFlag(faultFlags, FLAG_FAULT_FUSE_RECENT)
-    val temperatureFaultCurrent = getFlag(faultFlags, FLAG_FAULT_TEMPERATURE_CURRENT)
-    val temperatureFaultRecent = getFlag(faultFlags, FLAG_FAULT_TEMPERATURE_RECENT)
+    val airflowFaultCurrent = faultFlags.getFlag(FLAG_FAULT_AIRFLOW_CURRENT)
+    val airflowFaultRecent = faultFlags.getFlag(FLAG_FAULT_AIRFLOW_RECENT)
+    val waterLevelFaultCurrent = faultFlags.getFlag(FLAG_FAULT_WATERLEVEL_CURRENT)
+    val waterLevelFaultRecent = faultFlags.getFlag(FLAG_FAULT_WATERLEVEL_RECENT)
+    val fuseFaultCurrent = faultFlags.getFlag(FLAG_FAULT_FUSE_CURRENT)
+    val fuseFaultRecent = faultFlags.getFlag(FLAG_FAULT_FUSE_RECENT)
+    val temperatureFaultCurrent = faultFlags.getFlag(FLAG_FAULT_TEMPERATURE_CURRENT)
+    val temperatureFaultRecent = faultFlags.getFlag(FLAG_FAULT_TEMPERATURE_RECENT)
 
-    val mFunctionSupported = getFlag(mFunctionFlags, FLAG_MFUNCTION_SUPPORT)
-    val hoseDetectionByRfid = getFlag(mFunctionFlags, FLAG_MFUNCTION_DETECTION_RFID)
+    val mFunctionSupported = mFunctionFlags.getFlag(FLAG_MFUNCTION_SUPPORT)
+    val hoseDetectionByRfid = mFunctionFlags.getFlag(FLAG_MFUNCTION_DETECTION_RFID)
     /**
      * Hose diameter is read from the mFunction byte starting at bit 2, after the M-function and
      * RFID flags in bits 0 and 1.
      */
-    val hoseDiameter = getInt(mFunctionFlags, FLAG_MFUNCTION_DIAMETER_HOSE, 6)
+    val hoseDiameter = mFunctionFlags.getInt(FLAG_MFUNCTION_DIAMETER_HOSE, 6)
 
     /**
      * Only RSSI changes; the discovery timestamp and all decoded flags are carried over by copy.

@@ -10,15 +10,14 @@ import com.google.protobuf.GeneratedMessageLite
  */
 abstract class FmpEvent
 /**
- * The constructor is private, so instances come only from subclasses nested with access, built
- * through of().
+ * The constructor is protected, so instances come only from the subclasses, built through of().
  */
-private constructor(
+protected constructor(
     override val fmpVersion: FmpVersion,
-    override val originAddress: FmpAddress?,
-    override val targetAddress: FmpAddress?,
-    val id: Int,
-    val confirmationRequired: Boolean
+    override val originAddress: FmpAddress,
+    override val targetAddress: FmpAddress,
+    open val id: Int,
+    open val confirmationRequired: Boolean
 ) : FmpMessage {
     companion object {
         fun of(originAddress: FmpAddress, targetAddress: FmpAddress, event: FmpV2.V2.Event): FmpEvent {

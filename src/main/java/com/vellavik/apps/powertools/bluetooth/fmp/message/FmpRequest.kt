@@ -22,7 +22,7 @@ private constructor(
             return request
         }
 
-        fun of(setup: (FmpV1.V1.Builder) -> Unit): FmpRequest {
+        fun of(setup: FmpV1.V1.Builder.() -> Unit): FmpRequest {
             val builder = FmpV1.V1.newBuilder()
             setup(builder)
             return of(builder.build())
@@ -30,7 +30,7 @@ private constructor(
 
         // The origin is always APP here, and the request id supplied to encode is written into the
         // request before setup runs, so setup can overwrite it.
-        fun of(targetAddress: FmpAddress, setup: (FmpV2.V2.Request.Builder) -> Unit): FmpRequest {
+        fun of(targetAddress: FmpAddress, setup: FmpV2.V2.Request.Builder.() -> Unit): FmpRequest {
             val request = FmpRequest(FmpVersion.V2, FmpAddress.APP, targetAddress)
             request.generatePayload = {
                 val fmpV2 = FmpV2.V2.newBuilder()
