@@ -81,10 +81,10 @@ class AdvertisementCache {
         }
     }
 
-    fun get(address: String): VellavikBleAdvertisement? =
+    operator fun get(address: String): VellavikBleAdvertisement? =
             getContent().find { it.address == address }
 
-    fun get(partNumber: String, serialNumber: String): VellavikBleAdvertisement? {
+    operator fun get(partNumber: String, serialNumber: String): VellavikBleAdvertisement? {
         val productIdHash = generateProductIdHash(partNumber, serialNumber)
         return getContent().find {
             it.matchesForeground(partNumber, serialNumber) ||

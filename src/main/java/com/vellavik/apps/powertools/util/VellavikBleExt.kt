@@ -87,9 +87,9 @@ fun VellavikBleAdvertisement.asFirmwareInfoMap(): Map<String, Any> {
     val btControllerVersion =
         if (fmpV2Exists) {
             softwareConfiguration?.version
-                ?: firmwareApplication.version
+                ?: firmwareApplication?.version
         } else {
-            firmwareApplication.version
+            firmwareApplication?.version
         }
     // Only generic AC advertisements carry a machine controller configuration; others yield null.
     val machineControllerVersion =

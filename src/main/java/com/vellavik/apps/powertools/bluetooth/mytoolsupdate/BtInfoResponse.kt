@@ -81,7 +81,7 @@ data class BtInfoResponse(
                                 .map { Nullable(it) }
                                 .failOnError(failOnError)
                     } else {
-                        Single.just(Nullable.NULL)
+                        Single.just(Nullable(null))
                     }
             val btcConfigSingle: Single<Nullable<SoftwareConfiguration>> =
                     if (readBtcFirmwareInfo && messenger.fmpV2Support) {
@@ -92,7 +92,7 @@ data class BtInfoResponse(
                                 .map { Nullable(it) }
                                 .failOnError(failOnError)
                     } else {
-                        Single.just(Nullable.NULL)
+                        Single.just(Nullable(null))
                     }
             // The MC configuration has no pre-v2 fallback: without fmpV2Support
             // mcSoftwareConfiguration stays null even when it was requested.
@@ -105,7 +105,7 @@ data class BtInfoResponse(
                                 .map { Nullable(it) }
                                 .failOnError(failOnError)
                     } else {
-                        Single.just(Nullable.NULL)
+                        Single.just(Nullable(null))
                     }
             val logCounterSingle: Single<Nullable<LogCounter>> =
                     if (getLogCounter) {
@@ -116,7 +116,7 @@ data class BtInfoResponse(
                                 .map { Nullable(it) }
                                 .failOnError(failOnError)
                     } else {
-                        Single.just(Nullable.NULL)
+                        Single.just(Nullable(null))
                     }
             val paramDataSingle: Single<Nullable<ParamData>> =
                     if (getParamData) {
@@ -127,7 +127,7 @@ data class BtInfoResponse(
                                 .map { Nullable(it) }
                                 .failOnError(failOnError)
                     } else {
-                        Single.just(Nullable.NULL)
+                        Single.just(Nullable(null))
                     }
 
             // zip emits only after all five reads succeed, and any error from one read fails the

@@ -41,7 +41,7 @@ internal fun <T1, T2, R> combineLatestTerminating(
     return Flowable.combineLatest(
             source1.doOnComplete { terminate.accept(Any()) },
             source2.doOnComplete { terminate.accept(Any()) },
-            BiFunction(combine)).takeUntil(terminate.toFlowable(BackpressureStrategy.LATEST))
+            BiFunction<T1, T2, R> { a, b -> combine(a, b) }).takeUntil(terminate.toFlowable(BackpressureStrategy.LATEST))
 
 }
 
