@@ -4,8 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 
-import com.vellavik.apps.frameworks.services.tracking.FirebaseAnalyticsTracker
-import com.vellavik.apps.frameworks.services.tracking.TrackingPair
+import com.vellavik.common.FirebaseAnalyticsTracker
+import com.vellavik.common.TrackingPair
 import com.vellavik.common.analytics.Analytics
 import com.vellavik.common.analytics.Event
 import com.vellavik.common.analytics.EventType

@@ -3,7 +3,7 @@ package com.vellavik.apps.powertools.di
 import android.content.Context
 
 import com.vellavik.apps.frameworks.services.tracking.CrashTracker
-import com.vellavik.apps.frameworks.services.tracking.FirebaseAnalyticsTracker
+import com.vellavik.common.FirebaseAnalyticsTracker
 import com.vellavik.apps.frameworks.services.tracking.FirebaseCrashTracker
 import com.vellavik.apps.powertools.analytics.FirebaseEventAnalytics
 import com.vellavik.common.di.AppScope

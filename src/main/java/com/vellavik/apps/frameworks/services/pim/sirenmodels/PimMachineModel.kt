@@ -18,9 +18,9 @@ class PimMachineModel : PimProductModel() {
             // relation are dropped.
             it.relations?.firstOrNull { relation -> ENCLOSURE_TYPE_REGEX.toRegex().matches(relation) }?.let { relation ->
                 Enclosure(
-                    title = it.title,
-                    href = it.href,
-                    type = EnclosureType.parseFromRelation(relation)
+                    it.title,
+                    it.href,
+                    EnclosureType.parseFromRelation(relation)
                 )
             }
 
