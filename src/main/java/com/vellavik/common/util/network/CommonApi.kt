@@ -25,7 +25,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface CommonApi {
+interface CommonApi {
 
     @POST("v1/auth/login")
     fun login(@Body loginRequest: LoginRequest): Single<AuthTokenResponse>

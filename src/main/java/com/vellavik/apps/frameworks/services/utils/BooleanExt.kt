@@ -3,8 +3,9 @@
 package com.vellavik.apps.frameworks.services.utils
 
 /*
- * Null-safe checks on Boolean?, each as a function and as a property. The "OrNull" forms also
- * accept a missing value: isTrueOrNull is true for true or null, isFalseOrNull for false or null.
+ * Null-safe checks on Boolean?, each as an extension function, an extension property and a plain
+ * function. The "OrNull" forms also accept a missing value: isTrueOrNull is true for true or null,
+ * isFalseOrNull for false or null.
  */
 
 fun Boolean?.isTrue(): Boolean = this == true
@@ -26,3 +27,15 @@ val Boolean?.isTrueOrNull: Boolean
 
 val Boolean?.isFalseOrNull: Boolean
     @JvmName("isFalseOrNullValue") get() = isFalseOrNull()
+
+@JvmName("isTrueOf")
+fun isTrue(value: Boolean?): Boolean = value.isTrue()
+
+@JvmName("isFalseOf")
+fun isFalse(value: Boolean?): Boolean = value.isFalse()
+
+@JvmName("isTrueOrNullOf")
+fun isTrueOrNull(value: Boolean?): Boolean = value.isTrueOrNull()
+
+@JvmName("isFalseOrNullOf")
+fun isFalseOrNull(value: Boolean?): Boolean = value.isFalseOrNull()

@@ -15,18 +15,18 @@ private const val DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss"
 private const val DATE_FORMAT_WITH_TIME_ZONE = "yyyy-MM-dd'T'HH:mm:ssXXX"
 private const val DATE_ONLY_FORMAT = "yyyy-MM-dd"
 
-private fun format(pattern: String) = SimpleDateFormat(pattern, Locale.US)
+private fun dateFormat(pattern: String) = SimpleDateFormat(pattern, Locale.US)
 
 private fun String.parseWith(pattern: String): Date? =
     try {
-        format(pattern).parse(this)
+        dateFormat(pattern).parse(this)
     } catch (e: ParseException) {
         null
     }
 
-fun Date.convertToString(): String = format(DATE_FORMAT).format(this)
+fun Date.convertToString(): String = dateFormat(DATE_FORMAT).format(this)
 
-fun Date.convertToStringWithTimeZone(): String = format(DATE_FORMAT_WITH_TIME_ZONE).format(this)
+fun Date.convertToStringWithTimeZone(): String = dateFormat(DATE_FORMAT_WITH_TIME_ZONE).format(this)
 
 fun String.convertToDateWithTimeZone(): Date? = parseWith(DATE_FORMAT_WITH_TIME_ZONE)
 
