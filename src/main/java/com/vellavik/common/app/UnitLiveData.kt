@@ -3,4 +3,4 @@ package com.vellavik.common.app
 /**
  * Emits Unit, so observers only learn that an event happened; the payload carries nothing.
  */
-internal class UnitLiveData : SingleLiveData<Unit>()
+class UnitLiveData : SingleLiveData<Unit>()

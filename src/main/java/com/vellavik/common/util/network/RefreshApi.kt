@@ -8,7 +8,7 @@ import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface RefreshApi {
+interface RefreshApi {
 
     /**
      * Exchanges a refresh token for a new AuthTokenResponse, the same type login returns.

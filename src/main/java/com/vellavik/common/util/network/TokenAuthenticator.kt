@@ -12,7 +12,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 
-internal class TokenAuthenticator @Inject constructor(
+class TokenAuthenticator @Inject constructor(
     private val authTokenUseCase: AuthTokenUseCase,
     private val tokenRefreshUseCase: TokenRefreshUseCase
 ) : Authenticator {
