@@ -31,9 +31,9 @@ class TokenAuthenticator @Inject constructor(
         // With MAX_RETRIES of 1, a 401 on an already retried request fails here instead of
         // looping.
         if (responseCount(response) == MAX_RETRIES) {
-            throw AuthorizationException(statusCode = 401, detailedMessage = "Unauthorized! Max retries reached")
+            throw AuthorizationException(code = 401, message = "Unauthorized! Max retries reached")
         } else if (authToken == null) {
-            throw AuthorizationException(statusCode = 401, detailedMessage = "Unauthorized! Refreshing with null token")
+            throw AuthorizationException(code = 401, message = "Unauthorized! Refreshing with null token")
         }
 
         // The refresh runs synchronously before the retried request is built.

@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  * Both Gson and Moshi names are set, so either serializer sends the same "email" and "password"
  * keys.
  */
-internal data class LoginRequest(
+data class LoginRequest(
     @SerializedName("email")
     @Json(name = "email")
     val email: String,
