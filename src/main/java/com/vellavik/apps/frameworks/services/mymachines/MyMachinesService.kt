@@ -122,7 +122,7 @@ class MyMachinesService(
             setRegistered(false)
             registrationInitDate = Date().convertToStringWithTimeZone()
         }
-        updateMachinesProperties(mapOf(machine.id to machine.toMap()))
+        updateMachinesProperties(mapOf(machine.id to machine.toMap().filterValues { it != null }))
     }
 
     fun deleteMachines(machineIds: List<String>) {
