@@ -37,7 +37,7 @@ import timber.log.Timber
 // the scan is restarted before the system throttles scans running for 30 minutes
 private const val APP_SCAN_MAX_TIME = 1_740_000L
 
-internal class BleService(
+class BleService(
     private val btStateChecker: BtStateChecker,
     private val bleClient: RxBleClient,
     private val scanScheduler: Scheduler,

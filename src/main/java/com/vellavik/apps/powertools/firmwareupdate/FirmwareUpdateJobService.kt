@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer
 import javax.inject.Inject
 import timber.log.Timber
 
-internal class FirmwareUpdateJobService :
+class FirmwareUpdateJobService :
         DaggerJobService() {
 
     @Inject

@@ -5,7 +5,7 @@ import java.io.IOException
 /**
  * Both lookups read a bundled resource and can throw IOException while reading it.
  */
-internal interface ServiceArea {
+interface ServiceArea {
 
     @Throws(IOException::class)
     fun getContactDetailUri(): String

@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
 import javax.inject.Inject
 import timber.log.Timber
 
-internal class DocumentsOverviewPresenter @Inject constructor(
+class DocumentsOverviewPresenter @Inject constructor(
   configProvider: ArgumentProvider<DocumentsOverviewScreenConfig>,
   private val documentsService: DocumentsService,
   @SchedulerType.Io private val ioThreadScheduler: Scheduler) : TiBasePresenter<DocumentsOverviewView>() {

@@ -11,7 +11,7 @@ import com.vellavik.common.view.CommonEditText
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_registration_email.*
 
-internal class RegistrationEmailFragment : CommonViewModelFragment<RegistrationEmailViewModel>(R.layout.fragment_registration_email) {
+class RegistrationEmailFragment : CommonViewModelFragment<RegistrationEmailViewModel>(R.layout.fragment_registration_email) {
     @Inject lateinit var strings: CommonStrings
 
     override val viewModel: RegistrationEmailViewModel by lazy {
