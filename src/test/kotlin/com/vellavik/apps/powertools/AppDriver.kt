@@ -21,7 +21,7 @@ import java.io.File
  * settles, and views are clicked. Used by the start command (StartApp) and the tests.
  */
 class AppDriver {
-    private val app = RuntimeEnvironment.getApplication() as App
+    private val app = RuntimeEnvironment.getApplication()
     private val screens = mutableListOf<ActivityController<out Activity>>()
 
     val current: Activity
