@@ -17,7 +17,7 @@ data class VellavikBleDevice(
         // "en-US-X"; a culture with no hyphen is just lowercased.
         val localeCulture = culture.split("-", limit = 2)
                 .mapIndexed { idx, s ->
-                    if (idx == 0) s.toLowerCase(Locale.US) else s.toUpperCase(Locale.US)
+                    if (idx == 0) s.lowercase(Locale.US) else s.uppercase(Locale.US)
                 }
                 .joinToString(separator = "-")
         // An unmatched or unnormalizable culture falls back to the international sales number, so
