@@ -41,7 +41,8 @@ final class ValueMapper {
         if (value == null || value instanceof String || value instanceof Boolean) return value;
         if (value instanceof Double || value instanceof Float) return ((Number) value).doubleValue();
         if (value instanceof Number) return ((Number) value).longValue();
-        if (value instanceof Character || value instanceof Enum) return value instanceof Enum ? ((Enum<?>) value).name() : value.toString();
+        if (value instanceof Enum) return ((Enum<?>) value).name();
+        if (value instanceof Character) return value.toString();
         TreeMap<String, Object> map = Repo.newMap();
         if (value instanceof Map) {
             for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) put(map, String.valueOf(e.getKey()), e.getValue());
