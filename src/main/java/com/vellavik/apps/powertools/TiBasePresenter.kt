@@ -55,9 +55,11 @@ open class TiBasePresenter<V : TiView>(
         return disposableHandler.manageViewDisposable(this)
     }
 
-    protected fun attachViewDisposable(disposable: Disposable): Disposable {
-        return disposableHandler.manageViewDisposable(disposable)
-    }
+    @JvmName("attachDisposableOf")
+    protected fun attachDisposable(disposable: Disposable): Disposable = disposable.attachDisposable()
+
+    @JvmName("attachViewDisposableOf")
+    protected fun attachViewDisposable(disposable: Disposable): Disposable = disposable.attachViewDisposable()
 
     override fun attachView(view: V) {
         super.attachView(view)

@@ -21,7 +21,7 @@ import com.vellavik.apps.powertools.preferences.AppPreferences
 import com.vellavik.apps.powertools.util.Nullable
 import com.vellavik.apps.powertools.util.asFirmwareInfoMap
 import com.vellavik.apps.powertools.util.location.LocationService
-import com.vellavik.apps.powertools.util.machineLocation
+import com.vellavik.apps.powertools.util.getMachineLocation
 import com.vellavik.apps.powertools.util.masterProductIdSanitized
 import com.vellavik.apps.powertools.util.serialNumberSanitized
 import io.reactivex.Completable
@@ -120,7 +120,7 @@ class MyToolsBtDataUpdater(
 
                 // Limited to 30 s of scanning, so the one-off update can complete instead of
                 // listening forever.
-                val advertisements = bleService.observeAdvertisements(fullProductAdvertisement = true)
+                val advertisements = bleService.observeAdvertisements(lowLatencyScan = true)
                         .distinctUntilChanged()
                         .take(30000, TimeUnit.MILLISECONDS)
 
@@ -193,7 +193,7 @@ class MyToolsBtDataUpdater(
                 machines
                         .map { machine ->
 
-                            val matchingAdvertisement = findAdvertisement(newAdvertisements,
+                            val matchingAdvertisement = newAdvertisements.findAdvertisement(
                                     machine.masterProductIdSanitized, machine.serialNumberSanitized)
 
                             // The round robin is told about every machine, including those without
@@ -227,7 +227,7 @@ class MyToolsBtDataUpdater(
             val machineFirebaseMap = if(currentLocation != null)
             {
                 // Only report a new location if none is known yet or the machine moved more than 50 m
-                val validateLastSeenLocation = machine.machineLocation
+                val validateLastSeenLocation = machine.getMachineLocation()
                 // A stored location within 50 m of the current fix yields null, so
                 // "lastSeenLocation" is omitted while accuracy and last-seen dates are still
                 // written; e.g. a machine stored 30 m away keeps its old position, one 80 m away
@@ -293,7 +293,7 @@ class MyToolsBtDataUpdater(
                                           AdvertisementEncoding.GenericAcV1,
                                           AdvertisementEncoding.GenericAcV2)
                 .not()
-                && bleService.getSignalStrength(entry.macAddress).isInRange()
+                && bleService.getSignalStrength(entry.macAddress).isInRange
     })?.let(::updateMachine)
     ?: if(roundRobin.entries.isNotEmpty()) { Timber.d("No BT device to update in range"); Completable.complete() } else Completable.complete()
 

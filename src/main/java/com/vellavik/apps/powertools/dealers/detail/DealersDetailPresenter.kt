@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.dealers.detail
 
+import com.vellavik.common.argument
 import android.net.Uri
 
 import com.vellavik.apps.frameworks.services.dealers.DealerLocalisation
@@ -14,7 +15,7 @@ import com.vellavik.apps.powertools.dealers.viewmodels.hasContactInfo
 import com.vellavik.apps.powertools.preferences.LoginPreferences
 import com.vellavik.apps.powertools.util.callOrDeliver
 import com.vellavik.apps.powertools.util.getGoogleMapsUniversalUri
-import com.vellavik.apps.powertools.util.toUri
+import androidx.core.net.toUri
 import com.vellavik.common.ArgumentProvider
 import com.vellavik.common.analytics.EventLogger
 import com.vellavik.common.di.SchedulerType
