@@ -7,19 +7,19 @@ import com.vellavik.apps.powertools.util.statemachine.StateMachineDefinition
  * Registers each StateName with its state, then the machine-wide enter and update hooks. Passing
  * this lets state objects reach the presenter.
  */
-class CreateStateMachineDefinition(private val presenter: FirmwareUpdatePresenter) : (StateMachineDefinition<StateName, ViewState>) -> Unit {
+class CreateStateMachineDefinition(internal val presenter: FirmwareUpdatePresenter) : (StateMachineDefinition<StateName, ViewState>) -> Unit {
     override fun invoke(definition: StateMachineDefinition<StateName, ViewState>) {
-        definition.state(StateName.LoadingMachineData, LoadingMachineData(this))
-        definition.state(StateName.WaitingForDeviceAndHoldConnection, WaitingForDeviceAndHoldConnection(this))
-        definition.state(StateName.WaitingForAcConnection, WaitingForAcConnection)
-        definition.state(StateName.WaitingForMotorOff, WaitingForMotorOff)
-        definition.state(StateName.BtInvalidAuth, BtInvalidAuth(this))
-        definition.state(StateName.UpdatingDeviceFirmwareInfo, UpdatingDeviceFirmwareInfo(this))
+        definition.state(StateName.LoadingMachineData, FirmwareUpdateStateDefinition(this))
+        definition.state(StateName.WaitingForDeviceAndHoldConnection, FirmwareStateDefinition(this))
+        definition.state(StateName.WaitingForAcConnection, WaitingForDeviceTransitions)
+        definition.state(StateName.WaitingForMotorOff, MotorTransitions)
+        definition.state(StateName.BtInvalidAuth, UpdatingDeviceTransitions(presenter))
+        definition.state(StateName.UpdatingDeviceFirmwareInfo, FailureTransitions(presenter))
         // A failed firmware-info update can only move back to UpdatingDeviceFirmwareInfo; onEnter
         // hands the presenter an action bound to this machine.
         definition.state(StateName.UpdatingDeviceFirmwareInfoFailed, {
-            transistsTo(StateName.UpdatingDeviceFirmwareInfo, UpdatingDeviceFirmwareInfoTransition)
-            onEnter({ machine, _, _ -> presenter.action = UpdatingDeviceFirmwareInfoFailedAction(machine) })
+            transistsTo(StateName.UpdatingDeviceFirmwareInfo, NoErrorCondition)
+            onEnter({ machine, _, _ -> presenter.action = ResetErrorState(machine) })
         })
         definition.state(StateName.LoadingAvailableFirmwareInfo, {
             transistsTo(StateName.LoadingAvailableFirmwareInfoFailed, { hasError })
@@ -46,18 +46,18 @@ class CreateStateMachineDefinition(private val presenter: FirmwareUpdatePresente
             // Leaves the failed state as soon as hasError is false again.
             transistsTo(StateName.LoadingAvailableFirmwareInfo, { !hasError })
             // The action clears errorMessage only when the presenter runs it, not on entry.
-            onEnter({ machine, _, _ -> presenter.action = { machine.updateState { copy(errorMessage = null) } } })
+            onEnter({ machine, _, _ -> presenter.action = { machine.updateState { copy(error = null) } } })
         })
-        definition.state(StateName.UpdateAvailableBtNotInRange, UpdateAvailableBtNotInRange)
-        definition.state(StateName.UpdateAvailableBtInRange, UpdateAvailableBtInRange(this))
-        definition.state(StateName.Downloading, Downloading(this))
-        definition.state(StateName.DownloadFailed, DownloadFailed(this))
-        definition.state(StateName.ReadyBtNotInRange, ReadyBtNotInRange(this))
-        definition.state(StateName.Installing, Installing(this))
-        definition.state(StateName.InstallationFailed, InstallationFailed(this))
-        definition.state(StateName.InstallationFinished, InstallationFinished(this))
-        definition.state(StateName.UpToDate, UpToDate(this))
-        definition.onEnter = StateMachineOnEnter(this)
-        definition.onUpdate = StateMachineOnUpdate(this)
+        definition.state(StateName.UpdateAvailableBtNotInRange, FirmwareUpdateBtInRangeState)
+        definition.state(StateName.UpdateAvailableBtInRange, UpdateAvailableStateDefinition(presenter))
+        definition.state(StateName.Downloading, ReadyStateDefinition(presenter))
+        definition.state(StateName.DownloadFailed, DownloadStateDefinition(presenter))
+        definition.state(StateName.ReadyBtNotInRange, InstallingStateDefinition(presenter))
+        definition.state(StateName.Installing, presenter.installingStateDefinition)
+        definition.state(StateName.InstallationFailed, presenter.installationFailedStateDefinition)
+        definition.state(StateName.InstallationFinished, presenter.installationFinishedStateDefinition)
+        definition.state(StateName.UpToDate, StateEnterHandler(this))
+        definition.onEnter = ViewModelStateNotifier(this)
+        definition.onUpdate = ViewModelStateNotifier2(this)
     }
 }

@@ -26,7 +26,7 @@ internal class DeviceInformationLoader(
         return if (!messenger.fmpV2Support) {
             messenger.readFirmwareVersion().map {
                 Triple(
-                        FirmwareVersions(startUpVersion = it.applicationVersion),
+                        FirmwareVersions(firmwareVersion = it.applicationVersion),
                         it.asFirmwareInfoMap(),
                         presenter.bleService.getIoTMode(partNumber, serialNumber)
                 )
@@ -46,8 +46,8 @@ internal class DeviceInformationLoader(
                     mcConfig,
                     BiFunction { bt, mcResponse ->
                         val versions = FirmwareVersions(
-                                bluetoothController = bt.softwareConfigurationVersion,
-                                appController = mcResponse.value?.softwareConfigurationVersion)
+                                bluetoothVersion = bt.softwareConfigurationVersion,
+                                machineVersion = mcResponse.value?.softwareConfigurationVersion)
 
                         // Machine controller entries are merged over the Bluetooth map; with no
                         // machine controller the Bluetooth map stays as it is.

@@ -10,12 +10,12 @@ internal class DownloadStateDefinition(
     private val presenter: FirmwareUpdatePresenter
 ) : (StateMachineDefinition.StateDefinition<StateName, ViewState>) -> Unit {
     override fun invoke(stateDef: StateMachineDefinition.StateDefinition<StateName, ViewState>) {
-        stateDef.transistsTo(StateName.Downloading) { !it.hasError }
+        stateDef.transistsTo(StateName.Downloading) { !hasError }
         // On entry the presenter action is replaced with a retry that clears the error, which
         // satisfies the transition guard back to Downloading.
         stateDef.onEnter { machine, _, _  ->
             presenter.action = {
-                machine.updateState { it.copy(error = null) }
+                machine.updateState { copy(error = null) }
             }
             // The error event is logged only when a machine type is known.
             presenter.deliverToView { presenter.machineType?.let { EventLogger.logEvent(AppScreen.FirmwareUpdateError.FileDownloadError(it)) } }

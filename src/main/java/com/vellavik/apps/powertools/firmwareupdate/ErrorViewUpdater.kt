@@ -3,7 +3,7 @@ package com.vellavik.apps.powertools.firmwareupdate
 /**
  * Puts the error into the view state and resets the third property to null.
  */
-internal class ErrorViewUpdater(private val error: Throwable) : Update<ViewState> {
+internal class ErrorViewUpdater(private val error: Throwable) : (ViewState) -> ViewState {
 
     override operator fun invoke(state: ViewState): ViewState {
         // the third state property is cleared as well

@@ -7,28 +7,28 @@ import com.vellavik.apps.powertools.util.Nullable
 import com.vellavik.apps.powertools.util.statemachine.StateMachineDefinition
 import timber.log.Timber
 
-internal class FirmwareStateDefinition(private val outer: FirmwareStateMachineBuilder) : (StateMachineDefinition.StateDefinition<StateName, ViewState>) -> Unit {
+internal class FirmwareStateDefinition(private val outer: CreateStateMachineDefinition) : (StateMachineDefinition.StateDefinition<StateName, ViewState>) -> Unit {
 	override fun invoke(s: StateMachineDefinition.StateDefinition<StateName, ViewState>) {
 		// Conditions are listed in priority order; the first match wins.
-		s.transistsTo(StateName.WaitingForAcConnection) { viewState ->
-			viewState.btInRange && isFalse(viewState.connectedToAc)
+		s.transistsTo(StateName.WaitingForAcConnection) {
+			btInRange && isFalse(connectedToAc)
 		}
 
-		s.transistsTo(StateName.WaitingForMotorOff) { viewState ->
-			viewState.btInRange && isTrue(viewState.motorOn)
+		s.transistsTo(StateName.WaitingForMotorOff) {
+			btInRange && isTrue(motorOn)
 		}
 
 		// Refreshes device firmware info only when nothing has been installed yet.
-		s.transistsTo(StateName.UpdatingDeviceFirmwareInfo) { viewState ->
-			viewState.btInRange && viewState.installationCount < 1
+		s.transistsTo(StateName.UpdatingDeviceFirmwareInfo) {
+			btInRange && installationCount < 1
 		}
 
-		s.transistsTo(StateName.LoadingAvailableFirmwareInfo) { viewState ->
-			viewState.btInRange
+		s.transistsTo(StateName.LoadingAvailableFirmwareInfo) {
+			btInRange
 		}
 
 		s.onEnter { m, _, info ->
-			outer.outer.run {
+			outer.presenter.run {
 				val partNr = info.partNumber.orEmpty()
 				val serialNr = info.serialNumber.orEmpty()
 				waitAndHoldConnection(partNr, serialNr, info.installationCount > 0)

@@ -5,6 +5,6 @@ import com.vellavik.apps.powertools.util.statemachine.StateMachineDefinition
 internal object FirmwareUpdateBtInRangeState : (StateMachineDefinition.StateDefinition<StateName, ViewState>) -> Unit {
     override fun invoke(definition: StateMachineDefinition.StateDefinition<StateName, ViewState>) {
         // Moves on as soon as the device is reported in range.
-        definition.transistsTo(StateName.UpdateAvailableBtInRange) { it.btInRange }
+        definition.transistsTo(StateName.UpdateAvailableBtInRange) { btInRange }
     }
 }

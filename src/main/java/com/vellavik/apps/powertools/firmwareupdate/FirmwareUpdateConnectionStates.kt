@@ -15,6 +15,6 @@ internal class FirmwareUpdateConnectionStates(
         connection.observeConnectionState
             .distinctUntilChanged()
             .doOnNext { state ->
-                presenter.stateMachine.updateState { it.copy(btInRange = state == ConnectionState.CONNECTED) }
+                presenter.stateMachine.updateState { copy(btInRange = state == ConnectionState.CONNECTED) }
             }.toObservable()
 }

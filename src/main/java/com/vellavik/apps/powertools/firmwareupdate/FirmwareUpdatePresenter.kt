@@ -54,28 +54,28 @@ class FirmwareUpdatePresenter @Inject constructor(
     initialStateName: StateName = StateName.LoadingMachineData,
     initialState: ViewState = ViewState(),
     private val appContext: Context,
-    private val myMachinesService: MyMachinesService,
+    internal val myMachinesService: MyMachinesService,
     private val firmwareUpdateService: FirmwareUpdateService,
-    private val bleService: BleService,
-    private val btStateChecker: BtStateChecker,
+    internal val bleService: BleService,
+    internal val btStateChecker: BtStateChecker,
     private val roundRobin: RoundRobinSelector,
     private val bluetoothIssueChecker: BluetoothIssueChecker,
     private val createInstaller: InstallerFactory
 ) : TiBasePresenter<FirmwareUpdateView>() {
 
-    private val config: FirmwareUpdatePresenterConfig = configProvider.getArgument()
+    internal val config: FirmwareUpdatePresenterConfig = configProvider.getArgument()
     internal val stateMachine: StateMachine<StateName, ViewState> =
         createStateMachine(initialStateName, initialState)
 
     internal val dfuProgressListener: DfuProgressListener = DfuProgressDispatcher()
-    private val viewModelSubject: BehaviorSubject<Pair<StateName, ViewState>> = BehaviorSubject.create()
-    private val stateDisposables = DisposableRepository<DisposableKey>()
+    internal val viewModelSubject: BehaviorSubject<Pair<StateName, ViewState>> = BehaviorSubject.create()
+    internal val stateDisposables = DisposableRepository<DisposableKey>()
     /**
-     * This is a no-op until the ReadyBtNotSupportedIot state assigns the IoT action.
+     * This is a no-op until a state assigns its action on entry.
      */
-    private var action: () -> Unit = {}
-    private var machineType: AppScreen.MachineType? = null
-    private var samsungIssueAlreadyShown = false
+    internal var action: () -> Unit = {}
+    internal var machineType: AppScreen.MachineType? = null
+    internal var samsungIssueAlreadyShown = false
 
     override fun onCreate() {
         super.onCreate()
@@ -93,16 +93,14 @@ class FirmwareUpdatePresenter @Inject constructor(
                     { (stateName, viewState) ->
                         updateView(stateName, viewState)
                     },
-                    { Timber.e(it) }
+                    LogAttachViewError
                 )
         )
 
-        // On re-attach in BtInvalidAuth, the view may interact again, since the state may have
-        // been left while blocked.
+        // On re-attach in BtInvalidAuth (back from pairing), the error is cleared, so the device
+        // information is read again.
         if (stateMachine.state.name == StateName.BtInvalidAuth) {
-            stateMachine.updateState {
-                copy(interactionAllowed = true)
-            }
+            stateMachine.updateState(ClearError)
         }
     }
 
@@ -134,7 +132,7 @@ class FirmwareUpdatePresenter @Inject constructor(
     fun onNavigateBack(): Boolean = stateMachine.state.name.anyOf(Downloading, Installing)
         .also { shouldCancel ->
             if (shouldCancel) {
-                deliverToView { showCancelInstallationDialog() }
+                deliverToView(ShowCancelConfirmation)
             }
         }
 
@@ -147,10 +145,10 @@ class FirmwareUpdatePresenter @Inject constructor(
             ?.releaseNotes(appContext)
             ?: ""
 
-        deliverToView { onDescriptionButtonClicked(releaseNotes) }
+        deliverToView(ShowReleaseNotes(releaseNotes))
     }
 
-    private fun openEnableIotEventually(macAddress: String?, iotMode: Boolean?, deviceName: String?) {
+    internal fun openEnableIotEventually(macAddress: String?, iotMode: Boolean?, deviceName: String) {
         // The screen opens only when isFalse holds for iotMode and a MAC address is known.
         // Otherwise the button does nothing.
         if (iotMode.isFalse() && macAddress != null) {
@@ -161,96 +159,71 @@ class FirmwareUpdatePresenter @Inject constructor(
         }
     }
 
-    private fun updateDeviceInformation(partNumber: String, serialNumber: String) {
+    internal fun updateDeviceInformation(partNumber: String, serialNumber: String) {
         stateDisposables[DisposableKey.FIRMWARE_INFO_DEVICE] = bleService
             .getConnection(partNumber, serialNumber)
-            .doOnSubscribe {
-                stateMachine.updateState { copy(firmwareVersions = null) }
-            }
             .also {
                 // keeps the connection open while the device information is read
-                stateDisposables[DisposableKey.BT_CONNECTION_AFTER_UPDATE] = it.subscribe({}, {})
+                stateDisposables[DisposableKey.BT_CONNECTION_AFTER_UPDATE] = it.subscribe(IgnoreMessenger, IgnoreError)
             }
-            .flatMapSingle { messenger: FmpMessenger ->
-                firmwareUpdateService.readDeviceInformation(messenger, partNumber, serialNumber)
-            }
+            .flatMapSingle(DeviceInformationLoader(this, partNumber, serialNumber))
             .firstOrError()
             .subscribe(
-                { (versions, bluetoothInformation, iotModeSupported) ->
+                { (versions, bluetoothInformation, iotMode) ->
                     myMachinesService.updateMachineBluetoothInformation(config.machineId, bluetoothInformation)
-                    myMachinesService.updateMachineIotModeSupport(config.machineId, iotModeSupported)
-                    stateMachine.updateState {
-                        copy(firmwareVersions = versions, iotModeSupported = iotModeSupported)
-                    }
+                    myMachinesService.updateMachineIotModeSupport(config.machineId, iotMode)
+                    stateMachine.updateState(InstalledVersionUpdater(versions, iotMode))
                 },
                 { error ->
                     Timber.e(error, "Error while reading the Device Firmware Info")
                     // A read failure is stored in the state rather than closing the screen.
-                    stateMachine.updateState { copy(error = error) }
+                    stateMachine.updateState(ErrorViewUpdater(error))
                 }
             )
     }
 
-    private fun waitAndHoldConnection(partNumber: String, serialNumber: String, withTimeout: Boolean) {
-        // withTimeout is taken from connectionTimeoutTriggered at entry. The first wait is
-        // unlimited, and the limit applies only after a timeout has already been recorded.
+    internal fun waitAndHoldConnection(partNumber: String, serialNumber: String, withTimeout: Boolean) {
+        // withTimeout is set once an installation has completed: the restarted device is then
+        // awaited for a limited time only.
         stateDisposables[DisposableKey.BT_CONNECTION] =
-            createRetryingConnection(partNumber, serialNumber, withTimeout).subscribe({}, { Timber.e(it) })
+            createRetryingConnection(partNumber, serialNumber, withTimeout).subscribe(ConnectionHoldConsumer, ConnectionErrorLogger)
     }
 
     /**
-     * With withTimeout set, a failure marks connectionTimeoutTriggered and the stream ends empty.
-     * Without it, any error, including a dropped connection, resubscribes a new attempt, so the
+     * With withTimeout set, a failure ends the stream with the error. Without it, any error but an
+     * invalid authentication, including a dropped connection, resubscribes a new attempt, so the
      * search goes on until the disposable is cleared.
      */
-    private fun createRetryingConnection(
+    internal fun createRetryingConnection(
         partNumber: String,
         serialNumber: String,
         withTimeout: Boolean
     ): Observable<VellavikBleConnection> {
         return bleService
             .waitForForegroundAdvertisement(partNumber, serialNumber)
-            .map { advertisement -> advertisement.macAddress }
+            .map(FirmwareUpdateAddressMapper)
             .doOnSuccess { macAddress ->
-                stateMachine.updateState {
-                    copy(macAddress = macAddress)
-                }
+                stateMachine.updateState(FirmwareUpdateBindAddress(macAddress))
             }
             .conditionalTimeout(20L, TimeUnit.SECONDS, withTimeout)
             .flatMapObservable { bleService.getConnection(it).pair() }
+            .inlineSwitchMap(FirmwareUpdateConnectionStates(this))
             .doOnTerminate {
-                stateMachine.updateState { copy(isSearching = false) }
+                stateMachine.updateState(FirmwareUpdateResetConnection)
             }
-            .onErrorResumeNext(Function { error: Throwable ->
-                Timber.e(error)
-                if (withTimeout) {
-                    stateMachine.updateState { copy(connectionTimeoutTriggered = true) }
-                    Observable.empty()
-                } else {
-                    // This recursion builds a fresh chain each time, so state updates such as
-                    // macAddress are repeated for every attempt.
-                    createRetryingConnection(partNumber, serialNumber, withTimeout)
-                }
-            })
-            .inlineSwitchMap { connection: VellavikBleConnection ->
-                stateMachine.updateState { copy(btConnection = connection) }
-                Observable.just(connection)
-            }
+            .onErrorResumeNext(FirmwareUpdateRetryErrorHandler(this, withTimeout, partNumber, serialNumber))
     }
 
-    private fun showSamsungIssue(partNumber: String?, firmwareVersion: Int?) {
+    internal fun showSamsungIssue(partNumber: String?, firmwareVersion: Int?) {
         // The dialog is shown at most once per presenter.
         if (!samsungIssueAlreadyShown && bluetoothIssueChecker.mightHaveSamsungIssue(partNumber, firmwareVersion)) {
-            deliverToView {
-                // The flag is set only when the view actually runs the block, so a detached view
-                // does not suppress the dialog.
-                samsungIssueAlreadyShown = true
-                openSupportIssueDialog()
-            }
+            // The flag is set only when the user has seen the notice, so a detached view does not
+            // suppress it.
+            deliverToView(ShowSamsungIssue(this))
         }
     }
 
-    private fun loadMachineData() {
+    internal fun loadMachineData() {
         stateDisposables[DisposableKey.FIREBASE_INFO] = myMachinesService
             .getMachineFromFirebase(config.machineId)
             .subscribe(
@@ -263,20 +236,13 @@ class FirmwareUpdatePresenter @Inject constructor(
                     // The machine is kept out of the round-robin selection while this screen owns
                     // it, and released in onDestroy.
                     roundRobin.addToBlacklist(partNumber, serialNumber)
-                    stateMachine.updateState {
-                        copy(
-                            bluetoothInformation = machine.bluetoothInformation,
-                            machineName = machine.name,
-                            partNumber = partNumber,
-                            serialNumber = serialNumber
-                        )
-                    }
+                    stateMachine.updateState(SetMachineData(machine, partNumber, serialNumber))
                 },
-                { Timber.e(it) }
+                LogMachineDataError
             )
     }
 
-    private fun loadFirmwareInfo() {
+    internal fun loadFirmwareInfo() {
         // When machine data has no Bluetooth information, an empty default is queried instead of
         // failing.
         val bluetoothInformation = stateMachine.state.value.bluetoothInformation ?: BluetoothInformation()
@@ -292,7 +258,7 @@ class FirmwareUpdatePresenter @Inject constructor(
             )
     }
 
-    private fun startDownload() {
+    internal fun startDownload() {
         val updateInformation = stateMachine.state.value.updateInformation
         // the BTC file takes precedence over the general firmware file
         val firmwareUrl = updateInformation?.btcInformation?.downloadUrl
@@ -305,40 +271,38 @@ class FirmwareUpdatePresenter @Inject constructor(
             .doOnSubscribe {
                 // Progress restarts at 0 on each subscription, so a repeated download does not
                 // show stale progress.
-                stateMachine.updateState { copy(downloadProgress = 0f) }
+                stateMachine.updateState(ResetDownloadProgress)
             }
             .subscribe(
                 { progress ->
-                    stateMachine.updateState { copy(downloadProgress = progress) }
+                    stateMachine.updateState(SetProgress(progress))
                 },
                 { error ->
                     Timber.e(error, "Error while downloading the Firmware")
-                    stateMachine.updateState { copy(error = error) }
+                    stateMachine.updateState(SetDownloadError(error))
                 },
-                {
-                    // updateFiles enters the state only on completion. Installing and cleanup
-                    // depend on this value.
-                    stateMachine.updateState { copy(updateFiles = updateFiles) }
-                }
+                // updateFiles enters the state only on completion. Installing and cleanup depend
+                // on this value.
+                FinishDownload(this, updateFiles)
             )
     }
 
-    private fun startInstallation(info: ViewState) {
+    internal fun startInstallation(info: ViewState) {
         stateDisposables[DisposableKey.INSTALLATION] = Single
             .fromCallable { createInstaller(info, dfuProgressListener as DfuProgressDispatcher) }
-            .flatMapObservable { installer: FirmwareInstaller -> installer.install() }
-            .doOnSubscribe { Timber.d("Starting installation for %s", info.partNumber) }
+            .flatMapObservable(InstallationObservable)
+            .doOnSubscribe(LogInstallation(info))
             .subscribe(
                 { installationState: InstallationState ->
-                    stateMachine.updateState { copy(installationState = installationState) }
+                    stateMachine.updateState(SetInstallationState(installationState))
                 },
                 { error ->
                     Timber.e(error, "Error while installing the firmware update!")
-                    stateMachine.updateState { copy(error = error) }
+                    stateMachine.updateState(SetInstallationError(error))
                 },
                 {
                     // This counts completed installs only. An error leaves the count unchanged.
-                    stateMachine.updateState { copy(installationCount = installationCount + 1) }
+                    stateMachine.updateState(IncrementInstallationCount)
                 }
             )
     }
@@ -356,84 +320,17 @@ class FirmwareUpdatePresenter @Inject constructor(
             ReadyBtNotInRange,
             WaitingForDeviceAndHoldConnection
         )
-        deliverToView {
-            updateView(
-                stateName,
-                state,
-                iotNotActivated,
-                shouldTriggerBack
-            )
-        }
+        deliverToView(ViewStateRenderer(this, state, shouldTriggerBack, stateName, iotNotActivated))
     }
 
     private fun createStateMachine(
         initialStateName: StateName,
         initialState: ViewState
     ): StateMachine<StateName, ViewState> {
-        return StateMachine.create(initialStateName, initialState) {
-
-            // Every state or data change is pushed to the subject, and the view renders only from
-            // there.
-            onEnter = { _, state -> viewModelSubject.onNext(state.name to state.value) }
-            onUpdate = onEnter
-
-            state(LoadingMachineData) {
-                onEnter { _, _, _ ->
-                    loadMachineData()
-                }
-            }
-            state(LoadingAvailableFirmwareInfo) {
-                onEnter { _, _, _ ->
-                    loadFirmwareInfo()
-                }
-            }
-            state(ReadyBtNotSupportedIot) {
-                onEnter { _, _, stateData ->
-                    action = {
-                        openEnableIotEventually(
-                            stateData.btConnection?.deviceMacAddress(),
-                            stateData.bluetoothInformation?.iotActive,
-                            stateData.machineName
-                        )
-                    }
-                }
-            }
-            state(WaitingForDeviceAndHoldConnection) {
-                // An empty part or serial number is passed on rather than skipping the wait.
-                onEnter { _, _, stateData ->
-                    waitAndHoldConnection(
-                        stateData.partNumber.orEmpty(),
-                        stateData.serialNumber.orEmpty(),
-                        stateData.connectionTimeoutTriggered
-                    )
-                }
-            }
-            state(BtSupportIssue) {
-                onEnter { _, _, stateData ->
-                    showSamsungIssue(stateData.partNumber, stateData.firmwareVersion)
-                }
-            }
-            state(Downloading) {
-                onEnter { _, _, _ ->
-                    startDownload()
-                }
-            }
-            state(Installing) {
-                onEnter { _, _, stateData ->
-                    startInstallation(stateData)
-                }
-            }
-            state(UpdatingDeviceFirmwareInfo) {
-                // After a successful install, the device is re-read so the stored Bluetooth
-                // information, IoT support and versions match the new firmware.
-                onEnter { _, _, stateData ->
-                    updateDeviceInformation(
-                        stateData.partNumber.orEmpty(),
-                        stateData.serialNumber.orEmpty()
-                    )
-                }
-            }
-        }
+        // The states, their transitions and enter actions are declared in
+        // CreateStateMachineDefinition; every state or data change is pushed to viewModelSubject,
+        // and the view renders only from there.
+        return StateMachine.create(initialStateName, initialState, CreateStateMachineDefinition(this))
     }
 }
 
@@ -633,7 +530,7 @@ fun Throwable.codeOrFallback() =
         else -> -1
     }
 
-private const val STRING_UNKNOWN = "-"
+private const val VERSION_UNKNOWN = "-"
 
 internal val UpdateInformation.hasReleaseNotes: Boolean
     get() = btcInformation?.releaseNotes != null || mcInformation?.releaseNotes != null || firmwareInformation?.releaseNotes != null
@@ -660,7 +557,7 @@ internal fun UpdateInformation.releaseNotes(context: Context): String? {
     }
 }
 
-private fun BluetoothInformation.toFirmwareVersion(): FirmwareVersions {
+internal fun BluetoothInformation.toFirmwareVersion(): FirmwareVersions {
     return FirmwareVersions(
         firmwareVersion = applicationVersion,
         bluetoothVersion = firmwareInformation?.btController?.version,
@@ -668,7 +565,7 @@ private fun BluetoothInformation.toFirmwareVersion(): FirmwareVersions {
     )
 }
 
-private fun UpdateInformation.toFirmwareVersion(): FirmwareVersions =
+internal fun UpdateInformation.toFirmwareVersion(): FirmwareVersions =
     FirmwareVersions(
         firmwareVersion = firmwareInformation?.version,
         bluetoothVersion = btcInformation?.version,
@@ -694,11 +591,11 @@ internal val FirmwareVersions.versionFormat: Int
 internal val FirmwareVersions.versions: Array<String>
     get() =
         if (bluetoothVersion == null && machineVersion == null) {
-            arrayOf(firmwareVersion?.toString() ?: STRING_UNKNOWN)
+            arrayOf(firmwareVersion?.toString() ?: VERSION_UNKNOWN)
         } else {
             arrayOf(
-                bluetoothVersion?.toString() ?: STRING_UNKNOWN,
-                machineVersion?.toString() ?: STRING_UNKNOWN
+                bluetoothVersion?.toString() ?: VERSION_UNKNOWN,
+                machineVersion?.toString() ?: VERSION_UNKNOWN
             )
         }
 

@@ -3,15 +3,12 @@ package com.vellavik.apps.powertools.firmwareupdate
 import com.vellavik.apps.powertools.util.statemachine.StateMachineDefinition
 
 /**
- * Transitions are checked in declaration order, so a Finished installation wins over an error, and
- * an error wins over a cleared installation state.
+ * Transitions are checked in declaration order, so an error wins over a cleared installation
+ * state.
  */
 val FirmwareUpdatePresenter.installingStateDefinition: StateMachineDefinition.StateDefinition<StateName, ViewState>.() -> Unit
     get() = fun StateMachineDefinition.StateDefinition<StateName,
             ViewState>.() {
-        transistsTo(StateName.InstallationFinished) {
-            return@transistsTo installationState is InstallationState.Finished
-        }
         transistsTo(StateName.InstallationFailed) {
             return@transistsTo hasError
         }

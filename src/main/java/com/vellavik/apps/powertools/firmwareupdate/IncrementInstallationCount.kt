@@ -10,9 +10,8 @@ internal object IncrementInstallationCount : (ViewState) -> ViewState {
             progress = null,
             installationState = null,
             error = null,
-            versions = state.updateInformation?.toFirmwareVersion(),
+            installedVersion = state.updateInformation?.toFirmwareVersion(),
             updateInformation = null,
-            isInstalling = false,
             updateFiles = null,
             installationCount = state.installationCount + 1
     )

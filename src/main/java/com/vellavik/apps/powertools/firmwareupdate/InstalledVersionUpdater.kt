@@ -5,7 +5,7 @@ package com.vellavik.apps.powertools.firmwareupdate
  */
 internal class InstalledVersionUpdater(
         private val installedVersion: FirmwareVersions?,
-        private val iotMode: Boolean?) : Update<ViewState> {
+        private val iotMode: Boolean?) : (ViewState) -> ViewState {
 
     /**
      * The first two properties are kept by position and the third is reset to null along with the
@@ -18,7 +18,7 @@ internal class InstalledVersionUpdater(
                 state.component2(),
                 null,
                 installedVersion = installedVersion,
-                isIoTDevice = iotMode
+                iotMode = iotMode
         )
     }
 

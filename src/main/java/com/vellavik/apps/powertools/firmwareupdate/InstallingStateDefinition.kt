@@ -6,7 +6,7 @@ internal class InstallingStateDefinition(
     private val presenter: FirmwareUpdatePresenter
 ) : (StateMachineDefinition.StateDefinition<StateName, ViewState>) -> Unit {
     override fun invoke(stateDef: StateMachineDefinition.StateDefinition<StateName, ViewState>) {
-        stateDef.transistsTo(StateName.Installing) { it.btInRange }
+        stateDef.transistsTo(StateName.Installing) { btInRange }
 
         // Missing part or serial numbers are passed as empty strings rather than skipping the
         // connection wait.

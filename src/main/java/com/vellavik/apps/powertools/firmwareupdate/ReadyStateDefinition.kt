@@ -12,11 +12,11 @@ internal class ReadyStateDefinition(
     override fun invoke(stateDef: StateMachineDefinition.StateDefinition<StateName, ViewState>) {
         // The error check comes first so a failed download leads to DownloadFailed even if files
         // were already set.
-        stateDef.transistsTo(StateName.DownloadFailed) { it.hasError }
+        stateDef.transistsTo(StateName.DownloadFailed) { hasError }
         // Files being present means the download finished; installation then waits for the tool to
         // come into Bluetooth range.
-        stateDef.transistsTo(StateName.ReadyBtNotInRange) { it.updateFiles != null && !it.btInRange }
-        stateDef.transistsTo(StateName.Installing) { it.updateFiles != null && it.btInRange }
+        stateDef.transistsTo(StateName.ReadyBtNotInRange) { updateFiles != null && !btInRange }
+        stateDef.transistsTo(StateName.Installing) { updateFiles != null && btInRange }
         stateDef.onEnter { _, _, _->
             presenter.deliverToView { presenter.machineType?.let { EventLogger.logEvent(AppScreen.FirmwareUpdate.UpdateStart(it)) } }
             // Download starts on entry, so entering this state again starts another download.

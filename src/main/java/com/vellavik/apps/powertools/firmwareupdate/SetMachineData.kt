@@ -10,9 +10,9 @@ import com.vellavik.apps.powertools.util.displayName
 internal class SetMachineData(private val machine: MachineFB, private val partNumber: String, private val serialNumber: String) : (ViewState) -> ViewState {
 
     override operator fun invoke(state: ViewState) = state.copy(
-            displayName = machine.displayName,
-            imageURL = machine.imageURL,
-            versions = machine.bluetoothInformation?.toFirmwareVersion(),
+            deviceName = machine.displayName,
+            imageUrl = machine.imageURL,
+            installedVersion = machine.bluetoothInformation?.toFirmwareVersion(),
             bluetoothInformation = machine.bluetoothInformation,
             partNumber = partNumber,
             serialNumber = serialNumber

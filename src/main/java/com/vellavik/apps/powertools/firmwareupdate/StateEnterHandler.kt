@@ -6,12 +6,12 @@ import net.grandcentrix.thirtyinch.kotlin.deliverToView
 /**
  * Runs on entering a state and queues a view action that delivers EnterStateViewAction when run.
  */
-internal class StateEnterHandler(private val outer: FirmwareStateMachineBuilder) : (StateMachineDefinition.StateDefinition<StateName, ViewState>) -> Unit {
+internal class StateEnterHandler(private val outer: CreateStateMachineDefinition) : (StateMachineDefinition.StateDefinition<StateName, ViewState>) -> Unit {
 	override fun invoke(s: StateMachineDefinition.StateDefinition<StateName, ViewState>) {
 		s.onEnter { _, _, _ ->
-			outer.outer.run {
+			outer.presenter.run {
 				action = {
-					deliverToView(EnterStateViewAction)
+					deliverToView(closeScreenAction)
 				}
 			}
 		}

@@ -18,8 +18,6 @@ enum class StateName {
     UpdatingDeviceFirmwareInfo,
     UpdatingDeviceFirmwareInfoFailed,
     BtInvalidAuth,
-    ReadyBtNotSupportedIot,
-    BtSupportIssue,
     InstallationFinished;
 
     /**

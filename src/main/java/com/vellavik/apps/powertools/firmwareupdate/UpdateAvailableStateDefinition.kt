@@ -10,10 +10,10 @@ internal class UpdateAvailableStateDefinition(
     private val presenter: FirmwareUpdatePresenter
 ) : (StateMachineDefinition.StateDefinition<StateName, ViewState>) -> Unit {
     override fun invoke(stateDef: StateMachineDefinition.StateDefinition<StateName, ViewState>) {
-        stateDef.transistsTo(StateName.UpdateAvailableBtNotInRange, UpdateAvailableBtNotInRangeGuard)
-        stateDef.transistsTo(StateName.Downloading, DownloadingGuard)
+        stateDef.transistsTo(StateName.UpdateAvailableBtNotInRange, FirmwareUpdateBtNotInRangeCondition)
+        stateDef.transistsTo(StateName.Downloading, FirmwareUpdateProgressCondition)
         stateDef.onEnter { machine, _, _ ->
-            presenter.action = MachineAction(machine)
+            presenter.action = FirmwareUpdateResetProgress(machine)
         }
     }
 }

@@ -6,9 +6,9 @@ import com.vellavik.apps.powertools.util.statemachine.StateMachine
 /**
  * Publishes every state change as a name and value pair on viewModelSubject.
  */
-internal class ViewModelStateNotifier(private val outer: FirmwareStateMachineBuilder) : (StateMachine<StateName, ViewState>, State<StateName, ViewState>) -> Unit {
+internal class ViewModelStateNotifier(private val outer: CreateStateMachineDefinition) : (StateMachine<StateName, ViewState>, State<StateName, ViewState>) -> Unit {
 	override fun invoke(m: StateMachine<StateName, ViewState>, s: State<StateName, ViewState>) {
-		outer.outer.run {
+		outer.presenter.run {
 			viewModelSubject.onNext(s.name to s.value)
 		}
 	}

@@ -17,7 +17,7 @@ internal class ViewStateRenderer(
         private val state: ViewState,
         private val showBtNotInRangeDescription: Boolean,
         private val stateName: StateName,
-        private val firstInstallation: Boolean) : ViewAction<FirmwareUpdateView> {
+        private val firstInstallation: Boolean) : (FirmwareUpdateView) -> Unit {
 
     override fun invoke(view: FirmwareUpdateView) {
         view.setImage(state.imageUrl)
@@ -40,16 +40,16 @@ internal class ViewStateRenderer(
         // A missing version, installed or available, is shown as a single "-" with the
         // single-version format.
         if (state.installedVersion != null) {
-            val versions = state.installedVersion.getVersions()
-            view.setInstalledVersion(state.installedVersion.getVersionFormat(), *versions)
+            val versions = state.installedVersion.versions
+            view.setInstalledVersion(state.installedVersion.versionFormat, *versions)
         } else {
             view.setInstalledVersion(R.string.firmwareupdate_format_version_single, "-")
         }
 
         if (state.updateInformation != null) {
             val availableVersion = state.updateInformation.toFirmwareVersion()
-            val versions = availableVersion.getVersions()
-            view.setAvailableVersion(availableVersion.getVersionFormat(), *versions)
+            val versions = availableVersion.versions
+            view.setAvailableVersion(availableVersion.versionFormat, *versions)
         } else {
             view.setAvailableVersion(R.string.firmwareupdate_format_version_single, "-")
         }

@@ -9,7 +9,7 @@ import com.vellavik.apps.powertools.util.statemachine.StateMachineDefinition.Sta
  */
 object WaitingForDeviceTransitions : (StateDefinition<StateName, ViewState>) -> Unit {
     override fun invoke(definition: StateDefinition<StateName, ViewState>) = definition.run {
-        transistsTo(StateName.WaitingForDeviceAndHoldConnection, WaitingForDeviceAndHoldConnectionCondition)
+        transistsTo(StateName.WaitingForDeviceAndHoldConnection, BtOutOfRangeCondition)
         transistsTo(
                 targetState = StateName.UpdatingDeviceFirmwareInfo,
                 predicate = { installationCount < 1 && connectedToAc.isTrueOrNull() })

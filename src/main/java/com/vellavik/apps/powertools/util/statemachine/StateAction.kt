@@ -9,7 +9,7 @@ package com.vellavik.apps.powertools.util.statemachine
  * @property name of the action to identify it.
  * @property action the action which will be performed.
  */
-data class StateAction<N : Enum<*>, S>(val name: N, private val action: (StateMachine<out N, S>, S, S) -> Unit) {
+data class StateAction<N : Enum<*>, S>(val name: N, private val action: (StateMachine<N, S>, S, S) -> Unit) {
 
     /**
      * Calls the action which will be triggered.
@@ -18,6 +18,6 @@ data class StateAction<N : Enum<*>, S>(val name: N, private val action: (StateMa
      * @param oldState The state before the actual state was changed.
      * @param newState The state after the actual state was changed.
      */
-    operator fun invoke(stateMachine: StateMachine<out N, S>, oldState: S, newState: S) =
+    operator fun invoke(stateMachine: StateMachine<N, S>, oldState: S, newState: S) =
         action.invoke(stateMachine, oldState, newState)
 }

@@ -51,11 +51,11 @@ class StateMachine<N : Enum<*>, S> private constructor(
     initialState: State<N, S>,
     private val transitions: List<Transition<N, S>> = emptyList(),
     onEnterState: Set<StateAction<N, S>> = emptySet(),
-    private val onEnter: (StateMachine<out N, S>, State<out N, out S>) -> Unit = { _, _ -> },
+    private val onEnter: (StateMachine<N, S>, State<N, S>) -> Unit = { _, _ -> },
     onLeaveState: Set<StateAction<N, S>> = emptySet(),
-    private val onLeave: (StateMachine<out N, S>, `from`: State<out N, out S>, to: State<out N, out S>) -> Unit = { _, _, _ -> },
+    private val onLeave: (StateMachine<N, S>, `from`: State<N, S>, to: State<N, S>) -> Unit = { _, _, _ -> },
     onUpdateState: Set<StateAction<N, S>> = emptySet(),
-    private val onUpdate: (StateMachine<out N, S>, State<out N, out S>) -> Unit = { _, _ -> }
+    private val onUpdate: (StateMachine<N, S>, State<N, S>) -> Unit = { _, _ -> }
 ) {
     private val initialState: State<N, S> = initialState
     // associateBy keeps only the last action for each name, so a second action registered for the

@@ -18,9 +18,9 @@ class StateMachineDefinition<N : Enum<*>, S>(
     /**
      * Machine-wide hooks run after the per-state actions for the same event.
      */
-    var onEnter: (StateMachine<out N, S>, State<out N, out S>) -> Unit = { _, _ -> }
-    var onUpdate: (StateMachine<out N, S>, State<out N, out S>) -> Unit = { _, _ -> }
-    var onLeave: (StateMachine<out N, S>, State<out N, out S>, State<out N, out S>) -> Unit = { _, _, _ -> }
+    var onEnter: (StateMachine<N, S>, State<N, S>) -> Unit = { _, _ -> }
+    var onUpdate: (StateMachine<N, S>, State<N, S>) -> Unit = { _, _ -> }
+    var onLeave: (StateMachine<N, S>, State<N, S>, State<N, S>) -> Unit = { _, _, _ -> }
 
 
     class StateDefinition<N : Enum<*>, S>(
@@ -28,15 +28,15 @@ class StateMachineDefinition<N : Enum<*>, S>(
         private val smDefinition: StateMachineDefinition<N, S>
     ) {
 
-        fun onEnter(action: (StateMachine<out N, S>, S, S) -> Unit) {
+        fun onEnter(action: (StateMachine<N, S>, S, S) -> Unit) {
             smDefinition.onEnterState += StateAction(stateName, action)
         }
 
-        fun onUpdate(action: (StateMachine<out N, S>, S, S) -> Unit) {
+        fun onUpdate(action: (StateMachine<N, S>, S, S) -> Unit) {
             smDefinition.onUpdateState += StateAction(stateName, action)
         }
 
-        fun onLeave(action: (StateMachine<out N, S>, S, S) -> Unit) {
+        fun onLeave(action: (StateMachine<N, S>, S, S) -> Unit) {
             smDefinition.onLeaveState += StateAction(stateName, action)
         }
 
@@ -44,8 +44,8 @@ class StateMachineDefinition<N : Enum<*>, S>(
          * Transitions are appended in call order, and that order decides which one wins when
          * several conditions match.
          */
-        fun transistsTo(toState: N, condition: (S) -> Boolean) {
-            smDefinition.transitions += Transition(stateName, toState, condition)
+        fun transistsTo(targetState: N, predicate: S.() -> Boolean) {
+            smDefinition.transitions += Transition(stateName, targetState, predicate)
         }
 
     }
