@@ -38,7 +38,7 @@ class DfuProgressDispatcher : DfuProgressListener {
     }
 
     override fun onProgressChanged(
-            deviceAddress: String?,
+            deviceAddress: String,
             percent: Int,
             speed: Float,
             avgSpeed: Float,
@@ -48,50 +48,50 @@ class DfuProgressDispatcher : DfuProgressListener {
         it.onProgressChanged(deviceAddress, percent, speed, avgSpeed, currentPart, partsTotal)
     }
 
-    override fun onDeviceDisconnecting(deviceAddress: String?) = dispatch {
+    override fun onDeviceDisconnecting(deviceAddress: String) = dispatch {
         it.onDeviceDisconnecting(deviceAddress)
     }
 
-    override fun onDeviceDisconnected(deviceAddress: String?) = dispatch {
+    override fun onDeviceDisconnected(deviceAddress: String) = dispatch {
         it.onDeviceDisconnected(deviceAddress)
     }
 
-    override fun onDeviceConnected(deviceAddress: String?) = dispatch {
+    override fun onDeviceConnected(deviceAddress: String) = dispatch {
         it.onDeviceConnected(deviceAddress)
     }
 
-    override fun onDfuProcessStarting(deviceAddress: String?) = dispatch {
+    override fun onDfuProcessStarting(deviceAddress: String) = dispatch {
         it.onDfuProcessStarting(deviceAddress)
     }
 
-    override fun onDfuAborted(deviceAddress: String?) = dispatch {
+    override fun onDfuAborted(deviceAddress: String) = dispatch {
         it.onDfuAborted(deviceAddress)
     }
 
-    override fun onEnablingDfuMode(deviceAddress: String?) = dispatch {
+    override fun onEnablingDfuMode(deviceAddress: String) = dispatch {
         it.onEnablingDfuMode(deviceAddress)
     }
 
-    override fun onDfuCompleted(deviceAddress: String?) = dispatch {
+    override fun onDfuCompleted(deviceAddress: String) = dispatch {
         it.onDfuCompleted(deviceAddress)
     }
 
-    override fun onFirmwareValidating(deviceAddress: String?) = dispatch {
+    override fun onFirmwareValidating(deviceAddress: String) = dispatch {
         it.onFirmwareValidating(deviceAddress)
     }
 
-    override fun onDfuProcessStarted(deviceAddress: String?) = dispatch {
+    override fun onDfuProcessStarted(deviceAddress: String) = dispatch {
         it.onDfuProcessStarted(deviceAddress)
     }
 
     /**
      * Error details are passed through untouched, including a null message or device address.
      */
-    override fun onError(deviceAddress: String?, error: Int, errorType: Int, message: String?) = dispatch {
+    override fun onError(deviceAddress: String, error: Int, errorType: Int, message: String?) = dispatch {
         it.onError(deviceAddress, error, errorType, message)
     }
 
-    override fun onDeviceConnecting(deviceAddress: String?) = dispatch {
+    override fun onDeviceConnecting(deviceAddress: String) = dispatch {
         it.onDeviceConnecting(deviceAddress)
     }
 }

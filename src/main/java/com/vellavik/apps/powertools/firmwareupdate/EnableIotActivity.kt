@@ -39,10 +39,10 @@ class EnableIotActivity : BaseActivity() {
             // The fragment is replaced with its fixed tag on every create, including after
             // recreation, so there is only ever one copy of it.
             replaceNow(
-                    id = R.id.fragmentContainer,
+                    containerId = R.id.fragmentContainer,
                     tag = "tag.enable_iot",
                     fragment = EnableIotFragment.newInstance(
-                            enableIotScreenConfig = EnableIotScreenConfig(
+                            config = EnableIotScreenConfig(
                                     macAddress = intent.getStringExtra(EXTRA_MAC_ADDRESS)!!,
                                     deviceName = intent.getStringExtra(EXTRA_DEVICE_NAME)!!,
                                     machineId = intent.getStringExtra(EXTRA_MACHINE_ID)!!

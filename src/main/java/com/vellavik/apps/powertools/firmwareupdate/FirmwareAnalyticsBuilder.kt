@@ -34,7 +34,7 @@ class FirmwareAnalyticsBuilder(deviceInfo: DeviceInformation) {
     fun build(updateSuccess: Boolean): VellavikFirmwareUpdateAnalytics {
         return VellavikFirmwareUpdateAnalytics(
             firmwareVersionId = firmwareVersionId ?: STRING_UNKNOWN,
-            softwarePartnumber = softwarePartNumber  ?: STRING_UNKNOWN,
+            softwarePartNumber = softwarePartNumber  ?: STRING_UNKNOWN,
             updateSuccess = updateSuccess,
             returnCode = returnCode ?: -1,
             errorMessage = errorMessage ?: STRING_UNKNOWN,
@@ -46,10 +46,10 @@ class FirmwareAnalyticsBuilder(deviceInfo: DeviceInformation) {
             updateTimestampFinish = finishUpdateTimestamp?.let { convertUnixToString(it) } ?: STRING_UNKNOWN,
             updateFile = updateFile  ?: STRING_UNKNOWN,
             preUpdateApplicationVersion = preUpdateApplicationVersion  ?: -1,
-            postupdateApplicationVersion =  postUpdateApplicationVersion ?: -1,
+            postUpdateApplicationVersion =  postUpdateApplicationVersion ?: -1,
             deviceVendor = deviceVendor,
             deviceModel = deviceModel,
-            deviceOSVersion = deviceVersion
+            operatingSystemVersion = deviceVersion
         )
     }
 

@@ -289,7 +289,7 @@ class FirmwareUpdateFragment :
     override fun getArgument() = FirmwareUpdatePresenterConfig(
         machineId = arguments?.get(KEY_MACHINE_ID) as? String
             ?: throw IllegalArgumentException(KEY_MACHINE_ID),
-        cacheDir = requireActivity().cacheDir
+        tempDownloadPath = requireActivity().cacheDir
     )
 
 }

@@ -21,14 +21,14 @@ data class UpdateFiles(val bluetooth: UpdateFile?, val machine: UpdateFile?) {
 
         val btDownload = bluetooth?.let {
             // Maps the download's 0 to 100 onto this file's segment.
-            service.downloadFirmware(it.url, it.file).map { scale(it, sizeScale, 0f..100f) }
+            service.downloadFirmware(it.url, it.file).map { it.scale(sizeScale, 0f..100f) }
         } ?: Flowable.empty<Float>()
 
         val mcDownload = machine?.let {
             // the machine segment follows the bluetooth segment if there is one
             val index = if (bluetooth != null) 1 else 0
             // With both files, machine progress 40 maps to 50 + 20 = 70.
-            service.downloadFirmware(it.url, it.file).map { index * sizeScale.endInclusive + scale(it, sizeScale, 0f..100f) }
+            service.downloadFirmware(it.url, it.file).map { index * sizeScale.endInclusive + it.scale(sizeScale, 0f..100f) }
         } ?: Flowable.empty<Float>()
 
         // Bluetooth runs before machine; with no files at all the stream fails instead of

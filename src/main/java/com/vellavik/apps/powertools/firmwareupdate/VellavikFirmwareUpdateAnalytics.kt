@@ -63,8 +63,8 @@ data class VellavikFirmwareUpdateAnalytics(
          * is dropped rather than filled with blanks. Missing Int keys are not detected and read as
          * 0.
          */
-        fun fromBundle(bundle: PersistableBundle): VellavikFirmwareUpdateAnalytics? =
-            VellavikFirmwareUpdateAnalytics(
+        fun fromBundle(bundle: PersistableBundle): VellavikFirmwareUpdateAnalytics? {
+            return VellavikFirmwareUpdateAnalytics(
                 firmwareVersionId = bundle.getString("firmwareVersionId") ?: return null,
                 softwarePartNumber = bundle.getString("softwarePartNumber") ?: return null,
                 updateSuccess = bundle.getBooleanByInt("updateSuccess"),
@@ -84,5 +84,6 @@ data class VellavikFirmwareUpdateAnalytics(
                 operatingSystem = bundle.getString("operatingSystem") ?: return null,
                 operatingSystemVersion = bundle.getString("operatingSystemVersion") ?: return null
             )
+        }
     }
 }

@@ -36,7 +36,7 @@ private const val NAME_SOFTWARE_PARTNUMBER = "softwarePartNumber"
  * @param name of key string in PersistableBundle
  * @param value of boolean to put to PersistableBundle
  */
-private fun PersistableBundle.putBooleanByInt(name: String, value: Boolean) {
+internal fun PersistableBundle.putBooleanByInt(name: String, value: Boolean) {
     // Stored as 1/0 rather than a boolean, so getBooleanByInt must use the same mapping when
     // reading it back.
     putInt(name, if (value) 1 else 0)
@@ -49,7 +49,7 @@ private fun PersistableBundle.putBooleanByInt(name: String, value: Boolean) {
  * @param name of key string in PersistableBundle integer to read from
  * @param defaultValue to be mapped to boolean value in PersistableBundle
  */
-private fun PersistableBundle.getBooleanByInt(name: String, defaultValue: Boolean = false): Boolean {
+internal fun PersistableBundle.getBooleanByInt(name: String, defaultValue: Boolean = false): Boolean {
     var result = defaultValue
     // Int.MIN_VALUE marks a missing key so that defaultValue is returned; a stored value equal to
     // Int.MIN_VALUE is read as missing too.

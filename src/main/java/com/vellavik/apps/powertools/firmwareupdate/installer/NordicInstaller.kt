@@ -190,8 +190,8 @@ class NordicInstaller(private val appContext: Context,
         // Aborts and errors unregister the listener before ending the subject; completion leaves
         // it registered, so later events would reach an already completed subject.
         FirmwareUpdateDfuListener(
-                onProgressChanged = { _, progress, speed -> uploadSubject.onNext(InstallationState.Uploading(FmpAddress.CONTROLLER_BT, progress, speed)) },
-                onDfuAborted = {
+                onProgressChange = { _, progress, speed -> uploadSubject.onNext(InstallationState.Uploading(FmpAddress.CONTROLLER_BT, progress, speed)) },
+                onAborted = {
                     dfuProgressDispatcher.unregister(dfuProgressListener)
                     uploadSubject.onError(InstallationCanceled)
                 },
@@ -199,7 +199,7 @@ class NordicInstaller(private val appContext: Context,
                     dfuProgressDispatcher.unregister(dfuProgressListener)
                     uploadSubject.onError(DfuError(i1, i, s1))
                 },
-                onDfuCompleted = {
+                onSuccess = {
                     uploadSubject.onComplete()
                 })
     }
