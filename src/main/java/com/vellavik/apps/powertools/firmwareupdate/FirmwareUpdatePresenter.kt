@@ -402,7 +402,7 @@ internal fun createDefaultInstaller(
                         // copy the fallback image into a temporary file for the Nordic DFU
                         nordicFallbackImage.withInputStream {
                             file.outputStream().use { output ->
-                                copyTo(output)
+                                it.copyTo(output)
                             }
                         }
                         createNordicInstaller(
@@ -507,8 +507,8 @@ private fun createNordicInstaller(
         file.length(),
         NordicInstaller(
             appContext,
-            bleService, dfuProgressDispatcher, macAddress = state.macAddress ?: "", deviceName = state.deviceName,
-            version = updateInfo.version, file = file
+            bleService, dfuProgressDispatcher, address = state.macAddress ?: "", machineName = state.deviceName,
+            version = updateInfo.version, updateFile = file
         ),
         firmwareUpdateService, deviceInformation = deviceInformation
     )

@@ -32,13 +32,13 @@ class TrackingInstaller(
     private val wasSend = AtomicBoolean(false)
 
     private val analytics = FirmwareAnalyticsBuilder(deviceInformation).apply {
-        setMachinePartNumber(toolPartNumber)
-        setMachineSerialNumber(toolSerialNumber)
-        setSoftwarePartNumber(firmwarePartNumber)
-        setFirmwareVersionId(firmwareGuid)
-        setUpdateFile(updateFileName)
-        setUpdateFileBytes(updateSize)
-        setPreUpdateApplicationVersion(preUpdateVersion)
+        machinePartNumber = toolPartNumber
+        machineSerialNumber = toolSerialNumber
+        softwarePartNumber = firmwarePartNumber
+        firmwareVersionId = firmwareGuid
+        updateFile = updateFileName
+        updateFileBytes = updateSize
+        preUpdateApplicationVersion = preUpdateVersion
     }
 
     /**
@@ -47,34 +47,34 @@ class TrackingInstaller(
      */
     override fun installation(): Observable<InstallationState> =
         Completable
-            .fromAction { analytics.setStartUpdateTimestamp(currentTimeProvider.getMillis()) }
+            .fromAction { analytics.startUpdateTimestamp = currentTimeProvider.millis }
             .andThen(installer.installation())
             .doOnNext { state ->
                 if (state is InstallationState.Uploading) {
                     // Each Uploading state overwrites the progress, so a failed report carries the
                     // last progress reached, while every speed sample is added.
-                    analytics.setTransferedProgress(state.progress)
+                    analytics.transferedProgress = state.progress
                     analytics.addThroughput(state.speedBps)
                 }
             }
             .doOnError { error ->
                 send(false) {
-                    it.setReturnCode(error.codeOrFallback())
-                    it.setErrorMessage((error as? FirmwareInstallerError.DfuError)?.message)
+                    it.returnCode = error.codeOrFallback()
+                    it.errorMessage = (error as? FirmwareInstallerError.DfuError)?.message
                 }
             }
             .doOnDispose {
                 // Disposing after a completion or error sends nothing, because the flag was
                 // already set by that event.
                 send(false) {
-                    it.setReturnCode(65536)
-                    it.setErrorMessage("User Abort")
+                    it.returnCode = 65536
+                    it.errorMessage = "User Abort"
                 }
             }
             .doOnComplete {
                 send(true) {
                     // Success reports the pre-update version as the post-update version.
-                    it.setPostUpdateApplicationVersion(it.preUpdateApplicationVersion)
+                    it.postUpdateApplicationVersion = it.preUpdateApplicationVersion
                 }
             }
 
@@ -86,8 +86,8 @@ class TrackingInstaller(
         installer.cancel()
 
         send(false) {
-            it.setReturnCode(65536)
-            it.setErrorMessage("User Abort")
+            it.returnCode = 65536
+            it.errorMessage = "User Abort"
         }
     }
 
@@ -102,7 +102,7 @@ class TrackingInstaller(
                 with(analytics) {
                     // The finish timestamp is set before the caller's adjustments, so a callback
                     // may still override it.
-                    setFinishUpdateTimestamp(currentTimeProvider.getMillis())
+                    finishUpdateTimestamp = currentTimeProvider.millis
                     updateBeforeSend(this)
                     sendAnalytics(build(updateSuccess))
                 }
