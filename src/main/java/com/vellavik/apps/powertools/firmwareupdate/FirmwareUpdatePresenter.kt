@@ -170,8 +170,8 @@ class FirmwareUpdatePresenter @Inject constructor(
             .firstOrError()
             .subscribe(
                 { (versions, bluetoothInformation, iotMode) ->
-                    myMachinesService.updateMachineBluetoothInformation(config.machineId, bluetoothInformation)
-                    myMachinesService.updateMachineIotModeSupport(config.machineId, iotMode)
+                    bluetoothInformation?.let { myMachinesService.updateMachineBluetoothInformation(config.machineId, it) }
+                    iotMode?.let { myMachinesService.updateMachineIotModeSupport(config.machineId, it) }
                     stateMachine.updateState(InstalledVersionUpdater(versions, iotMode))
                 },
                 { error ->
