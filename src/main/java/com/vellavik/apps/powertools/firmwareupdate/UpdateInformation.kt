@@ -41,15 +41,15 @@ data class UpdateInformation(
     fun asFirmwareInformation() = if (btcInformation != null || mcInformation != null) {
         FirmwareInformation(
             updateAvailable = (btcInformation?.updateAvailable.isTrue() || mcInformation?.updateAvailable.isTrue()),
-            btc = btcInformation?.let {
+            btController = btcInformation?.let {
                 SoftwareConfiguration(
-                    updateNumber = it.updateNumber,
+                    number = it.updateNumber,
                     version = it.version
                 )
             },
-            mc = mcInformation?.let {
+            machineController = mcInformation?.let {
                 SoftwareConfiguration(
-                    updateNumber = it.updateNumber,
+                    number = it.updateNumber,
                     version = it.version
                 )
             }
