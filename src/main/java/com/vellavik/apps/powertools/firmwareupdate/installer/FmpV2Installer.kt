@@ -45,7 +45,7 @@ class FmpV2Installer(
      */
     internal val update: FMPv2Dfu = manifest.dfus
             .filterIsInstance<FMPv2Dfu>()
-            .firstOrNull { it.supervisorAddress == supervisor.addressValue }
+            .firstOrNull { it.supervisorAddress == supervisor.toInt() }
             ?: throw IllegalStateException("No DFU declaration present!")
 
     private val connection: Observable<FmpMessenger>
