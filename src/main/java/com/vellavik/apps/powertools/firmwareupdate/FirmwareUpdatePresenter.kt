@@ -73,7 +73,7 @@ class FirmwareUpdatePresenter @Inject constructor(
     /**
      * This is a no-op until a state assigns its action on entry.
      */
-    internal var action: () -> Unit = {}
+    internal var action: () -> Unit = FirmwareUpdateNoopAction
     internal var machineType: AppScreen.MachineType? = null
     internal var samsungIssueAlreadyShown = false
 
@@ -249,11 +249,11 @@ class FirmwareUpdatePresenter @Inject constructor(
         stateDisposables[DisposableKey.FIRMWARE_INFO] = firmwareUpdateService.getFirmwareInformation(bluetoothInformation)
             .subscribe(
                 { updateInformation ->
-                    stateMachine.updateState { copy(updateInformation = updateInformation) }
+                    stateMachine.updateState(LoadFirmwareInfoUpdate(updateInformation))
                 },
                 { error ->
                     Timber.e(error)
-                    stateMachine.updateState { copy(error = error) }
+                    stateMachine.updateState(SetFirmwareInfoError(error))
                 }
             )
     }
@@ -311,10 +311,11 @@ class FirmwareUpdatePresenter @Inject constructor(
         stateName: StateName,
         state: ViewState
     ) {
-        // This is true until at least one installation has completed in this presenter's state.
+        // This is true until at least one installation has completed in this presenter's state; the
+        // renderer treats it as the first installation.
         val iotNotActivated = state.installationCount <= 0
-        // In these states, back must be handled by the view because a search or held connection is
-        // in progress.
+        // In these states the tool is searched for, so the description tells that it is not reachable
+        // over Bluetooth.
         val shouldTriggerBack = stateName.anyOf(
             UpdateAvailableBtNotInRange,
             ReadyBtNotInRange,
