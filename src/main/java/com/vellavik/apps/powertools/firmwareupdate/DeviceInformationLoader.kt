@@ -51,8 +51,8 @@ internal class DeviceInformationLoader(
 
                         // Machine controller entries are merged over the Bluetooth map; with no
                         // machine controller the Bluetooth map stays as it is.
-                        val infoMap = bt.asFirmwareInfoMap(isBluetooth = true).updateWithRecursive(
-                                mcResponse.value?.asFirmwareInfoMap(isBluetooth = false) ?: emptyMap()
+                        val infoMap = bt.asFirmwareInfoMap(isBluetoothController = true).updateWithRecursive(
+                                mcResponse.value?.asFirmwareInfoMap(isBluetoothController = false) ?: emptyMap()
                         )
 
                         Triple(versions, infoMap, presenter.bleService.getIoTMode(partNumber, serialNumber))

@@ -46,7 +46,7 @@ class EnableIotFragment : TiBaseFragment<EnableIotPresenter, EnableIotView>(R.la
         bluetoothIotMode = view.findViewById(R.id.bluetoothUpdatesDescriptionTextView)
         title = view.findViewById(R.id.toolNameTextView)
         // Done closes the whole activity, not just this screen.
-        view.findViewById<Button>(R.id.button_done).onClick(customAction = {
+        view.findViewById<Button>(R.id.button_done).onClick(onThrottledClick = {
             activity?.finish()
         })
 

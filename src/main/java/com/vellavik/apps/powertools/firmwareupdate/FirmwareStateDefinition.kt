@@ -44,13 +44,13 @@ internal class FirmwareStateDefinition(private val outer: CreateStateMachineDefi
 						// Skips updates that would leave both fields unchanged, avoiding redundant
 						// state emissions.
 						m.state.value.connectedToAc != it.value?.connectedToAc ||
-						m.state.value.motorOn != it.value?.motorSpeed?.isActive()
+						m.state.value.motorOn != it.value?.motorSpeed?.isActive
 					}
 					.subscribe({
 						m.updateState {
 							copy(
 								connectedToAc = it.value?.connectedToAc,
-								motorOn = it.value?.motorSpeed?.isActive()
+								motorOn = it.value?.motorSpeed?.isActive
 							)
 						}
 					}, { error ->

@@ -157,7 +157,7 @@ class FirmwareUpdateFragment :
      * same holds for the other setters that take textArguments.
      */
     override fun setAvailableVersion(textRes: Int, vararg textArguments: Any) {
-        availableVersion.subtitle = getString(textRes, *textArguments)
+        availableVersion.setSubtitle(getString(textRes, *textArguments))
     }
 
     override fun setDescriptionText(descriptionRes: Int) {
@@ -192,11 +192,11 @@ class FirmwareUpdateFragment :
     }
 
     override fun setInstalledVersion(textRes: Int, vararg textArguments: Any) {
-        installedVersion.subtitle = getString(textRes, *textArguments)
+        installedVersion.setSubtitle(getString(textRes, *textArguments))
     }
 
     override fun setStatus(statusResId: Int, vararg textArguments: Any) {
-        status.subtitle = getString(statusResId, *textArguments)
+        status.setSubtitle(getString(statusResId, *textArguments))
     }
 
     override fun showCancelConfirmationDialog() {

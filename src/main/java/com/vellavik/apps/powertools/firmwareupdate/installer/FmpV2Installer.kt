@@ -83,14 +83,14 @@ class FmpV2Installer(
             .flatMap {
                 it.firmwareUpdatePrepare(
                         address = supervisor,
-                        softwareConfigurationNumber = softwareConfigurationNumber,
-                        softwareConfigurationVersion = softwareConfigurationVersion,
-                        images = update.images.map { FmpFirmwareImage(it.applicationVersion, it.number, it.targetAddress) }
+                        partNumber = softwareConfigurationNumber,
+                        applicationVersion = softwareConfigurationVersion,
+                        firmwareImages = update.images.map { FmpFirmwareImage(it.applicationVersion, it.number, it.targetAddress) }
                 )
             }
             .doOnSuccess { needsCancelation.set(true) }
             .ignoreElement()
-            .toObservable()
+            .toObservable<InstallationState>()
             .startWith(InstallationState.Preparation(supervisor))
             .doOnDispose { cancel() }
             .doOnError { cancel() }
@@ -224,7 +224,7 @@ class FmpV2Installer(
                 .timeout(30, TimeUnit.SECONDS, waitScheduler))
                 .doOnSuccess { Timber.e("GOT the After Reset ConnectivityChange Event: $it") }
                 .ignoreElement()
-                .toObservable()
+                .toObservable<InstallationState.Restarting>()
 
         // Emits a countdown from 30 each second; mergeTerminating ends it once the reconnect event
         // arrives.
@@ -256,7 +256,7 @@ class FmpV2Installer(
                         }
             }
             .ignoreElement()
-            .toObservable()
+            .toObservable<InstallationState>()
             .startWith(InstallationState.Verification(supervisor))
             .doFinally { cancel() }
 
@@ -269,7 +269,7 @@ class FmpV2Installer(
                 .timeout(30, TimeUnit.SECONDS, waitScheduler)
                 .doOnSuccess { Timber.e("GOT the After Reset Adv: $it") }
                 .ignoreElement()
-                .toObservable()
+                .toObservable<InstallationState.Restarting>()
 
         val timer = Observable
                 .interval(0, 1, TimeUnit.SECONDS, waitScheduler)

@@ -71,7 +71,7 @@ class NordicInstaller(private val appContext: Context,
     private fun prepare(): Observable<InstallationState> {
         return rebootToDfu()
                 .flatMapCompletable { dfuAdvertisement -> Completable.fromAction { startInstallation(dfuAdvertisement.address) } }
-                .toObservable()
+                .toObservable<InstallationState>()
                 .startWith(InstallationState.Preparation(FmpAddress.CONTROLLER_BT))
 
     }
@@ -88,7 +88,7 @@ class NordicInstaller(private val appContext: Context,
         // Look for the advertisement after the restart
         // If we find a fitting one, the device has started.
         val afterApplyAndRestart = Completable.fromAction { bleService.clearCache(address) }
-                .andThen(bleService.waitForBackgroundAdvertisement(address, timeout = 1))
+                .andThen(bleService.waitForBackgroundAdvertisement(address, skipFirst = 1))
                 .doOnSuccess { Timber.e("GOT the After Reset Adv: $it") }
                 .toObservable()
 
@@ -120,7 +120,7 @@ class NordicInstaller(private val appContext: Context,
     private fun verify(): Observable<InstallationState> {
         // If we get here, the device has restarted, and we need to verify the new firmware version
         return bleService.getConnection(address)
-                .request { it.readFirmwareVersion(FmpAddress.CONTROLLER_BT) }
+                .request { readFirmwareVersion(FmpAddress.CONTROLLER_BT) }
                 .map {
                     // Only an exact match of the application version counts as success; an older
                     // or newer version fails the installation.
