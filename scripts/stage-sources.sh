@@ -11,4 +11,9 @@ comm -23 "$OUT.all" "$OUT.excluded" | while read -r f; do
   case $f in src/main/java/*) rel=${f#src/main/java/} ;; stubs/src/*) rel=${f#stubs/src/} ;; esac
   mkdir -p "$OUT/$(dirname "$rel")"; cp "$f" "$OUT/$rel"
 done
+# classes of the tree's packages from an earlier build go, so a left-out file never resolves against them
+CLASSES=$(dirname "$OUT")/classes
+sed -E 's#^(src/main/java|stubs/src)/##; s#/[^/]+$##' "$OUT.all" | sort -u | while read -r d; do
+  if [ -d "$CLASSES/$d" ]; then find "$CLASSES/$d" -maxdepth 1 -name "*.class" -delete; fi
+done
 echo "stage-sources.sh: $(find "$OUT" -type f | wc -l) source files staged, $(wc -l < "$OUT.excluded") left out"
