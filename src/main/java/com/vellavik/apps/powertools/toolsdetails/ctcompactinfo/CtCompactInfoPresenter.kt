@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.toolsdetails.ctcompactinfo
 
+import com.vellavik.common.argument
 import androidx.annotation.StringRes
 import com.vellavik.apps.frameworks.services.mymachines.MyMachinesService
 import com.vellavik.apps.frameworks.services.mymachines.models.CtCompactHoseDetection
@@ -11,7 +12,7 @@ import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.analytics.AppScreen
 import com.vellavik.apps.powertools.preferences.DeviceInfoPreferences
 import com.vellavik.apps.powertools.util.Nullable
-import com.vellavik.apps.powertools.util.getFirmwareUpdateAvailable
+import com.vellavik.apps.powertools.util.firmwareUpdateAvailable
 import com.vellavik.apps.powertools.util.isOlderThan
 import com.vellavik.apps.powertools.util.supportAirflow
 import com.vellavik.common.ArgumentProvider
@@ -156,7 +157,7 @@ class CtCompactInfoPresenter @Inject constructor(
                 ?.let { ctCompactInformation ->
 
                     val iotPackage = bluetoothInformation!!.iotPackage
-                    val firmwareUpdateAvailable = getFirmwareUpdateAvailable(bluetoothInformation!!)
+                    val firmwareUpdateAvailable = bluetoothInformation!!.firmwareUpdateAvailable
                     val airflowSupport = ctCompactInformation.supportAirflow()
                     val currentAirFault = ctCompactInformation.faultAirflow?.current
                     // isTrue maps a missing flag to false, so only the current fault keeps a null
