@@ -214,9 +214,9 @@ class App : DaggerApplication(), ScreenNameProvider {
     private inner class InnerActivityCallbacks : SimpleActivityLifecycleCallbacks {
 
         override fun onActivityResumed(activity: Activity) {
-            (activity as? CommonViewModelActivity)?.currentFragmentName?.observe(
+            (activity as? CommonViewModelActivity<*>)?.currentFragmentName?.observe(
                 object : LifecycleOwner {
-                    override fun getLifecycle() = (activity as CommonViewModelActivity).lifecycle
+                    override val lifecycle get() = (activity as CommonViewModelActivity<*>).lifecycle
             }, Observer { fragmentName ->
                 currentScreenName.tryPostValue(fragmentName)
             })

@@ -93,7 +93,7 @@ abstract class TiBaseFragment<P : TiBasePresenter<V>, V : TiView>(@LayoutRes pri
 
     //region Loading Indicator
     override fun showBlockingLoading(show: Boolean) {
-        (activity as? TiBaseActivity)?.showBlockingLoading(show)
+        (activity as? TiBaseActivity<*, *>)?.showBlockingLoading(show)
     }
     //endregion
 

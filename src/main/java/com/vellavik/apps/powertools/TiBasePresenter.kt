@@ -129,7 +129,7 @@ open class TiBasePresenter<V : TiView>(
 
         return when {
             processLifetimePreferences.appUpdate == null -> connectivityStatusProvider.observeConnectivityStatus()
-                .filter { it.isConnected() }
+                .filter { it.isConnected }
                 .flatMapSingle { appUpdateUseCase.getAppUpdateState() }
                 .firstOrError()
             else -> Single.just(processLifetimePreferences.appUpdate!!)

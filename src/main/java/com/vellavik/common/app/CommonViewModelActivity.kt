@@ -122,10 +122,14 @@ abstract class CommonViewModelActivity<VM : BaseViewModel>(
      * Null values are dropped, so action never receives null.
      */
     protected fun <T> LiveData<T>.observe(action: (T) -> Unit) =
-        observe(LifecycleOwner { lifecycle }, Observer<T> { value -> if (value != null) action(value) })
+        observe(this@CommonViewModelActivity, Observer<T> { value -> if (value != null) action(value) })
 
     protected fun UnitLiveData.observe(action: () -> Unit) =
-        observe(LifecycleOwner { lifecycle }, Observer<Unit> { action() })
+        observe(this@CommonViewModelActivity, Observer<Unit> { action() })
+
+    protected fun <T> observe(liveData: LiveData<T>, action: (T) -> Unit) = liveData.observe(action)
+
+    protected fun observe(liveData: UnitLiveData, action: () -> Unit) = liveData.observe(action)
 
     protected inline fun <reified T : BaseViewModel> viewModel() = lazy {
         ViewModelProvider(this, viewModelFactory).get(T::class.java)

@@ -38,7 +38,7 @@ abstract class CommonViewModelFragment<VM : BaseViewModel> (
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Checking orientation is skipped when both layouts are the same resource.
-        val layoutRes = if (portraitLayoutRes != landscapeLayoutRes && isLandscape(resources.configuration)) landscapeLayoutRes
+        val layoutRes = if (portraitLayoutRes != landscapeLayoutRes && resources.configuration.isLandscape()) landscapeLayoutRes
                         else portraitLayoutRes
         val view = inflater.inflate(layoutRes, container, false)
         // Observing here binds to viewLifecycleOwner through the helper below, so observers are
@@ -68,6 +68,10 @@ abstract class CommonViewModelFragment<VM : BaseViewModel> (
 
     protected fun UnitLiveData.observe(action: () -> Unit) =
         observe(viewLifecycleOwner, Observer<Unit> { action() })
+
+    protected fun <T> observe(liveData: LiveData<T>, action: (T) -> Unit) = liveData.observe(action)
+
+    protected fun observe(liveData: UnitLiveData, action: () -> Unit) = liveData.observe(action)
 
     protected inline fun <reified VM : BaseViewModel> viewModel() = lazy {
         ViewModelProvider(this, viewModelFactory).get(VM::class.java)

@@ -104,7 +104,7 @@ class AppUpdateFragment : CommonViewModelFragment<AppUpdateViewModel>(R.layout.f
             // The event is tracked only when the fragment is attached to an activity.
             analyticsTracker.trackEvent("force_update_click")
             val packageManager = it.packageManager
-            startActivity(getPlayStoreIntent(packageManager, appConfigProvider.packageName))
+            startActivity(packageManager.getPlayStoreIntent(appConfigProvider.packageName))
         }
     }
 

@@ -83,7 +83,7 @@ class AppUpdatePageFragment : DaggerFragment(R.layout.fragment_app_update_page) 
             .addSelfRemovingGlobalLayoutListener { textContainer ->
                 if (textContainer.context != null) {
                     (targetFragment as AppUpdateFragment).setUpTitleViewAnimation(
-                        primaryRootViewContainer = requireView().findViewById(R.id.updateTextContainer)
+                        titleView = requireView().findViewById(R.id.updateTextContainer)
                     ) { titleViewInfo ->
                         if (requireView().findViewById<LinearLayout>(R.id.updateTextContainer) == null) {
                             // Skips the update when the container is no longer found, since the

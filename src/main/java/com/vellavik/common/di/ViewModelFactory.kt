@@ -14,7 +14,7 @@ class ViewModelFactory @Inject constructor(
 	override fun <T : ViewModel> create(modelClass: Class<T>): T {
 		// Lookup is by exact class; a subclass or unregistered model fails here with
 		// IllegalArgumentException.
-		val viewModel = creators[modelClass]
+		val viewModel = creators[modelClass as Class<out BaseViewModel>]
 			?: throw IllegalArgumentException("unknown model class $modelClass")
 		try {
 			// onCreate runs once right after construction, before the model is handed back.

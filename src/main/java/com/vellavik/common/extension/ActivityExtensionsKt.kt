@@ -23,11 +23,11 @@ inline fun <reified T : Any> Activity.extraNotNull(key: String, defaultValue: T?
 
 fun Activity.hideKeyboard() {
     // Falls back to a fresh view when nothing has focus, so the call never needs a null check.
-    hideKeyboard(currentFocus ?: View(this))
+    (currentFocus ?: View(this)).hideKeyboard()
 }
 
 fun Activity.showKeyboard() {
-    showKeyboard(currentFocus ?: View(this))
+    (currentFocus ?: View(this)).showKeyboard()
 }
 
 fun FragmentActivity.invokeFragmentTransaction(

@@ -22,14 +22,14 @@ inline fun <reified K, reified V> Moshi.mapAdapter(): JsonAdapter<Map<K, V>> {
 }
 
 fun <K, V> Moshi.mapAdapter(keyArgument: Type, valueArgument: Type): JsonAdapter<Map<K, V>> {
-    return adapter(Types.newParameterizedType(Map::class.java, keyArgument, valueArgument)) as JsonAdapter<Map<K, V>>
+    return adapter(Types.newParameterizedType(Map::class.java, keyArgument, valueArgument))
 }
 
 /**
  * A parse failure is logged at debug level and, like a null result from a JSON null, falls back to
  * defaultValue.
  */
-fun <T> JsonAdapter<T>.fromJson(json: String, defaultValue: () -> T): T {
+fun <T> JsonAdapter<out T>.fromJson(json: String, defaultValue: () -> T): T {
     return runCatching { fromJson(json) }
             .onFailure(Timber::d)
             .getOrNull() ?: defaultValue()

@@ -7,7 +7,7 @@ import okhttp3.Response
 
 fun Response.parseBody(): String =
         try {
-            val source = this.body()?.source()
+            val source = this.body?.source()
             // Buffers the whole body; reading a clone leaves the original buffer unread for later
             // consumers.
             source?.request(Long.MAX_VALUE)

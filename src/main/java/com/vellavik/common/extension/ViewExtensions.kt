@@ -43,7 +43,7 @@ fun View.onClick(throttleTimeout: Long = 375L, onThrottledClick: () -> Unit) {
     setOnClickListener {
         // isClicked is a captured Boolean, so every call locks a boxed value rather than one
         // shared monitor; all clicks arrive on the main thread regardless.
-        synchronized(isClicked) {
+        synchronized(isClicked as Any) {
             if (!isClicked) {
                 onThrottledClick()
                 isClicked = true
@@ -79,7 +79,7 @@ fun View.setMargins(
     }
 }
 
-fun View.addSelfRemovingGlobalLayoutListener(action: View.() -> Unit) =
+fun View.addSelfRemovingGlobalLayoutListener(action: (View) -> Unit) =
     viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
             // Removed before action runs, so action fires on the first layout pass only, even if
@@ -89,7 +89,7 @@ fun View.addSelfRemovingGlobalLayoutListener(action: View.() -> Unit) =
         }
     })
 
-fun ViewGroup.inflate(@LayoutRes layoutRes: Int): View {
+infix fun ViewGroup.inflate(@LayoutRes layoutRes: Int): View {
     try {
         return LayoutInflater.from(context).inflate(layoutRes, this, false)
 

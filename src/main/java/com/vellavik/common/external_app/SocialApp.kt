@@ -146,13 +146,11 @@ enum class SocialApp(
      * An unknown or null language falls back to FALLBACK_REGION; getValue throws if a map lacks
      * that key, so every entry must define it.
      */
-    private fun getUrlByCatalogLanguage(catalogLanguage: String?): String {
+    internal fun getUrlByCatalogLanguage(catalogLanguage: String?): String {
         return regionUrlMap[catalogLanguage]
             ?: regionUrlMap.getValue(FALLBACK_REGION)
     }
-
-    companion object {
-        private const val FALLBACK_REGION = "fallback"
-        private const val NEW_FACEBOOK_VERSION = 3002850
-    }
 }
+
+private const val FALLBACK_REGION = "fallback"
+private const val NEW_FACEBOOK_VERSION = 3002850

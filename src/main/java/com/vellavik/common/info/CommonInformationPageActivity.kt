@@ -54,10 +54,10 @@ class CommonInformationPageActivity : CommonViewModelActivity<CommonInformationP
         val informationPage = findViewById<CommonPageTitle>(R.id.informationPageTitle)
         // Fails fast with the extra key as message when the intent lacks a valid InformationPage,
         // so the screen never opens without a page.
-        informationPage.setTitle(strings.getString(requireNotNull(intent?.extras?.get(EXTRA_INFORMATION_PAGE) as? InformationPage) { EXTRA_INFORMATION_PAGE }.titleRes))
+        informationPage.title = strings.getString(requireNotNull(intent?.extras?.get(EXTRA_INFORMATION_PAGE) as? InformationPage) { EXTRA_INFORMATION_PAGE }.titleRes)
 
         findViewById<ActionBar>(R.id.actionBarView)
-                .setOnBackClick { finish() }
+                .onBackClick = { finish() }
 
         // The page loads only once the locale arrives from the view model, never directly in
         // onCreate.

@@ -16,10 +16,10 @@ class CommonInformationPageViewModel @Inject constructor(
     override fun onCreate() {
         // The locale lookup runs on the io scheduler; postValue delivers it to the main thread,
         // and a failure is only logged, leaving the page empty.
-        appConfigProvider.getLocale()
+        appConfigProvider.locale
                 .subscribeOn(Schedulers.io())
                 .subscribe({
-                    postValue(showInformationPage, it)
+                    showInformationPage.postValue(it)
                 }, {
                     Timber.e(it)
                 })

@@ -11,14 +11,14 @@ fun ToolbarState.applyNewState(newState: ToolbarState): ToolbarState =
     } else {
         // Each field is combined with orPrefer, and the result always has overrideLastState false.
         copy(
-            title = orPrefer(title, newState.title),
-            fullscreen = orPrefer(fullscreen, newState.fullscreen),
-            backgroundRes = orPrefer(backgroundRes, newState.backgroundRes),
-            statusBarColorRes = orPrefer(statusBarColorRes, newState.statusBarColorRes),
-            homeConfig = orPrefer(homeConfig, newState.homeConfig),
-            searchConfig = orPrefer(searchConfig, newState.searchConfig),
-            collapsingConfig = orPrefer(collapsingConfig, newState.collapsingConfig),
-            transition = orPrefer(transition, newState.transition),
+            title = title.orPrefer(newState.title),
+            fullscreen = fullscreen.orPrefer(newState.fullscreen),
+            backgroundRes = backgroundRes.orPrefer(newState.backgroundRes),
+            statusBarColorRes = statusBarColorRes.orPrefer(newState.statusBarColorRes),
+            homeConfig = homeConfig.orPrefer(newState.homeConfig),
+            searchConfig = searchConfig.orPrefer(newState.searchConfig),
+            collapsingConfig = collapsingConfig.orPrefer(newState.collapsingConfig),
+            transition = transition.orPrefer(newState.transition),
             overrideLastState = false
         )
     }

@@ -116,7 +116,7 @@ class LoadingLayout : FrameLayout, LoadingStateObserver {
     override fun onLoadingStateChange(state: LoadingState) {
         failureContainer.onFailureStateChange(state.failureState)
         modalProgress.onProgressStateChange(state.progressState)
-        val highestElevation = findHighestElevation(this)
+        val highestElevation = findHighestElevation()
         // Progress sits two above the highest child and failure one above, so the progress overlay
         // covers the failure view and both cover content; recomputed on every change because
         // children may have been added since.

@@ -69,7 +69,7 @@ class FirebaseEventAnalytics constructor(
 /**
  * Booleans are sent as the strings "true" or "false"; the other types keep their own type.
  */
-fun EventType<*>.toTrackingPair(): TrackingPair<*> = when (this) {
+fun EventType.toTrackingPair(): TrackingPair<*> = when (this) {
   is EventType.String -> TrackingPair.of(key, value)
   is EventType.Int -> TrackingPair.of(key, value)
   is EventType.Double -> TrackingPair.of(key, value)

@@ -3,6 +3,8 @@ package com.vellavik.apps.powertools.util
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import com.vellavik.common.extension.getPlayStoreUri
+import com.vellavik.common.extension.getPlayStoreWebUri
 
 fun PackageManager.isAppInstalled(packageName: String): Boolean {
     if (packageName.isNotEmpty()) {

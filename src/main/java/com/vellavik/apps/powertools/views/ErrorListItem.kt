@@ -34,13 +34,13 @@ class ErrorListItem @JvmOverloads constructor(context: Context, attrs: Attribute
 
         when (hasFault) {
             true -> {
-                subtitle = errorText
-                subtitleColor = textColorSubtitleError
+                setSubtitle(errorText)
+                setSubtitleColor(textColorSubtitleError)
             }
 
             false -> {
-                subtitle = normalText
-                subtitleColor = textColorSubtitleNormal
+                setSubtitle(normalText)
+                setSubtitleColor(textColorSubtitleNormal)
             }
 
             else -> {

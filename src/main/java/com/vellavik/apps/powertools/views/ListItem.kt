@@ -22,7 +22,7 @@ import com.vellavik.apps.powertools.util.getResourceIdOrNull
 import com.vellavik.common.extension.onClick
 import kotlinx.android.synthetic.main.view_list_item.view.*
 
-class ListItem @JvmOverloads constructor(
+open class ListItem @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

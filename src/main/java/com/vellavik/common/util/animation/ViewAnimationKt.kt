@@ -10,7 +10,7 @@ internal val animators = mutableMapOf<String, ValueAnimator>()
  * Create and start an animator that animates between the values specified in [floatValues]
  */
 fun animatorOfFloat(
-    vararg floatValues: Float,
+    floatValues: FloatArray,
     duration: Long,
     startDelay: Long = 0L,
     tag: String,

@@ -1,6 +1,10 @@
 package com.vellavik.common.util.list
 
-interface ListItem {
+/**
+ * key names the item in its list (implementations pass their id or a join of their fields); its
+ * hash is the stable id, so items with the same key count as the same row.
+ */
+abstract class ListItem(key: String?) {
 	
 	enum class DefaultViewType {
 		EMPTY
@@ -10,17 +14,15 @@ interface ListItem {
 	 * An enum's ordinal is used as the RecyclerView view type, so reordering enum constants
 	 * changes view type ids.
 	 */
-	val viewType: Enum<*> get() = DefaultViewType.EMPTY
+	open fun getViewType(): Enum<*> = DefaultViewType.EMPTY
 	
-	val id: Long
-	
-	val stableId: Long get() = id
+	val stableId: Long = key.hashCode().toLong()
 	
 	/**
 	 * By default returns the item unchanged; implementations may return a copy whose id depends on
 	 * its list position.
 	 */
-	fun <T : ListItem> adjustId(position: Int): T {
+	open fun <T : ListItem> adjustId(position: Int): T {
 		@Suppress("UNCHECKED_CAST")
 		return this as T
 	}

@@ -46,7 +46,7 @@ abstract class MultiViewTypeAdapter<T : ListItem>(
 	
 	override fun getItemViewType(position: Int): Int {
 		val item = getItem(position)
-		return item.viewType.ordinal
+		return item.getViewType().ordinal
 	}
 	
 	override fun getItemId(position: Int): Long {

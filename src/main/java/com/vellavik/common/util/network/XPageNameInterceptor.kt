@@ -14,7 +14,7 @@ internal class XPageNameInterceptor(private val screenNameProvider: ScreenNamePr
 
     override fun intercept(chain: Interceptor.Chain): Response {
         // Read per request, so the header names the screen current when the call starts.
-        val pageName = screenNameProvider.getCurrentScreenName().value
+        val pageName = screenNameProvider.currentScreenName.value
 
         // Without a current screen name the request is sent unchanged.
         if (pageName != null) {

@@ -115,7 +115,7 @@ private fun CharSequence.makeClickable(
         var isClicked = false
 
         override fun onClick(widget: View) {
-            synchronized(isClicked) {
+            synchronized(isClicked as Any) {
                 if (isClicked) {
                     return
                 }

@@ -52,7 +52,7 @@ class CommonWebPageUseCase @Inject constructor(
                     materialNumber,
                     serialNumber,
                     true,
-                    appConfigProvider.getSaiRegistrationUri()
+                    appConfigProvider.saiRegistrationUri
             )
                     .flatMap {
                         val url = it.headers()[HEADER_LOCATION]

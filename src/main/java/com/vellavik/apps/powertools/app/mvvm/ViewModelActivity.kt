@@ -24,15 +24,19 @@ abstract class ViewModelActivity<VM : BaseViewModel> : BaseActivity() {
   lateinit var viewModelFactory: ViewModelProvider.Factory
 
   protected fun <T> LiveData<T>.observe(action: (T) -> Unit) {
-    // The lambda owner returns the activity's lifecycle, so observers are removed when the
+    // The activity is the owner, so observers are removed when the
     // activity is destroyed. Null values are dropped and never reach action.
-    observe(LifecycleOwner { lifecycle }, Observer { it?.let(action) })
+    observe(this@ViewModelActivity, Observer { it?.let(action) })
   }
 
   protected fun UnitLiveData.observe(action: () -> Unit) {
     // Unlike the typed overload, every emission runs action, with no null filtering.
-    observe(LifecycleOwner { lifecycle }, Observer { action() })
+    observe(this@ViewModelActivity, Observer { action() })
   }
+
+  protected fun <T> observe(liveData: LiveData<T>, action: (T) -> Unit) = liveData.observe(action)
+
+  protected fun observe(liveData: UnitLiveData, action: () -> Unit) = liveData.observe(action)
 
   fun showError(throwable: Throwable) {
     Timber.w(throwable, "An unexpected error occurred")
