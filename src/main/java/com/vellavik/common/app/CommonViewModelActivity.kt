@@ -127,8 +127,10 @@ abstract class CommonViewModelActivity<VM : BaseViewModel>(
     protected fun UnitLiveData.observe(action: () -> Unit) =
         observe(this@CommonViewModelActivity, Observer<Unit> { action() })
 
+    @JvmName("observeLiveData")
     protected fun <T> observe(liveData: LiveData<T>, action: (T) -> Unit) = liveData.observe(action)
 
+    @JvmName("observeUnitLiveData")
     protected fun observe(liveData: UnitLiveData, action: () -> Unit) = liveData.observe(action)
 
     protected inline fun <reified T : BaseViewModel> viewModel() = lazy {

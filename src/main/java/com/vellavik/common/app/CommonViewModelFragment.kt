@@ -69,8 +69,10 @@ abstract class CommonViewModelFragment<VM : BaseViewModel> (
     protected fun UnitLiveData.observe(action: () -> Unit) =
         observe(viewLifecycleOwner, Observer<Unit> { action() })
 
+    @JvmName("observeLiveData")
     protected fun <T> observe(liveData: LiveData<T>, action: (T) -> Unit) = liveData.observe(action)
 
+    @JvmName("observeUnitLiveData")
     protected fun observe(liveData: UnitLiveData, action: () -> Unit) = liveData.observe(action)
 
     protected inline fun <reified VM : BaseViewModel> viewModel() = lazy {

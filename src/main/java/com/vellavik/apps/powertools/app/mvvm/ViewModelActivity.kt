@@ -34,8 +34,10 @@ abstract class ViewModelActivity<VM : BaseViewModel> : BaseActivity() {
     observe(this@ViewModelActivity, Observer { action() })
   }
 
+  @JvmName("observeLiveData")
   protected fun <T> observe(liveData: LiveData<T>, action: (T) -> Unit) = liveData.observe(action)
 
+  @JvmName("observeUnitLiveData")
   protected fun observe(liveData: UnitLiveData, action: () -> Unit) = liveData.observe(action)
 
   fun showError(throwable: Throwable) {

@@ -55,8 +55,10 @@ abstract class ViewModelFragment<VM : BaseViewModel>(portraitLayoutRes: Int) :
     observe(viewLifecycleOwner, Observer { action() })
   }
 
+  @JvmName("observeLiveData")
   protected fun <T> observe(liveData: LiveData<T>, action: (T) -> Unit) = liveData.observe(action)
 
+  @JvmName("observeUnitLiveData")
   protected fun observe(liveData: UnitLiveData, action: () -> Unit) = liveData.observe(action)
 
   /**
