@@ -15,7 +15,7 @@ interface AuthPreferences {
     fun removeAnonymousAccessToken()
 
     // authState
-    var oAuthState: AuthState?
+    var oAuthState: AuthState
     var isLogoutPending: Boolean
 
     // culture
