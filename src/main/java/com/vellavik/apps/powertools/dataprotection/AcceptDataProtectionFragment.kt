@@ -89,8 +89,7 @@ class AcceptDataProtectionFragment :
             it.startActivity(
                 InformationActivity.createIntent(
                     it, InformationScreenConfig.SingleFile(
-                        titleRes, assetFile, null,
-                        isTextFromAssets = true
+                        titleRes, assetFile, null
                     )
                 )
             )

@@ -42,7 +42,7 @@ class AcceptDataProtectionPresenter @Inject constructor(
         readjustSelectedCulture()
         // deliverToView holds the call until a view is attached, since onCreate can run before the
         // fragment is bound.
-        deliverToView { toggleConfirmButton(false) }
+        deliverToView { it.toggleConfirmButton(false) }
     }
 
     fun onPrivacyPolicyAgreementChecked(isChecked: Boolean) {
@@ -57,7 +57,7 @@ class AcceptDataProtectionPresenter @Inject constructor(
         if (privacyPolicyAccepted) {
             // Cleared only after acceptance, so the screen shows again on every start until the
             // user agrees.
-            this.dataProtectionPreferences.setShouldShowDataProtection(false)
+            this.dataProtectionPreferences.shouldShowDataProtection = false
             this.startNextActivity()
         }
     }

@@ -133,7 +133,7 @@ sealed class InformationScreenConfig : Parcelable {
                 // order as the writes.
                 override fun createFromParcel(source: Parcel) = SingleFile(source.readInt(),
                         source.readInt(),
-                        if (source.readInt() != 0) enumValueOf(source.readString()) else null,
+                        if (source.readInt() != 0) enumValueOf<InformationScreen>(source.readString()!!) else null,
                         source.readInt() != 0,
                         source.readInt() != 0)
 

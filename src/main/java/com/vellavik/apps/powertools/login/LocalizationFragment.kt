@@ -8,7 +8,7 @@ import android.widget.Button
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.Toolbar
-import androidx.core.view.setInvisible
+import androidx.core.view.isInvisible
 import com.vellavik.apps.frameworks.services.authentication.models.VellavikCountry
 import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.TiBaseFragment
@@ -46,7 +46,7 @@ class LocalizationFragment : TiBaseFragment<LocalizationPresenter, LocalizationV
         val toolbar = view.findViewById<Toolbar>(R.id.toolbar)
         // The title is always empty. The toolbar is treated as top level, and showBackNavigation
         // only hides or shows it.
-        setUpToolbar(toolbar, title = "", isInTopLevel = true)
+        setUpToolbar(toolbar, title = "", homeAsUp = false)
         requireView().findViewById<Button>(R.id.confirmButton).onClick {
             presenter.onConfirmButtonClicked()
         }
@@ -112,7 +112,7 @@ class LocalizationFragment : TiBaseFragment<LocalizationPresenter, LocalizationV
     override fun showBackNavigation(visible: Boolean) {
         // setInvisible keeps the toolbar's layout space, so the content does not shift when it is
         // hidden.
-        view?.findViewById<Toolbar>(R.id.toolbar)?.setInvisible(!visible)
+        view?.findViewById<Toolbar>(R.id.toolbar)?.isInvisible = !visible
     }
 
     override fun startLoginActivity(selectedAccountCulture: String, selectedPimCulture: String) {
@@ -127,8 +127,8 @@ class LocalizationFragment : TiBaseFragment<LocalizationPresenter, LocalizationV
     override fun startAcceptDataProtectionActivity(selectedAccountCulture: String, selectedPimCulture: String) {
         activity?.let {
             val acceptDataProtectionScreenConfig = AcceptDataProtectionScreenConfig(
-                selectedAccountCulture = selectedAccountCulture,
-                selectedPimCulture = selectedPimCulture
+                userCulture = selectedAccountCulture,
+                pimCulture = selectedPimCulture
             )
             it.startActivity(AcceptDataProtectionActivity.createIntent(it, acceptDataProtectionScreenConfig))
         }

@@ -63,14 +63,14 @@ class LocalizationPresenter @Inject constructor(
         appPreferences.clearUserAppPreferences()
         jobService.cancelAll()
         locationService.stopLocationUpdatesAndRemoveGeofences()
-        legacyAuthStateUseCase.setLogoutPending(false)
+        legacyAuthStateUseCase.isLogoutPending = false
         // Must run before authStateService.performLogout(), so the cultures are captured while
         // they are still set; selectCurrentCulture() reads them back as previousUserCulture.
         god.savePreviousCultures(god.userCulture, god.pimCulture)
         authStateService.performLogout()
         // Repeated after authStateService.performLogout(), which runs between the two calls, so
         // the pending flag ends up false.
-        legacyAuthStateUseCase.setLogoutPending(false)
+        legacyAuthStateUseCase.isLogoutPending = false
         myToolsUpdatePreferences.lastMyToolsUpdateTimestamp = 0L
         // Assigned before selectCurrentCulture() and before any view attaches, because both read
         // this lateinit list and would throw if it were unset.

@@ -126,7 +126,7 @@ class LoginPresenter @Inject constructor(
                     authStateService.getAuthorizationCode(config.lastAuthorizationResponse) != null
                 ) {
                     continueOpenIdLogin(
-                        view = view,
+                        loginView = view,
                         authorizationResponse = config.lastAuthorizationResponse
                     )
                 } else if (config.lastAuthorizationException != null &&
@@ -169,7 +169,7 @@ class LoginPresenter @Inject constructor(
 
         // Fetches the login type first only for its side effects; its result is ignored and the
         // config fetch always runs.
-        val performAnonymousLogin = commonAuthUseCase.getFreshLoginType(authPreferences.getCulture().getCultureString())
+        val performAnonymousLogin = commonAuthUseCase.getFreshLoginType(authPreferences.culture.cultureString)
             .flatMap {
                 authStateService.fetchConfigFromUrl()
             }
@@ -219,7 +219,7 @@ class LoginPresenter @Inject constructor(
             checkSelectedCulture()
         }
 
-        val disposable = commonAuthUseCase.getFreshLoginType(authPreferences.getCulture().getCultureString())
+        val disposable = commonAuthUseCase.getFreshLoginType(authPreferences.culture.cultureString)
             .flatMapMaybe {
                 when (it) {
                     LoginTypeResponse.LoginType.STS3 -> Maybe.just(it)
@@ -249,7 +249,7 @@ class LoginPresenter @Inject constructor(
 
     fun setSelectedBrowser(packageName: String?) {
         packageName?.let {
-            loginPreferences.setBrowserPackageName(it)
+            loginPreferences.browserPackageName = it
         }
     }
 
@@ -401,7 +401,7 @@ class LoginPresenter @Inject constructor(
      */
     private fun performFirebaseLogin(firebaseCustomToken: FirebaseCustomToken): Single<Boolean> {
         this.firebaseCustomToken = firebaseCustomToken
-        return if (firebaseAuthService.isUserLoggedIn) {
+        return if (firebaseAuthService.isUserLoggedIn()) {
             // An already signed-in Firebase user is taken to be anonymous; any stored data halts
             // the flow so the user can choose to migrate or discard it.
             firebaseDatabaseService.getAnonymousFirebaseDataForMigration()
@@ -433,7 +433,7 @@ class LoginPresenter @Inject constructor(
             dealerService.migrateFirebaseAnonymousUserDealers(userData)
         }
 
-        val dealerCompletable = dealerService.synchronizeDealerFavorites(withPrivateDealers = true, ensureMyToolsFirebaseDataExistsTimeout = ENSURE_MY_TOOLS_FIREBASE_DATA_EXISTS_TIMEOUT)
+        val dealerCompletable = dealerService.synchronizeDealerFavorites(true, ENSURE_MY_TOOLS_FIREBASE_DATA_EXISTS_TIMEOUT)
         // Machine sync errors are ignored, while a dealer sync error still fails the whole login.
         val machineCompletable = myMachinesService.synchronizeMyMachines(
             true,
@@ -460,7 +460,7 @@ class LoginPresenter @Inject constructor(
         sendToView { view -> view.showBlockingLoading(true) }
         loginProcessing = true
 
-        val disposable = commonAuthUseCase.getFreshLoginType(authPreferences.getCulture().getCultureString())
+        val disposable = commonAuthUseCase.getFreshLoginType(authPreferences.culture.cultureString)
             .flatMapMaybe {
                 when (it) {
                     // STS3 needs the remote config before building the authorization request; STS4
@@ -588,7 +588,7 @@ class LoginPresenter @Inject constructor(
             authStateService.loginStateSubject.onNext(
                 AuthStateService.LoginState.LOGGED_IN_MY_VELLAVIK
             )
-            myToolsUpdatePreferences.setLastMyToolsUpdateTimestamp(System.currentTimeMillis())
+            myToolsUpdatePreferences.lastMyToolsUpdateTimestamp = System.currentTimeMillis()
             jobService.scheduleCheckIOTOnboardingMachines()
         } else {
             authStateService.loginStateSubject.onNext(AuthStateService.LoginState.LOGGED_IN_ANONYMOUS)

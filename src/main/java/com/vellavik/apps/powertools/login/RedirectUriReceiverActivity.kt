@@ -98,7 +98,7 @@ class RedirectUriReceiverActivity : TiBaseActivity<RedirectUriReceiverPresenter,
     }
 
     override fun openAcceptDataProtectionActivity() {
-        startActivity(AcceptDataProtectionActivity.createIntent(this, AcceptDataProtectionScreenConfig(finish = true)))
+        startActivity(AcceptDataProtectionActivity.createIntent(this, AcceptDataProtectionScreenConfig()))
     }
 
     override fun openResetPasswordActivity(confirmationCode: String) {

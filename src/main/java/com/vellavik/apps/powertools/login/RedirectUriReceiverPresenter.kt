@@ -56,11 +56,11 @@ class RedirectUriReceiverPresenter @Inject constructor(
                     Timber.e("Password request redirected received without confirmationCode")
                 else sendToView { it.openResetPasswordActivity(confirmationCode) }
             }
-            "loginRedirect" -> sendToView { it.openStandardAppAuth(responseUri) }
+            "loginRedirect" -> sendToView { it.openStandardAppAuth(responseUri!!) }
             "registerRedirect" -> {
                 // The view is chosen by the cached login type. On error the screen closes so the
                 // user is not left on this receiver.
-                val authUseCaseDisposable = authUseCase.cachedLoginType.subscribe({ loginTypeResponseType ->
+                val authUseCaseDisposable = authUseCase.getCachedLoginType().subscribe({ loginTypeResponseType ->
                     if (loginTypeResponseType == LoginTypeResponse.LoginType.STS3)
                         sendToView { it.openRegistrationLinkActivity() }
                     else sendToView { it.openLoginActivity(false, true) }
@@ -81,7 +81,7 @@ class RedirectUriReceiverPresenter @Inject constructor(
     private fun finishRegistrationProcess(confirmationUrl: String) {
         // The pending logout is cleared and the stored URL removed before the view is told to
         // finish, so a later logout redirect takes the plain logout path.
-        legacyAuthStateUseCase.logoutPending = false
+        legacyAuthStateUseCase.isLogoutPending = false
 
         god.removeRegistrationConfirmationUrl()
 
@@ -112,7 +112,7 @@ class RedirectUriReceiverPresenter @Inject constructor(
     private fun extractLastPathSegment(uri: Uri?) = uri?.pathSegments?.run { firstOrNull() ?: "" } ?: ""
 
     private fun continueLogoutProcess() {
-        legacyAuthStateUseCase.logoutPending = false
+        legacyAuthStateUseCase.isLogoutPending = false
         sendToView { it.openLocalizationActivity() }
     }
 

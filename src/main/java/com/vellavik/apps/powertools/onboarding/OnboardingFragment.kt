@@ -95,7 +95,7 @@ class OnboardingFragment :
 
     override fun startLocalizationActivity() {
         activity?.run {
-            startActivity(LocalizationActivity.createIntent(this, showNavigationIcon = true))
+            startActivity(LocalizationActivity.createIntent(this, showBackNavigation = true))
         }
     }
 
@@ -105,7 +105,7 @@ class OnboardingFragment :
                 LoginActivity.createIntent(
                     this,
                     LoginScreenConfig(
-                        showLoginForSync = true
+                        performLogin = false
                     )
                 )
             )
@@ -116,9 +116,7 @@ class OnboardingFragment :
         activity?.run {
             startActivity(AcceptDataProtectionActivity.createIntent(
                 this,
-                AcceptDataProtectionScreenConfig(
-                    closeOnAccept = true
-                )
+                AcceptDataProtectionScreenConfig()
             ))
         }
     }

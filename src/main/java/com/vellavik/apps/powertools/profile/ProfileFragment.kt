@@ -129,7 +129,7 @@ class ProfileFragment : TiBaseFragment<ProfilePresenter, ProfileView>(R.layout.f
         context?.let {
             startActivity(
                 InformationActivity.createIntent(
-                    it, InformationScreenConfig.SingleFile(title, assetFile, null, openLinksExternally = true)
+                    it, InformationScreenConfig.SingleFile(title, assetFile, null)
                 )
             )
         }

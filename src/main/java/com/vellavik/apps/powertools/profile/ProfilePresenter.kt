@@ -72,7 +72,7 @@ class ProfilePresenter @Inject constructor(private val authStateService: AuthSta
      */
     private fun onLogoutClicked() {
         val disposable = authUseCase
-                .cachedLoginType
+                .getCachedLoginType()
                 .doOnSuccess { legacyAuthStateUseCase.isLogoutPending = true }
                 .flatMap {
                     when (it) {
@@ -104,7 +104,7 @@ class ProfilePresenter @Inject constructor(private val authStateService: AuthSta
     }
 
     private fun onOpenUserAccountClicked() {
-        val maybe = authUseCase.cachedLoginType
+        val maybe = authUseCase.getCachedLoginType()
                 .flatMap {
                     when (it) {
                         // STS3 uses the stored profile URL directly; every other login type looks
@@ -120,8 +120,8 @@ class ProfilePresenter @Inject constructor(private val authStateService: AuthSta
         maybe
                 .doOnError { Timber.e(it) }
                 .subscribe(
-                        { url -> deliverToView { showMyVellavikUserProfile(url, loginPreferences.browserPackageName) } },
-                        { deliverToView { showAlertDialog(R.string.generic_error_title, R.string.generic_error_message_loading_failed) } })
+                        { url -> deliverToView { it.showMyVellavikUserProfile(url, loginPreferences.browserPackageName) } },
+                        { deliverToView { it.showAlertDialog(R.string.generic_error_title, R.string.generic_error_message_loading_failed) } })
     }
 
     fun onLoginClicked() {

@@ -14,7 +14,7 @@ interface ProfileView : TiView, DialogHandler {
      * Opens the given logout page, in the named browser if one is given; null leaves the choice to
      * the system.
      */
-    fun logout(uri: Uri, browserPackageName: String?)
+    fun logout(uri: Uri, browserPackageName: String)
 
     fun startLocalizationActivity()
 
@@ -25,7 +25,7 @@ interface ProfileView : TiView, DialogHandler {
      */
     fun startProfileInformationActivity(title: Int, assetFile: Int)
 
-    fun showMyVellavikUserProfile(url: String, browserPackageName: String?)
+    fun showMyVellavikUserProfile(url: String, browserPackageName: String)
 
     /**
      * Called when logout finished locally without a browser page.

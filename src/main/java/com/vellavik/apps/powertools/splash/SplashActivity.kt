@@ -34,7 +34,7 @@ class SplashActivity : TiBaseActivity<SplashPresenter, SplashView>(), SplashView
     override fun showMyTools() = startActivity(HomeActivity.createLaunchIntent(this))
 
     override fun showLanguageChooser() {
-        startActivity(LocalizationActivity.createIntent(this, viewedAlready = false))
+        startActivity(LocalizationActivity.createIntent(this, showBackNavigation = false))
     }
 
     /**
@@ -45,7 +45,7 @@ class SplashActivity : TiBaseActivity<SplashPresenter, SplashView>(), SplashView
     }
 
     /**
-     * fromLogin = true marks this as the start-up path; the cultures come straight from the
+     * skipLogin = true: the user is logged in already, so acceptance leads home; the cultures come straight from the
      * presenter.
      */
     override fun showAcceptDataProtection(userCulture: String, pimCulture: String) {
@@ -53,7 +53,7 @@ class SplashActivity : TiBaseActivity<SplashPresenter, SplashView>(), SplashView
             AcceptDataProtectionActivity.createIntent(
                 this,
                 AcceptDataProtectionScreenConfig(
-                    fromLogin = true,
+                    skipLogin = true,
                     userCulture = userCulture,
                     pimCulture = pimCulture
                 )

@@ -64,7 +64,7 @@ class CommonForgotPasswordActivity : CommonViewModelActivity<CommonForgotPasswor
         viewModel.showPasswordsNotMatching.observe(::showPasswordsNotMatchingDialog)
         viewModel.showNewPasswordSaved.observe(::showNewPasswordSavedDialog)
 
-        findViewById<ActionBar>(R.id.actionBarView).setOnCloseClick { finish() }
+        findViewById<ActionBar>(R.id.actionBarView).onCloseClick = { finish() }
     }
 
     private fun setCurrentScreen(savedInstanceState: Bundle?) {
@@ -235,7 +235,7 @@ class CommonForgotPasswordActivity : CommonViewModelActivity<CommonForgotPasswor
         private fun showLoginScreen() {
             // NEW_TASK with CLEAR_TASK starts the completion screen as the root of a fresh task,
             // clearing the auth screens beneath it.
-            completionIntentProvider.completionIntent.run {
+            completionIntentProvider.getCompletionIntent().run {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 this@CommonForgotPasswordActivity.startActivity(this)
             }

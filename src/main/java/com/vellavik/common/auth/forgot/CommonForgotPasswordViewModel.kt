@@ -52,7 +52,7 @@ class CommonForgotPasswordViewModel @Inject constructor(
     fun onResetPasswordActionClick() {
         // Empty email is caught here without a network call; the validation use case is only
         // reached for a non-empty value.
-        val email: String = forgotPasswordStateUseCase.getState().email
+        val email: String = forgotPasswordStateUseCase.state.email
 
         if (email.isEmpty()) {
             postValue(showEmptyEmail)
@@ -80,7 +80,7 @@ class CommonForgotPasswordViewModel @Inject constructor(
                     // Posts the email read from the state at completion time, which may differ
                     // from the one sent if the state changed while loading.
                     showPasswordRequested.tryPostValue(
-                        (forgotPasswordStateUseCase.getState()).email
+                        (forgotPasswordStateUseCase.state).email
                     )
                 }, { error ->
                     when (error) {
@@ -138,6 +138,7 @@ class CommonForgotPasswordViewModel @Inject constructor(
                 // Tied to the view model so the request is disposed with it.
                 attachToViewModel(disposable)
             }
+            else -> {}
         }
     }
 }

@@ -25,7 +25,7 @@ class CommonResetPasswordUseCase @Inject constructor(
             email = email,
             locale = locale,
             redirectUri = redirectUri,
-            sendEmail = true
+            native = true
         )
         return commonApi.resetPassword(request)
     }

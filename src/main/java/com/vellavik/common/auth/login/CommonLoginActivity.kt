@@ -96,14 +96,14 @@ class CommonLoginActivity : CommonViewModelActivity<CommonLoginViewModel>(true) 
     private fun setUpUserActions() {
         findViewById<FloatingActionButton>(R.id.fab).onClick { viewModel.onFabClick() }
 
-        findViewById<ActionBar>(R.id.actionBarView).setOnBackClick { viewModel.onBackPressed() }
+        findViewById<ActionBar>(R.id.actionBarView).onBackClick = { viewModel.onBackPressed() }
     }
 
     private fun setCurrentScreen(screen: CommonLoginScreen) {
         // Unit stands in for an empty container, so the class checks in changeFragment still work
         // and never match a real fragment.
         val currentFragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer) ?: Unit
-        val nextFragment = screen.fragment
+        val nextFragment = screen.getFragment()
         // A screen without a fragment means login is done, so the completion intent is launched
         // instead of showing a fragment.
         if (nextFragment == null) {
@@ -116,7 +116,7 @@ class CommonLoginActivity : CommonViewModelActivity<CommonLoginViewModel>(true) 
             return
         }
         // A screen with no page number keeps the page shown in the action bar.
-        screen.pageNumber?.let { findViewById<ActionBar>(R.id.actionBarView).setCurrentPage(it) }
+        screen.pageNumber?.let { findViewById<ActionBar>(R.id.actionBarView).currentPage = it }
         findViewById<FloatingActionButton>(R.id.fab).showFab(screen.hasFab)
 
         changeFragment(nextFragment, currentFragment)
@@ -148,35 +148,35 @@ class CommonLoginActivity : CommonViewModelActivity<CommonLoginViewModel>(true) 
 
     private fun showEmptyEmailDialog() {
         CommonDialog.Builder(
-            headline = strings.authDialogLoginEmptyEmailTitle, message = strings.authDialogLoginEmptyEmailDescription
+            title = strings.authDialogLoginEmptyEmailTitle, message = strings.authDialogLoginEmptyEmailDescription
         ).setSecondaryActionAsDismiss(CommonDialog.DialogDismissButton(strings.actionOk)).setIcon(R.drawable.ic_dialog_info)
             .show(supportFragmentManager)
     }
 
     private fun showInvalidEmailDialog() {
         CommonDialog.Builder(
-            headline = strings.authDialogEmailInvalidTitle, message = strings.authDialogEmailInvalidDescription
+            title = strings.authDialogEmailInvalidTitle, message = strings.authDialogEmailInvalidDescription
         ).setSecondaryActionAsDismiss(CommonDialog.DialogDismissButton(strings.actionOk)).setIcon(R.drawable.ic_dialog_info)
             .show(supportFragmentManager)
     }
 
     private fun showEmptyPasswordDialog() {
         CommonDialog.Builder(
-            headline = strings.authDialogPasswordEmptyTitle, message = strings.authDialogPasswordEmptyDescription
+            title = strings.authDialogPasswordEmptyTitle, message = strings.authDialogPasswordEmptyDescription
         ).setSecondaryActionAsDismiss(CommonDialog.DialogDismissButton(strings.actionOk)).setIcon(R.drawable.ic_dialog_info)
             .show(supportFragmentManager)
     }
 
     private fun showLoginFailedDialog() {
         CommonDialog.Builder(
-            headline = strings.authDialogLoginFailedTitle, message = strings.authDialogLoginFailedDescription
+            title = strings.authDialogLoginFailedTitle, message = strings.authDialogLoginFailedDescription
         ).setSecondaryActionAsDismiss(CommonDialog.DialogDismissButton(strings.actionOk)).setIcon(R.drawable.ic_failed)
             .show(supportFragmentManager)
     }
 
     private fun showUnknownErrorDialog() {
         CommonDialog.Builder(
-            headline = strings.unknownErrorTitle, message = strings.unknownErrorDescription
+            title = strings.unknownErrorTitle, message = strings.unknownErrorDescription
         ).setSecondaryActionAsDismiss(CommonDialog.DialogDismissButton(strings.actionOk)).setIcon(R.drawable.ic_dialog_info)
             .show(supportFragmentManager)
     }

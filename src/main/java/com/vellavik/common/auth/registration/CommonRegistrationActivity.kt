@@ -27,7 +27,7 @@ import com.vellavik.common.view.CommonDialog
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_common_registration.*
 
-class CommonRegistrationActivity : CommonViewModelActivity<CommonRegistrationViewModel>(observeErrors = true),
+class CommonRegistrationActivity : CommonViewModelActivity<CommonRegistrationViewModel>(modalAnimation = true),
     ArgumentProvider<String>, CommonDialog.DialogListener.Holder {
 
     @Inject
@@ -105,14 +105,14 @@ class CommonRegistrationActivity : CommonViewModelActivity<CommonRegistrationVie
 
     private fun setUpUserActions() {
         fab.onClick { viewModel.onFabClick() }
-        actionBarView.setOnBackClick { viewModel.onBackPressed() }
+        actionBarView.onBackClick = { viewModel.onBackPressed() }
     }
 
     private fun setCurrentScreen(screen: CommonRegistrationScreen) {
         // Pagination shows on every screen except Overview; the page number is set only when the
         // screen has one.
-        actionBarView.setShowPagination(screen != CommonRegistrationScreen.Overview)
-        screen.pageNumber?.let { actionBarView.setCurrentPage(it) }
+        actionBarView.showPagination = screen != CommonRegistrationScreen.Overview
+        screen.pageNumber?.let { actionBarView.currentPage = it }
         showFab(screen)
         showFlag(screen)
         // fragment
@@ -148,8 +148,8 @@ class CommonRegistrationActivity : CommonViewModelActivity<CommonRegistrationVie
     private fun showFlag(screen: CommonRegistrationScreen) {
         // The delay is enabled before visibility changes so the flag's show or hide uses the
         // delayed behaviour.
-        flag.setShowWithDelay(true)
-        flag.setShow(screen.hasFlag)
+        flag.showWithDelay = true
+        flag.show = screen.hasFlag
     }
 
     private fun changeFragment(newFragment: Fragment, currentFragment: Any) {

@@ -158,7 +158,7 @@ class CommonRegistrationViewModel @Inject constructor(
                 // InformationService lands on CompanyName or CustomerType depending on the stored
                 // customer type.
                 val nextScreen =
-                    if (commonRegistrationStateUseCase.getState().customerType == CustomerType.COMPANY) {
+                    if (commonRegistrationStateUseCase.state.customerType == CustomerType.COMPANY) {
                         CommonRegistrationScreen.CompanyName
                     } else {
                         CommonRegistrationScreen.CustomerType
@@ -210,7 +210,7 @@ class CommonRegistrationViewModel @Inject constructor(
     fun onRegistrationConfirmClick() {
         // The state is read lazily inside the callable, so it reflects the form at the moment of
         // the click rather than at stream creation.
-        val observable = Single.fromCallable { commonRegistrationStateUseCase.getState() }
+        val observable = Single.fromCallable { commonRegistrationStateUseCase.state }
             .flatMapCompletable { registrationState ->
                 if (!registrationState.termsAgreed) {
                     Completable.error(TermsNotAgreedException())
@@ -253,7 +253,7 @@ class CommonRegistrationViewModel @Inject constructor(
     }
 
     private fun onEmailActionClick() {
-        val email = Single.fromCallable { commonRegistrationStateUseCase.getState() }
+        val email = Single.fromCallable { commonRegistrationStateUseCase.state }
         // An email that already exists is treated as invalid
         val validation = email
             .flatMap { emailValidationUseCase.validateEmail(it.email).map { result -> it.email to result } }
@@ -289,7 +289,7 @@ class CommonRegistrationViewModel @Inject constructor(
     }
 
     private fun onPasswordActionClick() {
-        val password = Single.fromCallable { commonRegistrationStateUseCase.getState() }
+        val password = Single.fromCallable { commonRegistrationStateUseCase.state }
             .flatMapCompletable { registrationState ->
                 when {
                     // Emptiness is checked first, so an empty password shows the empty message and
@@ -338,7 +338,7 @@ class CommonRegistrationViewModel @Inject constructor(
     }
 
     private fun onTitleActionClick() {
-        val title = Single.fromCallable { commonRegistrationStateUseCase.getState() }
+        val title = Single.fromCallable { commonRegistrationStateUseCase.state }
             .flatMapCompletable { registrationState ->
                 if (registrationState.title == Title.NONE) {
                     Completable.error(EmptyTitleException())
@@ -367,7 +367,7 @@ class CommonRegistrationViewModel @Inject constructor(
     }
 
     private fun onFirstNameActionClick() {
-        val firstName = Single.fromCallable { commonRegistrationStateUseCase.getState() }
+        val firstName = Single.fromCallable { commonRegistrationStateUseCase.state }
             .flatMapCompletable { registrationState ->
                 if (registrationState.firstName.isEmpty()) {
                     Completable.error(EmptyFirstNameException())
@@ -396,7 +396,7 @@ class CommonRegistrationViewModel @Inject constructor(
     }
 
     private fun onLastNameActionClick() {
-        val lastName = Single.fromCallable { commonRegistrationStateUseCase.getState() }
+        val lastName = Single.fromCallable { commonRegistrationStateUseCase.state }
             .flatMapCompletable { registrationState ->
                 if (registrationState.lastName.isEmpty()) {
                     Completable.error(EmptyLastNameException())
@@ -425,7 +425,7 @@ class CommonRegistrationViewModel @Inject constructor(
     }
 
     private fun onCustomerTypeActionClick() {
-        val customerType = Single.fromCallable { commonRegistrationStateUseCase.getState() }
+        val customerType = Single.fromCallable { commonRegistrationStateUseCase.state }
             .flatMap { registrationState ->
                 if (registrationState.customerType == CustomerType.NONE) {
                     Single.error(EmptyCustomerTypeException())
@@ -461,7 +461,7 @@ class CommonRegistrationViewModel @Inject constructor(
     }
 
     private fun onCompanyNameActionClick() {
-        val company = Single.fromCallable { commonRegistrationStateUseCase.getState() }
+        val company = Single.fromCallable { commonRegistrationStateUseCase.state }
             .flatMapCompletable { registrationState ->
                 if (registrationState.companyName.isNullOrEmpty()) {
                     Completable.error(EmptyCompanyNameException())

@@ -16,9 +16,9 @@ fun RegistrationState.toRequest(locale: String, redirectUri: Uri) = RegisterRequ
     title = title,
     firstName = firstName,
     lastName = lastName,
-    isPrivate = customerType.isNaturalPerson(),
+    naturalPerson = customerType.isNaturalPerson,
     companyName = if (customerType == CustomerType.COMPANY) companyName else null,
-    getInformed = getInformed,
+    advertisingConsent = getInformed,
     locale = locale,
     redirectUri = redirectUri.toString()
 )

@@ -17,9 +17,9 @@ class AuthLogoutInterceptor(
         return when {
             // Only responses from the token refresh path are inspected; every other request passes
             // through untouched.
-            request.url().encodedPath().contains("auth/refresh") -> {
+            request.url.encodedPath.contains("auth/refresh") -> {
                 val response = chain.proceed(request)
-                return when (response.code()) {
+                return when (response.code) {
                     // A 400 on refresh means the stored session is unusable, so local state is
                     // wiped before the failure surfaces.
                     400 -> {
@@ -27,10 +27,10 @@ class AuthLogoutInterceptor(
                         // Blocks the OkHttp thread until the token is cleared, so the
                         // logout-pending flag is never set while a token remains.
                         authTokenUseCase.clearAuthToken().blockingGet()
-                        legacyAuthStateUseCase.setLogoutPending(true)
+                        legacyAuthStateUseCase.isLogoutPending = true
                         // Thrown instead of returning the response, so callers see an
                         // authorization failure rather than a plain HTTP error.
-                        throw AuthorizationException(response.code(), response.message())
+                        throw AuthorizationException(response.code, response.message)
                     }
                     else -> response
                 }

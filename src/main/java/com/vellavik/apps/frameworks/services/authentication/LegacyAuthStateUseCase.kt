@@ -13,8 +13,11 @@ class LegacyAuthStateUseCase(private val authPreferences: AuthPreferences) {
     var authState: AuthState = authPreferences.oAuthState
         private set
 
-    val isLogoutPending: Boolean
+    var isLogoutPending: Boolean
         get() = authPreferences.isLogoutPending
+        set(value) {
+            authPreferences.isLogoutPending = value
+        }
 
     init {
         //send persisted state to subject, the initial value will not be saved here
@@ -30,12 +33,5 @@ class LegacyAuthStateUseCase(private val authPreferences: AuthPreferences) {
         this.authState = authState
         authPreferences.oAuthState = authState
         authStateSubject.onNext(authState)
-    }
-
-    /**
-     * Persisted only; nothing is emitted, so interested code must read isLogoutPending.
-     */
-    fun setLogoutPending(value: Boolean) {
-        authPreferences.isLogoutPending = value
     }
 }

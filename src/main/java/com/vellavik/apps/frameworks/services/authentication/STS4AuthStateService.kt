@@ -32,7 +32,7 @@ class STS4AuthStateService(
         // an anonymous one.
         loginStateSubject = when {
             isAuthorized() -> BehaviorSubject.createDefault(AuthStateService.LoginState.LOGGED_IN_MY_VELLAVIK)
-            isLoggedInAnonymous -> BehaviorSubject.createDefault(AuthStateService.LoginState.LOGGED_IN_ANONYMOUS)
+            isLoggedInAnonymous() -> BehaviorSubject.createDefault(AuthStateService.LoginState.LOGGED_IN_ANONYMOUS)
             else -> BehaviorSubject.createDefault(AuthStateService.LoginState.LOGGED_OUT)
         }
     }
@@ -55,17 +55,14 @@ class STS4AuthStateService(
         return authTokenUseCase.getAuthToken().blockingGet() != null
     }
 
-    override val isLoggedInAnonymous: Boolean
-        get() = authPreferences.anonymousAccessToken != null
+    override fun isLoggedInAnonymous(): Boolean = authPreferences.anonymousAccessToken != null
 
-    override val isLoggedInToFirebase: Boolean
-        get() = firebaseAuthService.isUserLoggedIn
+    override fun isLoggedInToFirebase(): Boolean = firebaseAuthService.isUserLoggedIn()
 
-    override val isLogoutPending: Boolean
-        get() = legacyAuthStateUseCase.isLogoutPending
+    override fun isLogoutPending(): Boolean = legacyAuthStateUseCase.isLogoutPending
 
     override fun setLogoutPending(isPending: Boolean) {
-        legacyAuthStateUseCase.setLogoutPending(isPending)
+        legacyAuthStateUseCase.isLogoutPending = isPending
     }
 
     override fun buildAuthorizationRequest(): AuthorizationRequest? = null
@@ -138,7 +135,7 @@ class STS4AuthStateService(
     override fun performLogout() {
         // An anonymous session is left untouched, including its state; removeAnonymousAccessToken
         // ends that one.
-        if (!isLoggedInAnonymous) {
+        if (!isLoggedInAnonymous()) {
             // Subscribers see LOGGED_OUT before the blocking Firebase logout and preference
             // cleanup finish.
             this.loginStateSubject.onNext(AuthStateService.LoginState.LOGGED_OUT)

@@ -167,7 +167,7 @@ class LoginCompletionViewModel @Inject constructor(
         // An already signed-in Firebase user may own anonymous data. With no data it is deleted
         // and replaced by the custom-token user. With data the chain fails with
         // DataMigrationException, so the user can choose between migrating and discarding it.
-        return if (firebaseAuthService.isUserLoggedIn) {
+        return if (firebaseAuthService.isUserLoggedIn()) {
             firebaseDatabaseService.getAnonymousFirebaseDataForMigration()
                     .flatMap {
                         when (it.value) {
@@ -282,7 +282,7 @@ class LoginCompletionViewModel @Inject constructor(
     fun onLocaleNotSupportedDialogDismissed() {
         // The logout is marked pending before the token is cleared, and the flow is cancelled only
         // if the clear succeeds.
-        legacyAuthStateUseCase.setLogoutPending(true)
+        legacyAuthStateUseCase.isLogoutPending = true
         val disposable = authTokenUseCase.clearAuthToken().subscribe({
             postValue(cancelLoginFlow)
         })

@@ -59,7 +59,7 @@ class ForgotPasswordEmailFragment : CommonViewModelFragment<ForgotPasswordEmailV
 
         // Filling the field with the initial email also fires the text-change listener, writing
         // the same value back into the state.
-        observe(viewModel.initialEmail) { email -> emailEditText.setText(email) }
+        observe(viewModel.initialEmail) { email -> emailEditText.text = email }
         // Both empty and invalid email show the same error state, so the user sees no difference
         // between the two cases.
         observe(commonLoginViewModel.showEmptyEmail) { emailEditText.inputState = CommonEditText.InputState.ERROR }

@@ -40,13 +40,13 @@ class ResetPasswordFragment: CommonViewModelFragment<ResetPasswordViewModel>(R.l
 
         passwordSubtitleTextView.text = strings.resetPasswordDescription
 
-        passwordEnterEditText.setHint(strings.resetPasswordEnterHint)
+        passwordEnterEditText.hint = strings.resetPasswordEnterHint
 
-        passwordValidationView.setTextMinDigits(strings.passwordRuleMinDigits)
-        passwordValidationView.setTextSmallAndBig(strings.passwordRuleSmallAndBigLetters)
-        passwordValidationView.setTextNumbersAndChars(strings.passwordRuleNumbersAndSpecialCharacters)
+        passwordValidationView.textMinDigits = strings.passwordRuleMinDigits
+        passwordValidationView.textSmallAndBig = strings.passwordRuleSmallAndBigLetters
+        passwordValidationView.textNumbersAndChars = strings.passwordRuleNumbersAndSpecialCharacters
 
-        passwordRepeatEditText.setHint(strings.resetPasswordRepeatHint)
+        passwordRepeatEditText.hint = strings.resetPasswordRepeatHint
 
         confirmButton.setText(strings.actionConfirm)
 
@@ -59,7 +59,7 @@ class ResetPasswordFragment: CommonViewModelFragment<ResetPasswordViewModel>(R.l
         // The validation view is updated before its security check is read, so the view model gets
         // the verdict for this exact text.
         passwordEnterEditText.onTextChange {
-            passwordValidationView.setText(it)
+            passwordValidationView.text = it
             viewModel.onEnterPasswordTextChange(it, passwordValidationView.isPasswordSecure())
         }
 

@@ -43,9 +43,9 @@ class LoginEmailFragment : CommonViewModelFragment<LoginEmailViewModel>(R.layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<CommonPageTitle>(R.id.emailPageTitle).setTitle(strings.loginEmailTitle)
-        requireView().findViewById<CommonPageTitle>(R.id.emailPageTitle).setSubtitle(strings.loginEmailDescription)
-        requireView().findViewById<CommonEditText>(R.id.emailEditText).setHint(strings.loginEmailInputHint)
+        requireView().findViewById<CommonPageTitle>(R.id.emailPageTitle).title = strings.loginEmailTitle
+        requireView().findViewById<CommonPageTitle>(R.id.emailPageTitle).subtitle = strings.loginEmailDescription
+        requireView().findViewById<CommonEditText>(R.id.emailEditText).hint = strings.loginEmailInputHint
         // Each keystroke is forwarded as it changes; validation is not done here but surfaces
         // through the shared signals observed below.
         requireView().findViewById<CommonEditText>(R.id.emailEditText).onTextChange(viewModel::onEmailTextChange)
@@ -53,11 +53,11 @@ class LoginEmailFragment : CommonViewModelFragment<LoginEmailViewModel>(R.layout
         // Empty and invalid email both map to the same error state, so the field does not tell the
         // two apart.
         observe(commonLoginViewModel.showEmptyEmail) {
-            requireView().findViewById<CommonEditText>(R.id.emailEditText).setInputState(CommonEditText.InputState.ERROR)
+            requireView().findViewById<CommonEditText>(R.id.emailEditText).inputState = CommonEditText.InputState.ERROR
         }
 
         observe(commonLoginViewModel.showInvalidEmail) {
-            requireView().findViewById<CommonEditText>(R.id.emailEditText).setInputState(CommonEditText.InputState.ERROR)
+            requireView().findViewById<CommonEditText>(R.id.emailEditText).inputState = CommonEditText.InputState.ERROR
         }
     }
 

@@ -38,7 +38,7 @@ class LoginPasswordFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        passwordPageTitle.setTitle(strings.loginPasswordTitle)
+        passwordPageTitle.title = strings.loginPasswordTitle
         passwordEditText.hint = strings.loginPasswordHint
         passwordEditText.onTextChange(viewModel::onPasswordTextChange)
         loginButton.text = strings.actionLogin
@@ -56,10 +56,10 @@ class LoginPasswordFragment :
         // An empty password and a rejected login both show only the error state on the field, with
         // no separate message here.
         observe(commonLoginViewModel.showEmptyPassword) {
-            passwordEditText.setInputState(CommonEditText.InputState.ERROR)
+            passwordEditText.inputState = CommonEditText.InputState.ERROR
         }
         observe(commonLoginViewModel.showLoginFailed) {
-            passwordEditText.setInputState(CommonEditText.InputState.ERROR)
+            passwordEditText.inputState = CommonEditText.InputState.ERROR
         }
     }
 

@@ -14,11 +14,11 @@ constructor(
     // Seeded once from the email already in the shared login state; later email changes do not
     // update it.
     val subtitle: InitializedLiveData<String> =
-        createMutableLiveData(commonLoginStateUseCase.state.email)
+        createMutableLiveData(commonLoginStateUseCase.getState().email)
 
     fun onPasswordTextChange(password: String) {
         // Each keystroke replaces only the password in the shared state, keeping the email and
         // other fields.
-        commonLoginStateUseCase.update { copy(password = password) }
+        commonLoginStateUseCase.update { it.copy(password = password) }
     }
 }

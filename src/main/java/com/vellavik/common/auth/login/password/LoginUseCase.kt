@@ -27,7 +27,7 @@ constructor(
         } else {
             commonApi
                 .login(
-                    request = LoginRequest(
+                    loginRequest = LoginRequest(
                         email = email,
                         password = password
                     )

@@ -43,28 +43,28 @@ class RegistrationCompanyNameFragment : CommonViewModelFragment<RegistrationComp
         super.onViewCreated(view, savedInstanceState)
 
         view.findViewById<CommonPageTitle>(R.id.companyNamePageTitle).apply {
-            setTitle(strings.registrationCompanyTitle)
+            title = strings.registrationCompanyTitle
         }
 
         view.findViewById<CommonPageTitle>(R.id.companyNamePageTitle).apply {
-            setSubtitle(strings.registrationCompanyDescription)
+            subtitle = strings.registrationCompanyDescription
         }
 
         view.findViewById<CommonEditText>(R.id.companyNameEditText)
-            .setHint(strings.registrationCompanyHint)
+            .hint = strings.registrationCompanyHint
 
         view.findViewById<CommonEditText>(R.id.companyNameEditText).onTextChange(viewModel::onCompanyNameTextChange)
 
         // Echoes the stored name back into the field, which also restores it when the view is
         // recreated.
         observe(viewModel.companyName) {
-            requireView().findViewById<CommonEditText>(R.id.companyNameEditText).setText(it)
+            requireView().findViewById<CommonEditText>(R.id.companyNameEditText).text = it
         }
 
         // Any emission marks the field as errored; the emitted value is ignored.
         observe(registrationViewModel.showEmptyCompanyName) {
             requireView().findViewById<CommonEditText>(R.id.companyNameEditText)
-                .setInputState(CommonEditText.InputState.ERROR)
+                .inputState = CommonEditText.InputState.ERROR
         }
     }
 }

@@ -13,13 +13,13 @@ class RegistrationCompanyNameViewModel @Inject constructor(
     /**
      * Seeded from the shared state so returning to this screen shows the name already entered.
      */
-    val companyName: InitializedLiveData<String> = createMutableLiveData(stateUseCase.state.companyName)
+    val companyName: InitializedLiveData<String?> = createMutableLiveData(stateUseCase.state.companyName)
 
     /**
      * Writes the shared state first, then posts the value so observers of this screen update.
      */
     fun onCompanyNameTextChange(companyName: String) {
-        stateUseCase.update { copy(companyName = companyName) }
+        stateUseCase.update { it.copy(companyName = companyName) }
         this.companyName.postValue(companyName)
     }
 }

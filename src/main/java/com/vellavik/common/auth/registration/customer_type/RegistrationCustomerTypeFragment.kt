@@ -10,7 +10,7 @@ import com.vellavik.common.util.string.CommonStrings
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_registration_customer_type.*
 
-internal class RegistrationCustomerTypeFragment : CommonViewModelFragment<RegistrationCustomerTypeViewModel>(R.layout.fragment_registration_customer_type) {
+class RegistrationCustomerTypeFragment : CommonViewModelFragment<RegistrationCustomerTypeViewModel>(R.layout.fragment_registration_customer_type) {
     @Inject lateinit var strings: CommonStrings
 
     override val viewModel: RegistrationCustomerTypeViewModel by lazy {
@@ -21,8 +21,8 @@ internal class RegistrationCustomerTypeFragment : CommonViewModelFragment<Regist
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        customerTypePageTitle.setTitle(strings.registrationCustomerTypeTitle)
-        customerTypePageTitle.setSubtitle(strings.registrationCustomerTypeDescription)
+        customerTypePageTitle.title = strings.registrationCustomerTypeTitle
+        customerTypePageTitle.subtitle = strings.registrationCustomerTypeDescription
 
         selectionBusiness.text = strings.registrationCustomerTypeBusiness
         selectionPrivate.text = strings.registrationCustomerTypePrivate

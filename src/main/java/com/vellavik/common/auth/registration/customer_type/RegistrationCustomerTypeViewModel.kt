@@ -13,7 +13,7 @@ internal class RegistrationCustomerTypeViewModel @Inject constructor(private val
     fun onCustomerTypeSelected(customerType: CustomerType) {
         // The shared state is updated before the LiveData is posted, so observers never see a
         // value the state lacks.
-        stateUseCase.update { copy(customerType = customerType) }
+        stateUseCase.update { it.copy(customerType = customerType) }
         postValue(this.customerType, customerType)
     }
 }

@@ -29,19 +29,19 @@ class RegistrationEmailFragment : CommonViewModelFragment<RegistrationEmailViewM
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        emailPageTitle.setTitle(strings.registrationEmailTitle)
-        emailPageTitle.setSubtitle(strings.registrationEmailDescription)
+        emailPageTitle.title = strings.registrationEmailTitle
+        emailPageTitle.subtitle = strings.registrationEmailDescription
 
-        emailEditText.setHint(strings.registrationEmailInputHint)
+        emailEditText.hint = strings.registrationEmailInputHint
         // Every keystroke is written through to the shared registration state, not only on submit.
         emailEditText.onTextChange(viewModel::onEmailTextChange)
 
         // Echoing the text back into the field it came from; the field's own handling decides
         // whether this retriggers onTextChange.
-        observe(viewModel.email) { emailEditText.setText(it) }
+        observe(viewModel.email) { emailEditText.text = it }
         // Empty and invalid email both show the same error state; only the source event differs.
-        observe(registrationViewModel.showEmptyEmail) { emailEditText.setInputState(CommonEditText.InputState.ERROR) }
-        observe(registrationViewModel.showInvalidEmail) { emailEditText.setInputState(CommonEditText.InputState.ERROR) }
+        observe(registrationViewModel.showEmptyEmail) { emailEditText.inputState = CommonEditText.InputState.ERROR }
+        observe(registrationViewModel.showInvalidEmail) { emailEditText.inputState = CommonEditText.InputState.ERROR }
     }
 
     internal companion object {

@@ -4,7 +4,7 @@ import com.vellavik.common.app.BaseViewModel
 import com.vellavik.common.auth.registration.CommonRegistrationStateUseCase
 import javax.inject.Inject
 
-internal class RegistrationEmailViewModel @Inject constructor(private val stateUseCase: CommonRegistrationStateUseCase) : BaseViewModel() {
+class RegistrationEmailViewModel @Inject constructor(private val stateUseCase: CommonRegistrationStateUseCase) : BaseViewModel() {
     /**
      * Seeded from the shared state, which outlives this view model.
      */
@@ -12,7 +12,7 @@ internal class RegistrationEmailViewModel @Inject constructor(private val stateU
 
     fun onEmailTextChange(email: String) {
         // The shared state is written first; the LiveData only mirrors it for the view.
-        stateUseCase.update { copy(email = email) }
+        stateUseCase.update { it.copy(email = email) }
         postValue(this.email, email)
     }
 }

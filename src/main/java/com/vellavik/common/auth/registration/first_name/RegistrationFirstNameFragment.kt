@@ -33,21 +33,21 @@ class RegistrationFirstNameFragment : CommonViewModelFragment<RegistrationFirstN
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<CommonPageTitle>(R.id.firstNamePageTitle).setTitle(strings.registrationFirstNameTitle)
-        requireView().findViewById<CommonPageTitle>(R.id.firstNamePageTitle).setSubtitle(strings.registrationFirstNameDescription)
+        requireView().findViewById<CommonPageTitle>(R.id.firstNamePageTitle).title = strings.registrationFirstNameTitle
+        requireView().findViewById<CommonPageTitle>(R.id.firstNamePageTitle).subtitle = strings.registrationFirstNameDescription
 
-        requireView().findViewById<CommonEditText>(R.id.firstNameEditText).setHint(strings.registrationFirstNameHint)
+        requireView().findViewById<CommonEditText>(R.id.firstNameEditText).hint = strings.registrationFirstNameHint
         requireView().findViewById<CommonEditText>(R.id.firstNameEditText).onTextChange(viewModel::onFirstNameTextChange)
 
         // Each change posts back to this LiveData, so the field is set to the text it already
         // holds; the EditText must tolerate that without re-firing onTextChange in a loop.
         observe(viewModel.firstName) {
-            requireView().findViewById<CommonEditText>(R.id.firstNameEditText).setText(it)
+            requireView().findViewById<CommonEditText>(R.id.firstNameEditText).text = it
         }
 
         // Any emission marks the field as an error; nothing here clears that state again.
         observe(registrationViewModel.showEmptyFirstName) {
-            requireView().findViewById<CommonEditText>(R.id.firstNameEditText).setInputState(CommonEditText.InputState.ERROR)
+            requireView().findViewById<CommonEditText>(R.id.firstNameEditText).inputState = CommonEditText.InputState.ERROR
         }
     }
 

@@ -44,8 +44,8 @@ class RegistrationInformationServiceFragment :
         super.onViewCreated(view, savedInstanceState)
 
         requireView().findViewById<CommonPageTitle>(R.id.informationServicePageTitle).apply {
-            setTitle(strings.registrationInformationServiceTitle)
-            setSubtitle(strings.registrationInformationServiceDescription)
+            title = strings.registrationInformationServiceTitle
+            subtitle = strings.registrationInformationServiceDescription
         }
         requireView().findViewById<AppSwitch>(R.id.informationServiceSwitch).apply {
             text = strings.registrationInformationServiceSwitch
@@ -76,24 +76,23 @@ class RegistrationInformationServiceFragment :
      * the message and its link labels match the app's language rather than the device's.
      */
     private fun setMessageBoxText(locale: String) {
-        val localeResources = createContextWithNewLocale(requireContext(), locale).resources
+        val localeResources = requireContext().createContextWithNewLocale(locale).resources
 
         // Held in one val so the label shown and the value passed to the click handler are always
         // identical.
         val privacyPolicyLink = localeResources.getString(R.string.privacy_policy_hyperlink)
 
         requireView().findViewById<TextView>(R.id.informationServiceMessageBoxTextView).text =
-            formatWithHyperlinks(
-                template = localeResources.getString(R.string.registration_information_service_message_box),
+            localeResources.getString(R.string.registration_information_service_message_box).formatWithHyperlinks(
                 HyperlinkText(
-                    text = localeResources.getString(R.string.registration_information_service_message_group_companies_link),
-                    color = requireContext().getColor(R.color.connect),
-                    action = { viewModel.onGroupCompaniesHyperlinkClick() }
+                    linkText = localeResources.getString(R.string.registration_information_service_message_group_companies_link),
+                    hyperlinkColor = requireContext().getColor(R.color.connect),
+                    onLinkTextClick = { viewModel.onGroupCompaniesHyperlinkClick() }
                 ),
                 HyperlinkText(
-                    text = privacyPolicyLink,
-                    color = requireContext().getColor(R.color.connect),
-                    action = { viewModel.onDataProtectionHyperlinkClick(privacyPolicyLink) }
+                    linkText = privacyPolicyLink,
+                    hyperlinkColor = requireContext().getColor(R.color.connect),
+                    onLinkTextClick = { viewModel.onDataProtectionHyperlinkClick(privacyPolicyLink) }
                 ),
             )
 

@@ -27,7 +27,7 @@ class RegistrationInformationServiceViewModel @Inject constructor(
      * Errors are only logged, which leaves the message box empty.
      */
     override fun onCreate() {
-        appConfigProvider.getLocale()
+        appConfigProvider.locale
             .subscribeOn(Schedulers.io())
             .subscribe(
                 { messageBoxText.tryPostValue(it) },
@@ -40,7 +40,7 @@ class RegistrationInformationServiceViewModel @Inject constructor(
      * The choice is saved in the registration state first, then mirrored to the switch.
      */
     fun onInformedCheck(informed: Boolean) {
-        stateUseCase.update { copy(getInformed = informed) }
+        stateUseCase.update { it.copy(getInformed = informed) }
         this.informed.postValue(informed)
     }
 

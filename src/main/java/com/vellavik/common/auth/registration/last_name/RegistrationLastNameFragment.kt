@@ -38,12 +38,12 @@ class RegistrationLastNameFragment :
         super.onViewCreated(view, savedInstanceState)
 
         requireView().findViewById<CommonPageTitle>(R.id.lastNamePageTitle).run {
-            setTitle(strings.registrationLastNameTitle)
-            setSubtitle(strings.registrationLastNameDescription)
+            title = strings.registrationLastNameTitle
+            subtitle = strings.registrationLastNameDescription
         }
 
         requireView().findViewById<CommonEditText>(R.id.lastNameEditText).run {
-            setHint(strings.registrationLastNameHint)
+            hint = strings.registrationLastNameHint
         }
 
         // Each keystroke goes to the view model, which writes it into the shared registration
@@ -52,12 +52,12 @@ class RegistrationLastNameFragment :
 
         // Seeded from the shared state, so returning to this step restores what was typed before.
         observe(viewModel.lastName) {
-            requireView().findViewById<CommonEditText>(R.id.lastNameEditText).setText(it);
+            requireView().findViewById<CommonEditText>(R.id.lastNameEditText).text = it;
         }
 
         // Any emitted value marks the field as an error; the value itself is ignored.
         observe(registrationViewModel.showEmptyLastName) {
-            requireView().findViewById<CommonEditText>(R.id.lastNameEditText).setInputState(CommonEditText.InputState.ERROR)
+            requireView().findViewById<CommonEditText>(R.id.lastNameEditText).inputState = CommonEditText.InputState.ERROR
         }
     }
 

@@ -46,12 +46,12 @@ class RegistrationOverviewFragment : CommonViewModelFragment<RegistrationOvervie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().overviewPageTitle.setTitle(strings.registrationOverviewTitle)
-        requireView().overviewPageTitle.setSubtitle(strings.registrationOverviewDescription)
+        requireView().overviewPageTitle.title = strings.registrationOverviewTitle
+        requireView().overviewPageTitle.subtitle = strings.registrationOverviewDescription
 
         requireView().confirmButton.text = strings.actionConfirm
-        requireView().termsCheckBox.onCheckedChange(viewModel::onTermsCheckChange)
-        requireView().policyCheckBox.onCheckedChange(viewModel::onPrivacyPolicyCheckChange)
+        requireView().termsCheckBox.onCheckedChanged(viewModel::onTermsCheckChange)
+        requireView().policyCheckBox.onCheckedChanged(viewModel::onPrivacyPolicyCheckChange)
 
         // Confirmation goes to the shared registration view model, not this fragment's own view
         // model.
@@ -75,15 +75,15 @@ class RegistrationOverviewFragment : CommonViewModelFragment<RegistrationOvervie
     private fun setUpPersonalData(state: RegistrationState) {
         requireView().personalDataSectionHeader.text = strings.registrationOverviewPersonalDataHeader
 
-        requireView().titleItem.setText(strings.registrationOverviewTitleData)
+        requireView().titleItem.text = strings.registrationOverviewTitleData
         // A string resource of 0 means no title was chosen
-        requireView().titleItem.setSubtitle(state.title.stringRes.takeIf { it != 0 }?.let { strings.getString(it) })
-        requireView().nameItem.setText(strings.registrationOverviewNameData)
+        requireView().titleItem.subtitle = state.title.stringRes.takeIf { it != 0 }?.let { strings.getString(it) }
+        requireView().nameItem.text = strings.registrationOverviewNameData
         // First and last name are joined with a single space. If either one is empty, a leading or
         // trailing space remains.
-        requireView().nameItem.setSubtitle("${state.firstName} ${state.lastName}")
-        requireView().emailItem.setText(strings.registrationOverviewEmailData)
-        requireView().emailItem.setSubtitle(state.email)
+        requireView().nameItem.subtitle = "${state.firstName} ${state.lastName}"
+        requireView().emailItem.text = strings.registrationOverviewEmailData
+        requireView().emailItem.subtitle = state.email
     }
 
     private fun setUpCompanyData(state: RegistrationState) {
@@ -92,8 +92,8 @@ class RegistrationOverviewFragment : CommonViewModelFragment<RegistrationOvervie
         if (state.customerType == CustomerType.COMPANY) {
             requireView().companyDataSectionHeader.text = strings.registrationOverviewCompanyDataHeader
 
-            requireView().companyNameItem.setText(strings.registrationOverviewCompanyNameData)
-            requireView().companyNameItem.setSubtitle(state.companyName)
+            requireView().companyNameItem.text = strings.registrationOverviewCompanyNameData
+            requireView().companyNameItem.subtitle = state.companyName
 
             requireView().companyDataSectionHeader.isVisible = true
             requireView().companyNameItem.isVisible = true
@@ -116,9 +116,9 @@ class RegistrationOverviewFragment : CommonViewModelFragment<RegistrationOvervie
         // activity directly.
         requireView().termsCheckBox.text = strings.registrationOverviewTermsAndConditions.formatWithHyperlinks(
                 HyperlinkText(
-                        text = strings.registrationOverviewTermsAndConditionsLink,
-                        color = requireContext().getColor(R.color.connect),
-                        callback = {
+                        linkText = strings.registrationOverviewTermsAndConditionsLink,
+                        hyperlinkColor = requireContext().getColor(R.color.connect),
+                        onLinkTextClick = {
                             viewModel.onInformationPageClick(InformationPage.TERMS_AND_CONDITIONS)
                         }
                 )
@@ -131,9 +131,9 @@ class RegistrationOverviewFragment : CommonViewModelFragment<RegistrationOvervie
     private fun setUpPolicyCheckBox() {
         requireView().policyCheckBox.text = strings.registrationOverviewPrivacyPolicy.formatWithHyperlinks(
                 HyperlinkText(
-                        text = strings.registrationOverviewPrivacyPolicyLink,
-                        color = requireContext().getColor(R.color.connect),
-                        callback = {
+                        linkText = strings.registrationOverviewPrivacyPolicyLink,
+                        hyperlinkColor = requireContext().getColor(R.color.connect),
+                        onLinkTextClick = {
                             viewModel.onInformationPageClick(InformationPage.PRIVACY_POLICY)
                         }
                 )

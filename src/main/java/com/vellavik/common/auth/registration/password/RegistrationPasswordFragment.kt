@@ -35,34 +35,34 @@ class RegistrationPasswordFragment : CommonViewModelFragment<RegistrationPasswor
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        passwordPageTitle.setTitle(strings.registrationPasswordTitle)
-        passwordPageTitle.setSubtitle(strings.registrationPasswordDescription)
-        passwordEditText.setHint(strings.registrationPasswordHint)
-        passwordValidationView.setTextMinDigits(strings.passwordRuleMinDigits)
-        passwordValidationView.setTextSmallAndBig(strings.passwordRuleSmallAndBigLetters)
-        passwordValidationView.setTextNumbersAndChars(strings.passwordRuleNumbersAndSpecialCharacters)
+        passwordPageTitle.title = strings.registrationPasswordTitle
+        passwordPageTitle.subtitle = strings.registrationPasswordDescription
+        passwordEditText.hint = strings.registrationPasswordHint
+        passwordValidationView.textMinDigits = strings.passwordRuleMinDigits
+        passwordValidationView.textSmallAndBig = strings.passwordRuleSmallAndBigLetters
+        passwordValidationView.textNumbersAndChars = strings.passwordRuleNumbersAndSpecialCharacters
 
         // The validation view must receive the text before isPasswordSecure is read, or the flag
         // would describe the previous text.
         passwordEditText.onTextChange {
-            passwordValidationView.setText(it)
+            passwordValidationView.text = it
             viewModel.onPasswordTextChange(it, passwordValidationView.isPasswordSecure())
         }
 
         // Writing the text back can trigger onTextChange again and update state with the same
         // value once more.
         observe(viewModel.password) {
-            passwordEditText.setText(it)
-            passwordValidationView.setText(it)
+            passwordEditText.text = it
+            passwordValidationView.text = it
         }
 
         // Both error signals set the same ERROR state; nothing here clears it when the password is
         // edited.
         observe(registrationViewModel.showEmptyPassword) {
-            passwordEditText.setInputState(CommonEditText.InputState.ERROR)
+            passwordEditText.inputState = CommonEditText.InputState.ERROR
         }
         observe(registrationViewModel.showInsecurePassword) {
-            passwordEditText.setInputState(CommonEditText.InputState.ERROR)
+            passwordEditText.inputState = CommonEditText.InputState.ERROR
         }
     }
 }

@@ -34,8 +34,8 @@ class RegistrationTitleFragment : CommonViewModelFragment<RegistrationTitleViewM
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		titlePageTitle.setTitle(strings.registrationTitleTitle)
-		titlePageTitle.setSubtitle(strings.registrationTitleDescription)
+		titlePageTitle.title = strings.registrationTitleTitle
+		titlePageTitle.subtitle = strings.registrationTitleDescription
 
 		selectionMsButton.text = strings.titleMs
 		selectionMrButton.text = strings.titleMr
