@@ -55,6 +55,13 @@ open class BaseViewModel : ViewModel() {
         trySetValue(Unit)
     }
 
+    // The same writes in function form, as many view models call them.
+    protected fun <T> postValue(liveData: LiveData<T>, value: T) = liveData.postValue(value)
+
+    protected fun postValue(liveData: UnitLiveData) = liveData.postValue()
+
+    protected fun <T> setValue(liveData: LiveData<T>, value: T) = liveData.setValue(value)
+
     open fun onCreate() { }
 
     open fun onClear() { }
@@ -79,6 +86,8 @@ open class BaseViewModel : ViewModel() {
         return this
     }
 
+    fun attachToViewModel(disposable: Disposable): Disposable = disposable.attachToViewModel()
+
     /**
      * withProgress sits upstream of withFailure, so on error the progress is hidden before the
      * failure state is posted.
@@ -102,6 +111,16 @@ open class BaseViewModel : ViewModel() {
     fun <T> Observable<T>.withLoading(): Observable<T> {
         return withProgress().withFailure()
     }
+
+    fun withLoading(completable: Completable): Completable = completable.withLoading()
+
+    fun <T> withLoading(single: Single<T>): Single<T> = single.withLoading()
+
+    fun <T> withLoading(maybe: Maybe<T>): Maybe<T> = maybe.withLoading()
+
+    fun <T> withLoading(flowable: Flowable<T>): Flowable<T> = flowable.withLoading()
+
+    fun <T> withLoading(observable: Observable<T>): Observable<T> = observable.withLoading()
 
     /**
      * Subscribing also resets retryState, so a stale retry signal is not kept across a new
