@@ -4,7 +4,7 @@ import com.vellavik.common.app.BaseViewModel
 import com.vellavik.common.auth.registration.CommonRegistrationStateUseCase
 import javax.inject.Inject
 
-internal class RegistrationCustomerTypeViewModel @Inject constructor(private val stateUseCase: CommonRegistrationStateUseCase) : BaseViewModel() {
+class RegistrationCustomerTypeViewModel @Inject constructor(private val stateUseCase: CommonRegistrationStateUseCase) : BaseViewModel() {
     /**
      * Seeded from the shared state so a recreated view model shows the stored choice.
      */

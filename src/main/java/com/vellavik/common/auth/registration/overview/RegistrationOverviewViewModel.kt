@@ -20,11 +20,11 @@ class RegistrationOverviewViewModel @Inject constructor(
     val showInformationPage: LiveData<InformationPage> = createSingleLiveData()
 
     fun onTermsCheckChange(checked: Boolean) = stateUseCase.update {
-        copy(termsChecked = checked)
+        it.copy(termsAgreed = checked)
     }
 
     fun onPrivacyPolicyCheckChange(checked: Boolean) = stateUseCase.update {
-        copy(privacyPolicyChecked = checked)
+        it.copy(privacyPolicyAgreed = checked)
     }
 
     /**

@@ -16,7 +16,7 @@ class RegistrationPasswordViewModel @Inject constructor(
      * with a stale flag.
      */
     fun onPasswordTextChange(password: String, passwordSecure: Boolean) {
-        stateUseCase.update { copy(password = password, passwordSecure = passwordSecure) }
+        stateUseCase.update { it.copy(password = password, passwordSecure = passwordSecure) }
         postValue(this.password, password)
     }
 }
