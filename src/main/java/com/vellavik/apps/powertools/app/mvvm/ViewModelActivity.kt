@@ -34,6 +34,10 @@ abstract class ViewModelActivity<VM : BaseViewModel> : BaseActivity() {
     observe(LifecycleOwner { lifecycle }, Observer { action() })
   }
 
+  protected fun <T> observe(liveData: LiveData<T>, action: (T) -> Unit) = liveData.observe(action)
+
+  protected fun observe(liveData: UnitLiveData, action: () -> Unit) = liveData.observe(action)
+
   fun showError(throwable: Throwable) {
     Timber.w(throwable, "An unexpected error occurred")
     // The throwable's message is only logged, and the user always sees the generic text.

@@ -55,6 +55,10 @@ abstract class ViewModelFragment<VM : BaseViewModel>(portraitLayoutRes: Int) :
     observe(viewLifecycleOwner, Observer { action() })
   }
 
+  protected fun <T> observe(liveData: LiveData<T>, action: (T) -> Unit) = liveData.observe(action)
+
+  protected fun observe(liveData: UnitLiveData, action: () -> Unit) = liveData.observe(action)
+
   /**
    * A no-op presenter and view satisfy the base fragment, so screen logic goes through the view
    * model.
