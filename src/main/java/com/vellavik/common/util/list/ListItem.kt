@@ -1,6 +1,6 @@
 package com.vellavik.common.util.list
 
-interface ListItem {
+abstract class ListItem(id: String?) {
 	
 	enum class DefaultViewType {
 		EMPTY
@@ -10,17 +10,16 @@ interface ListItem {
 	 * An enum's ordinal is used as the RecyclerView view type, so reordering enum constants
 	 * changes view type ids.
 	 */
-	val viewType: Enum<*> get() = DefaultViewType.EMPTY
+	open val viewType: Enum<*> get() = DefaultViewType.EMPTY
 	
-	val id: Long
-	
-	val stableId: Long get() = id
+	/** Stable id of the row, derived from the id string each item passes. */
+	open val stableId: Long = id.hashCode().toLong()
 	
 	/**
 	 * By default returns the item unchanged; implementations may return a copy whose id depends on
 	 * its list position.
 	 */
-	fun <T : ListItem> adjustId(position: Int): T {
+	open fun <T : ListItem> adjustId(position: Int): T {
 		@Suppress("UNCHECKED_CAST")
 		return this as T
 	}
