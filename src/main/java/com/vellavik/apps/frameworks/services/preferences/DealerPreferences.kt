@@ -10,11 +10,11 @@ interface DealerPreferences {
     val branchesMapping: Map<String, List<String>>
     val servicesMapping: Map<String, List<String>>
     /**
-     * Null means no selection has been stored; the remove methods clear the stored values.
+     * An empty list means no selection has been stored; the remove methods clear the stored values.
      */
-    var selectedCountryList: List<String>?
-    var selectedBranchList: List<String>?
-    var selectedServiceList: List<String>?
+    var selectedCountryList: List<String>
+    var selectedBranchList: List<String>
+    var selectedServiceList: List<String>
 
     fun removeSelectedCountry()
     fun removeSelectedBranches()
