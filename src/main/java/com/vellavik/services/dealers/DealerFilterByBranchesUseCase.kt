@@ -19,11 +19,11 @@ class DealerFilterByBranchesUseCase(private val dealerPreferences: DealerPrefere
                     .flatten()
                     .toSet()
 
-    fun getSelectedBranchList() = dealerPreferences.selectedBranchList
-
-    fun setSelectedBranchList(selectedBranchList: List<String>) {
-        dealerPreferences.selectedBranchList = selectedBranchList
-    }
+    var selectedBranchList: List<String>
+        get() = dealerPreferences.selectedBranchList
+        set(selectedBranchList) {
+            dealerPreferences.selectedBranchList = selectedBranchList
+        }
 
     fun removeSelectedBranchList() {
         dealerPreferences.removeSelectedBranches()

@@ -8,25 +8,25 @@ class DealerFilterByCountryUseCase(
         private val god: God
 ) {
 
-    fun getAvailableCountryList() = dealerPreferences.availableCountryList
+    val availableCountryList get() = dealerPreferences.availableCountryList
 
     fun findAvailableCountry(countryCode: String) =
-            getAvailableCountryList().firstOrNull { it.code == countryCode }
+            availableCountryList.firstOrNull { it.code == countryCode }
 
-    fun getUserCountryCode(): String = god.userCountryCode
+    val userCountryCode: String get() = god.userCountryCode
 
-    fun getSelectedWithNeighborsCountryList() = dealerPreferences.selectedCountryList
+    val selectedWithNeighborsCountryList get() = dealerPreferences.selectedCountryList
 
     /**
      * The stored list starts with the chosen country, followed by its neighbors; null when nothing
      * is stored.
      */
-    fun getSelectedCountryCode(): String? = getSelectedWithNeighborsCountryList().firstOrNull()
+    fun getSelectedCountryCode(): String? = selectedWithNeighborsCountryList.firstOrNull()
 
     /**
      * Falls back to the user's country when no country was selected.
      */
-    fun getSelectedCountryCodeWithFallback() = getSelectedCountryCode() ?: getUserCountryCode()
+    val selectedCountryCodeWithFallback get() = getSelectedCountryCode() ?: userCountryCode
 
     fun setSelectedCountry(selectedCountry: Country) {
         // Stores the country together with its neighbors, replacing any earlier selection.

@@ -17,11 +17,11 @@ class DealerFilterByServicesUseCase(private val dealerPreferences: DealerPrefere
                     .flatten()
                     .toSet()
 
-    fun getSelectedServiceList() = dealerPreferences.selectedServiceList
-
-    fun setSelectedServiceList(selectedServiceList: List<String>) {
-        dealerPreferences.selectedServiceList = selectedServiceList
-    }
+    var selectedServiceList: List<String>
+        get() = dealerPreferences.selectedServiceList
+        set(selectedServiceList) {
+            dealerPreferences.selectedServiceList = selectedServiceList
+        }
 
     fun removeSelectedServiceList() {
         dealerPreferences.removeSelectedServices()

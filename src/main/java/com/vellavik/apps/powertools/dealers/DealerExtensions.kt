@@ -30,9 +30,9 @@ fun DealerFB(vellavikDealerSearchResult: DealerSearchResponse.DealerSearchResult
         vellavikDealerSearchResult.streetAndHouseNumber,
         null
     )
-    // Only the account key is set; parent account key and account number keep DealerFB's defaults.
+    // Only the account key is set; the parent account key keeps DealerFB's default.
     return DealerFB(
-        dealerData = dealerData,
+        fromServiceData = dealerData,
         accountKey = vellavikDealerSearchResult.accountKey
     )
 }
@@ -61,11 +61,9 @@ fun DealerFB(vellavikDealer: VellavikDealer): DealerFB {
         vellavikDealer.streetAndHouseNumber,
         vellavikDealer.websiteUrl
     )
-    // The account number is filled from the account key as well, so both hold the same value.
     return DealerFB(
             accountKey = vellavikDealer.accountKey,
-            parentAccountKey = vellavikDealer.parentAccountKey,
-            accountNumber = vellavikDealer.accountKey,
-            dealerData = dealerData
+            vellavikParentAccountKey = vellavikDealer.parentAccountKey,
+            fromServiceData = dealerData
     )
 }

@@ -8,10 +8,10 @@ import com.google.android.gms.maps.model.LatLngBounds
  */
 interface BaseMapView {
     fun onMapReady()
-    fun onCameraChanged(cameraPosition: CameraPosition)
+    fun onCameraChanged(cameraPosition: CameraPosition?)
     fun onMapStateInvalid(bounds: LatLngBounds)
     fun onClusterClicked(items: Collection<MapItem>)
     fun onMapItemClicked(mapItem: MapItem)
     fun onMapClicked()
-    fun onItemClicked(mapItem: MapItem)
+    fun onItemClicked(mapItem: MapItem?)
 }

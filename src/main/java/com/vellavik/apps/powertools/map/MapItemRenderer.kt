@@ -25,7 +25,7 @@ class MapItemRenderer(context: Context?, private val mMap: GoogleMap,
      */
     private val mCircles: MutableMap<String, Circle> = HashMap()
 
-    override fun onBeforeClusterItemRendered(item: MapItem?, markerOptions: MarkerOptions?) {
+    override fun onBeforeClusterItemRendered(item: MapItem, markerOptions: MarkerOptions) {
         if (item != null) {
             markerOptions?.icon(BitmapDescriptorFactory.fromResource(item.iconRes))
             markerOptions?.anchor(item.iconAnchor.first, item.iconAnchor.second)
@@ -42,7 +42,7 @@ class MapItemRenderer(context: Context?, private val mMap: GoogleMap,
         }
     }
 
-    override fun onBeforeClusterRendered(cluster: Cluster<MapItem>?, markerOptions: MarkerOptions?) {
+    override fun onBeforeClusterRendered(cluster: Cluster<MapItem>, markerOptions: MarkerOptions) {
         super.onBeforeClusterRendered(cluster, markerOptions)
         cluster?.also {
             it.items.forEach { clusteredItem ->

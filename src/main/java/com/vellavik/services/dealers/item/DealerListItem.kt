@@ -21,7 +21,7 @@ sealed class DealerListItem(
     abstract val postalCodeAndCity: String?
     abstract val location: String?
 
-    override fun getViewType(): Enum<*> = listType
+    override val viewType: Enum<*> get() = listType
 
     data class ForTextSearch(
         override val id: String?,

@@ -37,7 +37,7 @@ class LocationProviderObservable constructor(
         val callback = object : LocationCallback() {
             // Null results and results without a last location are skipped instead of being
             // emitted.
-            override fun onLocationResult(result: LocationResult?) {
+            override fun onLocationResult(result: LocationResult) {
                 result?.let {
                     it.lastLocation?.run { emitter.onNext(this) }
                 }

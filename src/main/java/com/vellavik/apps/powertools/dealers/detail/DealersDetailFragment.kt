@@ -98,7 +98,7 @@ class DealersDetailFragment :
     // An empty name hides the view but the text is still set, so stale text never lingers.
     override fun setDealerName(dealerName: DealerSummary.DealerName) {
         dealerNameTextView.apply {
-            visibility = if (dealerName.isNotEmpty()) VISIBLE else GONE
+            visibility = if (dealerName.isNotEmpty) VISIBLE else GONE
             text = dealerName.fullNameText
         }
     }

@@ -9,7 +9,7 @@ import com.vellavik.apps.frameworks.services.dealers.models.DealerFB
 import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.TiBasePresenter
 import com.vellavik.apps.powertools.analytics.AppScreen
-import com.vellavik.apps.frameworks.services.dealers.models.DealerFB
+import com.vellavik.apps.powertools.dealers.DealerFB
 import com.vellavik.apps.powertools.dealers.viewmodels.DealerSummary
 import com.vellavik.apps.powertools.dealers.viewmodels.hasContactInfo
 import com.vellavik.apps.powertools.preferences.LoginPreferences

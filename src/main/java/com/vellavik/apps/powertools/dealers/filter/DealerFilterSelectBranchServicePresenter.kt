@@ -21,8 +21,8 @@ class DealerFilterSelectBranchServicePresenter(
 	private var branchList: List<DealerSearchFilterItem.ByIndustry.Branches> = emptyList()
 	private var serviceList: List<DealerSearchFilterItem.ByIndustry.Services> = emptyList()
 
-	override val title: Int
-		get() = R.string.dealer_filter_branches_services_screen_title
+	override fun getTitle(): Int =
+		R.string.dealer_filter_branches_services_screen_title
 
 	/**
 	 * Lists are built once per presenter; attaching a new view reuses them, keeping unsaved
@@ -39,10 +39,10 @@ class DealerFilterSelectBranchServicePresenter(
 	 * reopening the screen restores earlier choices.
 	 */
 	private fun setUpBranches() {
-		val availableBranchList = dealerByBranchesFilter.getAvailableBranchList(countryKeys)
+		val availableBranchList = dealerByBranchesFilter.getAvailableBranchList(countryKeys.filterNotNull())
 		branchList = availableBranchList.map { filterCode ->
 			Branches(
-				filterName = dealerLocalisation.getLocalizedBranchId(filterCode),
+				displayNameId = dealerLocalisation.getLocalizedBranchId(filterCode),
 				filterCode = filterCode,
 				isChecked = dealerByBranchesFilter.selectedBranchList.contains(filterCode)
 			)
@@ -53,10 +53,10 @@ class DealerFilterSelectBranchServicePresenter(
 	 * Same as branches: saved service selections mark matching available codes as checked.
 	 */
 	private fun setUpServices() {
-		val availableServiceList = dealerByServicesFilter.getAvailableServiceList(countryKeys)
+		val availableServiceList = dealerByServicesFilter.getAvailableServiceList(countryKeys.filterNotNull())
 		serviceList = availableServiceList.map { filterCode ->
 			Services(
-				filterName = dealerLocalisation.getLocalizedServiceId(filterCode),
+				displayNameId = dealerLocalisation.getLocalizedServiceId(filterCode),
 				filterCode = filterCode,
 				isChecked = dealerByServicesFilter.selectedServiceList.contains(filterCode)
 			)
@@ -100,7 +100,7 @@ class DealerFilterSelectBranchServicePresenter(
 		EventLogger.logEvent(event)
 		// The clicked item is swapped for a copy with the check flipped, so equality-based
 		// matching in set must find the old instance unchanged.
-		branchList = set(branchList, item, item.copy(isChecked = !item.isChecked))
+		branchList = branchList.set(item, item.copy(isChecked = !item.isChecked))
 		updateView()
 	}
 
@@ -109,7 +109,7 @@ class DealerFilterSelectBranchServicePresenter(
 		item as Services
 		val event = ByBranchesAndServices.SelectFilter(item.filterCode)
 		EventLogger.logEvent(event)
-		serviceList = set(serviceList, item, item.copy(isChecked = !item.isChecked))
+		serviceList = serviceList.set(item, item.copy(isChecked = !item.isChecked))
 		updateView()
 	}
 

@@ -35,7 +35,7 @@ class DealerFilterSelectCountryPresenter(
             dealerFilterByCountry.findAvailableCountry(userCountryCode)?.let { country ->
                 listOf(
                     Nearby(
-                        title = dealerLocalisation.getLocalizedCountryId(country.code),
+                        displayNameId = dealerLocalisation.getLocalizedCountryId(country.code),
                         country = country,
                         isChecked = userCountryCode == selectedCountryCode,
                     )
@@ -53,7 +53,7 @@ class DealerFilterSelectCountryPresenter(
                 .filterNot { it.code == userCountryCode }
                 .map { country ->
                     Additional(
-                        title = dealerLocalisation.getLocalizedCountryId(country.code),
+                        displayNameId = dealerLocalisation.getLocalizedCountryId(country.code),
                         country = country,
                         isChecked = country.code == selectedCountryCode,
                     )
@@ -122,6 +122,6 @@ class DealerFilterSelectCountryPresenter(
     private fun saveSelectedCountry() {
         val selectedCountry =
             (nearbyList + additionalList).first { it.isChecked }.country
-        dealerFilterByCountry.selectedCountry = selectedCountry
+        dealerFilterByCountry.setSelectedCountry(selectedCountry)
     }
 }

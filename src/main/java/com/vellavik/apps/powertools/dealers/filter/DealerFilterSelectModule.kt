@@ -28,16 +28,16 @@ abstract class DealerFilterSelectModule {
         ): DealerFilterSelectPresenter = when (val config = configProvider.getArgument()) {
             is DealerFilterScreenConfig.Countries -> {
                 DealerFilterSelectCountryPresenter(
-                    countriesFilterUseCase = dealerByCountryFilter,
+                    dealerFilterByCountry = dealerByCountryFilter,
                     dealerLocalisation = dealerLocalisation
                 )
             }
 
             is DealerFilterScreenConfig.BranchesAndServices -> {
                 DealerFilterSelectBranchServicePresenter(
-                    branchesFilterUseCase = dealerByBranchesFilter,
-                    servicesFilterUseCase = dealerByServicesFilter,
-                    countryFilter = config.countryKeys,
+                    dealerByBranchesFilter = dealerByBranchesFilter,
+                    dealerByServicesFilter = dealerByServicesFilter,
+                    countryKeys = config.countryKeys,
                     dealerLocalisation = dealerLocalisation
                 )
             }

@@ -24,7 +24,7 @@ sealed class DealerSearchFilterItem(id: String): ListItem(id) {
      * country rows.
      */
     sealed class ByIndustry(val type: ListType, id: String): DealerSearchFilterItem(id) {
-        override fun getViewType(): ListType = type
+        override val viewType: ListType get() = type
 
         abstract val filterCode: String
 
@@ -42,7 +42,7 @@ sealed class DealerSearchFilterItem(id: String): ListItem(id) {
     }
 
     sealed class ByCountry(val type: ListType, id: String): DealerSearchFilterItem(id) {
-        override fun getViewType(): ListType = type
+        override val viewType: ListType get() = type
 
         abstract val country: Country
 

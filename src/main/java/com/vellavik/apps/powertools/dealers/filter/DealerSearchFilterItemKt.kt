@@ -2,10 +2,10 @@
 
 package com.vellavik.apps.powertools.dealers.filter
 
-fun <T : DealerSearchFilterItem> List<T>.clearAllChecks(): List<T> {
+fun <T : DealerSearchFilterItem> clearAllChecks(list: List<T>): List<T> {
     // Returns new copies with isChecked false and leaves the input list unchanged; an empty list
     // gives an empty list.
-    return map { item ->
+    return list.map { item ->
         when (item) {
             is DealerSearchFilterItem.ByIndustry.Branches -> item.copy(isChecked = false)
             is DealerSearchFilterItem.ByIndustry.Services -> item.copy(isChecked = false)
@@ -14,4 +14,15 @@ fun <T : DealerSearchFilterItem> List<T>.clearAllChecks(): List<T> {
             else -> item
         } as T
     }
+}
+
+/**
+ * The same row as [other]: same kind and same filter code or country, whatever its check state.
+ */
+fun DealerSearchFilterItem.isSameItem(other: DealerSearchFilterItem): Boolean = when {
+    this is DealerSearchFilterItem.ByCountry && other is DealerSearchFilterItem.ByCountry ->
+        viewType == other.viewType && country.code == other.country.code
+    this is DealerSearchFilterItem.ByIndustry && other is DealerSearchFilterItem.ByIndustry ->
+        viewType == other.viewType && filterCode == other.filterCode
+    else -> false
 }

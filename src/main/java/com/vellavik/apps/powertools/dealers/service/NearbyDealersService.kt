@@ -51,12 +51,12 @@ class NearbyDealersService(private val dealerFilterByCountry: DealerFilterByCoun
     val selectedCountry = dealerFilterByCountry.findAvailableCountry(currentCountryCode)
     val selectedCountryCode = dealerFilterByCountry.getSelectedCountryCode()
     // Falls back to the address's own country code alone when no available country matches it.
-    val countryKeys = selectedCountry?.let { createCountryWithNeighborsList(it) } ?: listOf(currentAddress.countryCode)
+    val countryKeys = selectedCountry?.let { it.createCountryWithNeighborsList() } ?: listOf(currentAddress.countryCode)
 
     // On a GPS search outside the selected country, the selected country and its neighbours are
     // appended, so dealers from both regions are included.
     return if (isSearchByGps && selectedCountryCode != currentCountryCode) {
-      countryKeys + dealerFilterByCountry.getSelectedWithNeighborsCountryList()
+      countryKeys + dealerFilterByCountry.selectedWithNeighborsCountryList
     } else {
       countryKeys
     }

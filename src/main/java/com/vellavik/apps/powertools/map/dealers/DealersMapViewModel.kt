@@ -130,15 +130,15 @@ class DealersMapViewModel @Inject constructor(
     private fun createInitialToolbarConfig(): DealerMapToolbarConfig {
         return if (mapMode == DEALERS_COUNTRY) {
             DealerMapToolbarConfig(
-                showBackButton = false,
-                showActionSearch = false,
-                showActionMenu = true
+                cancelMenuItemVisibility = false,
+                listViewMenuItemVisibility = false,
+                locationMenuItemVisibility = true
             )
         } else {
             DealerMapToolbarConfig(
-                showBackButton = true,
-                showActionSearch = true,
-                showActionMenu = false
+                cancelMenuItemVisibility = true,
+                listViewMenuItemVisibility = true,
+                locationMenuItemVisibility = false
             )
         }
     }

@@ -118,9 +118,9 @@ class DealerTextSearchFragment :
         (activity as HomeActivity).changeTab(
             DealersMapFragment.newInstance(
                 DealersMapScreenConfig.MyDealer(
-                    dealerName = dealerName,
-                    mode = DealersMapMode.DEALERS_SINGLE_VELLAVIK,
-                    myDealerId = dealerId,
+                    title = dealerName,
+                    mapMode = DealersMapMode.DEALERS_SINGLE_VELLAVIK,
+                    itemId = dealerId,
                     searchQuery = searchQuery
                 )
             ), "DealerVicinitySearchFragment"
@@ -146,7 +146,7 @@ class DealerTextSearchFragment :
                 DealersMapScreenConfig.Vicinity(
                     title = placeName,
                     placeId = placeId,
-                    searchQuery = null
+                    selectedPosition = null
                 )
             ), tag
         )
