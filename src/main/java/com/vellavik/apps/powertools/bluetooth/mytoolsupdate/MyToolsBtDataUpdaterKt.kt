@@ -31,7 +31,7 @@ internal fun List<VellavikBleAdvertisement>.findAdvertisement(partNumber: String
  * Plain combineLatest keeps running until both sources complete; this version ends once either
  * source completes.
  */
-internal fun <T1, T2, R> combineLatestTerminating(
+internal fun <T1 : Any, T2 : Any, R : Any> combineLatestTerminating(
         source1: Flowable<T1>,
         source2: Flowable<T2>,
         combine: (T1, T2) -> R): Flowable<R> {
