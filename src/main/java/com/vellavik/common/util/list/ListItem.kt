@@ -1,6 +1,10 @@
 package com.vellavik.common.util.list
 
-abstract class ListItem(id: String?) {
+/**
+ * key names the item in its list (implementations pass their id or a join of their fields); its
+ * hash is the stable id, so items with the same key count as the same row.
+ */
+abstract class ListItem(key: String?) {
 	
 	enum class DefaultViewType {
 		EMPTY
@@ -10,10 +14,9 @@ abstract class ListItem(id: String?) {
 	 * An enum's ordinal is used as the RecyclerView view type, so reordering enum constants
 	 * changes view type ids.
 	 */
-	open val viewType: Enum<*> get() = DefaultViewType.EMPTY
+	open fun getViewType(): Enum<*> = DefaultViewType.EMPTY
 	
-	/** Stable id of the row, derived from the id string each item passes. */
-	open val stableId: Long = id.hashCode().toLong()
+	val stableId: Long = key.hashCode().toLong()
 	
 	/**
 	 * By default returns the item unchanged; implementations may return a copy whose id depends on

@@ -21,7 +21,7 @@ sealed class DealerListItem(
     abstract val postalCodeAndCity: String?
     abstract val location: String?
 
-    override val viewType: Enum<*> get() = listType
+    override fun getViewType(): Enum<*> = listType
 
     data class ForTextSearch(
         override val id: String?,

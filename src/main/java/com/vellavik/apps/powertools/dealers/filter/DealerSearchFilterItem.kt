@@ -24,7 +24,7 @@ sealed class DealerSearchFilterItem(id: String): ListItem(id) {
      * country rows.
      */
     sealed class ByIndustry(val type: ListType, id: String): DealerSearchFilterItem(id) {
-        override val viewType: ListType get() = type
+        override fun getViewType(): ListType = type
 
         abstract val filterCode: String
 
@@ -42,7 +42,7 @@ sealed class DealerSearchFilterItem(id: String): ListItem(id) {
     }
 
     sealed class ByCountry(val type: ListType, id: String): DealerSearchFilterItem(id) {
-        override val viewType: ListType get() = type
+        override fun getViewType(): ListType = type
 
         abstract val country: Country
 

@@ -21,8 +21,8 @@ fun <T : DealerSearchFilterItem> clearAllChecks(list: List<T>): List<T> {
  */
 fun DealerSearchFilterItem.isSameItem(other: DealerSearchFilterItem): Boolean = when {
     this is DealerSearchFilterItem.ByCountry && other is DealerSearchFilterItem.ByCountry ->
-        viewType == other.viewType && country.code == other.country.code
+        getViewType() == other.getViewType() && country.code == other.country.code
     this is DealerSearchFilterItem.ByIndustry && other is DealerSearchFilterItem.ByIndustry ->
-        viewType == other.viewType && filterCode == other.filterCode
+        getViewType() == other.getViewType() && filterCode == other.filterCode
     else -> false
 }

@@ -8,7 +8,7 @@ import com.vellavik.common.util.list.ListItem
 data class DealerSummary(
   val dealerFB: DealerFB,
   val distanceToTarget: Float = 0f
-) : ListItem(id = dealerFB.id + dealerFB.displayName + dealerFB.accountKey), Comparable<DealerSummary> {
+) : ListItem(dealerFB.id + dealerFB.displayName + dealerFB.accountKey), Comparable<DealerSummary> {
 
   fun getId(): String? = dealerFB.id
 
