@@ -19,23 +19,23 @@ data class DealerSummary(
 
   fun getVellavikParentAccountKey(): String? = dealerFB.vellavikParentAccountKey
 
-  fun getFromServiceData(): FromServiceDataFB? = dealerFB.fromServiceData
+  val fromServiceData: FromServiceDataFB? get() = dealerFB.fromServiceData
 
   fun getUserDefinedData(): UserDefinedDataFB? = dealerFB.userDefinedData
 
-  fun getPhoneNumber() = dealerFB.displayPhoneNumber
+  val phoneNumber get() = dealerFB.displayPhoneNumber
 
-  fun getMailAddress() = dealerFB.displayMail
+  val mailAddress get() = dealerFB.displayMail
 
   /**
    * Fax and website are read once at construction, unlike the getters, which read dealerFB on each
    * call.
    */
-  val faxNumber = getFromServiceData()?.fax
+  val faxNumber = fromServiceData?.fax
 
-  val websiteUrl = getFromServiceData()?.websiteURL
+  val websiteUrl = fromServiceData?.websiteURL
 
-  fun getPostalCodeAndCity() = dealerFB.postalCodeAndCity
+  val postalCodeAndCity get() = dealerFB.postalCodeAndCity
 
   /**
    * Orders by distance to the target, nearest first.

@@ -258,7 +258,7 @@ class DealersMapViewModel @Inject constructor(
             { items -> onDealersLoaded(items) },
             { Timber.w(it) }
         )
-        attachToViewModel(disposable)
+        disposable.attachToViewModel()
     }
 
     private fun onDealersLoaded(mapItems: List<MapItem>?) {
@@ -287,7 +287,7 @@ class DealersMapViewModel @Inject constructor(
             { items -> onSingleDealerReceived(items) },
             { Timber.w(it) }
         )
-        attachToViewModel(disposable)
+        disposable.attachToViewModel()
     }
 
     private fun loadSingleDealerFromVellavik() {
@@ -298,7 +298,7 @@ class DealersMapViewModel @Inject constructor(
             { item -> onSingleDealerReceived(item) },
             { Timber.w(it) }
         )
-        attachToViewModel(disposable)
+        disposable.attachToViewModel()
     }
 
     /**
@@ -360,7 +360,7 @@ class DealersMapViewModel @Inject constructor(
             },
             { Timber.w(it) }
         )
-        attachToViewModel(disposable)
+        disposable.attachToViewModel()
     }
 
     private fun updateMapFromSelectedPosition(

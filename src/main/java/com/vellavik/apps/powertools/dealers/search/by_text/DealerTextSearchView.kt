@@ -10,7 +10,7 @@ import net.grandcentrix.thirtyinch.distinctuntilchanged.DistinctUntilChanged
 
 interface DealerTextSearchView : TiView, LoadingIndicatorHandler, DialogHandler {
     fun setupTitle(titleRes: Int)
-    fun setupSearchView(query: String)
+    fun setupSearchView(query: String?)
     fun requestLocationProvider()
     fun showLoadMoreButton(show: Boolean)
     fun showEmptyMessage(show: Boolean)

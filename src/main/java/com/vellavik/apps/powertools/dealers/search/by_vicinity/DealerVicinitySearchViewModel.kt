@@ -158,9 +158,8 @@ class DealerVicinitySearchViewModel @Inject constructor(
             .subscribeOn(ioScheduler)
             .withLoading()
 
-        attachToViewModel(
-            dealerListItemListObservable.subscribe({ onSearchSuccess(it) }, { onSearchError(it) })
-        )
+        dealerListItemListObservable.subscribe({ onSearchSuccess(it) }, { onSearchError(it) })
+            .attachToViewModel()
     }
 
     private fun parseResult(vellavikDealer: DealerSearchResponse.DealerSearchResult): DealerListItem.ForMap {
