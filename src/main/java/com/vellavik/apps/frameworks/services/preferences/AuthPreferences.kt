@@ -70,7 +70,7 @@ interface AuthPreferences {
     val eanSearchConfig: Map<String, String>
 
     /**
-     * Null when no OAuth configuration is available.
+     * The OAuth configuration bundled with the app.
      */
-    val oAuthConfig: OAuthConfig?
+    val oAuthConfig: OAuthConfig
 }
