@@ -39,7 +39,7 @@ class SaiRegistrationService(
      */
     private val saiRegistrationURLs: Map<String, String> by Json.moshi
         .adapter<Map<String, String>>(Types.newParameterizedType(Map::class.java, String::class.java, String::class.java))
-        .let { adapter: JsonAdapter<Map<String, String>> ->
+        .let<JsonAdapter<Map<String, String>>, ReadOnlyProperty<SaiRegistrationService, Map<String, String>>> { adapter ->
             // Reads and parses the raw JSON resource on every access
             object : ReadOnlyProperty<SaiRegistrationService, Map<String, String>> {
                 override fun getValue(thisRef: SaiRegistrationService, property: KProperty<*>): Map<String, String> =
