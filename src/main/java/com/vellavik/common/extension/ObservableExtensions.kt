@@ -45,17 +45,17 @@ fun <T, U, R> Single<Pair<T, U>>.zipFromPairToTriple(other: Single<R>): Single<T
  * transform runs twice per item, once to filter and once to map, so it should be cheap and return
  * the same result each time.
  */
-fun <T, R> Flowable<T>.mapNotNull(transform: (T) -> R): Flowable<R> =
-    filter { transform(it) != null }.map { transform(it) }
+fun <T, R : Any> Flowable<T>.mapNotNull(transform: (T) -> R?): Flowable<R> =
+    filter { transform(it) != null }.map { transform(it)!! }
 
-fun <T, R> Observable<T>.mapNotNull(transform: (T) -> R): Observable<R> =
-    filter { transform(it) != null }.map { transform(it) }
+fun <T, R : Any> Observable<T>.mapNotNull(transform: (T) -> R?): Observable<R> =
+    filter { transform(it) != null }.map { transform(it)!! }
 
 /**
  * A Single becomes a Maybe, which completes empty when transform yields null.
  */
-fun <T, R> Single<T>.mapNotNull(transform: (T) -> R): Maybe<R> =
-    filter { transform(it) != null }.map { transform(it) }
+fun <T, R : Any> Single<T>.mapNotNull(transform: (T) -> R?): Maybe<R> =
+    filter { transform(it) != null }.map { transform(it)!! }
 
-fun <T, R> Maybe<T>.mapNotNull(transform: (T) -> R): Maybe<R> =
-    filter { transform(it) != null }.map { transform(it) }
+fun <T, R : Any> Maybe<T>.mapNotNull(transform: (T) -> R?): Maybe<R> =
+    filter { transform(it) != null }.map { transform(it)!! }
