@@ -129,14 +129,13 @@ class BleService(
                     // The scan output is dropped here and only drives the cache; subscribers
                     // receive the cache content, while the one second interval keeps stale entries
                     // cleaned out for as long as the scan runs.
-                    inline(
-                        Observable.merge(
+                    Observable.merge(
                             scan
                                 .ignoreElements()
                                 .toObservable<Set<VellavikBleAdvertisement>>(),
                             scanCache.observeContent()
                         )
-                            .map { it.toList() },
+                            .map { it.toList() }.inline(
                         Observable.interval(0, 1, TimeUnit.SECONDS)
                             .doOnNext { scanCache.clean() }
                     )

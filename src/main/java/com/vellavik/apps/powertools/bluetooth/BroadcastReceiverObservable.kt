@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposables
 /**
  * Callers get only an Observable<Intent> from create; the constructor stays hidden.
  */
-private class BroadcastReceiverObservable private constructor(
+internal class BroadcastReceiverObservable private constructor(
     context: Context,
     intentFilter: IntentFilter
 ) : Observable<Intent>() {

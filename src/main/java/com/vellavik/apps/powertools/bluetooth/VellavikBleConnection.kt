@@ -65,9 +65,8 @@ class VellavikBleConnection(internal val address: String,
                 // DISCONNECTED before a new connection is requested; connecting during
                 // DISCONNECTING is not attempted directly.
                 if (RxBleConnection.RxBleConnectionState.DISCONNECTING == it.connectionState) {
-                    waitForStatus(rxBleDevice = it,
-                            status = RxBleConnection.RxBleConnectionState.DISCONNECTED,
-                            timeout = 5000L,
+                    it.waitForStatus(state = RxBleConnection.RxBleConnectionState.DISCONNECTED,
+                            timeoutMs = 5000L,
                             scheduler = connectionScheduler)
                             .flatMapObservable { establishConnection }
                 } else establishConnection
@@ -149,8 +148,8 @@ class VellavikBleConnection(internal val address: String,
             }
             .doOnDispose { Timber.d("[$address] Vellavik Connection - Closing: Disposed") }
             .doOnComplete { Timber.d("[$address] Vellavik Connection - Closed: Completed") }
-            .retryWithDelay(maxRetries = 3,
-                    delayMillis = 200,
+            .retryWithDelay(maxRetry = 3,
+                    delayMs = 200,
                     scheduler = connectionScheduler) {
                 // Only a GATT timeout during service discovery is retried, up to 3 times with 200
                 // ms between attempts; every other error goes straight to morphError and
@@ -228,8 +227,8 @@ class VellavikBleConnection(internal val address: String,
     private fun subscribeNotifications(connection: RxBleConnection,
                                        messenger: FmpMessenger): Observable<Observable<ByteArray>> {
         return connection.setupNotification(UUID_NOTIFICATIONS)
-                .retryWithDelay(maxRetries = 1,
-                        delayMillis = 200,
+                .retryWithDelay(maxRetry = 1,
+                        delayMs = 200,
                         scheduler = connectionScheduler) {
                     // Only a notification setup failure with reason 3 is retried, and only once
                     // after 200 ms.

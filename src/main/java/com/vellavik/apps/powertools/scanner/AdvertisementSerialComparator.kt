@@ -7,7 +7,7 @@ import java.util.Comparator
 /**
  * Orders BLE advertisements by serial number
  */
-class AdvertisementSerialComparator<in T> : Comparator<T> {
+class AdvertisementSerialComparator<T> : Comparator<T> {
     /**
      * Both arguments must be VellavikBleAdvertisement, or the cast throws ClassCastException; a
      * null serial sorts first.

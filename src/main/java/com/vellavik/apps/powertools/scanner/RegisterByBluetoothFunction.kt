@@ -13,7 +13,7 @@ import io.reactivex.functions.Function
  * with Bluetooth details or taken from the machine alone.
  */
 internal class RegisterByBluetoothFunction(val presenter: ScannerPresenter,
-                                           private val advertisement: VellavikBleAdvertisement?) : Function<MachineFB, CompletableSource> {
+                                           val advertisement: VellavikBleAdvertisement?) : Function<MachineFB, CompletableSource> {
 
     override fun apply(machine: MachineFB): Completable {
         // With no advertisement, the plain machine map is used, so registration still goes ahead

@@ -16,6 +16,6 @@ internal class RegisterByBluetoothMachineMap(val outer: RegisterByBluetoothFunct
     override fun apply(machineMap: Map<String, Any>): Completable {
         // Wrapping in fromAction defers registration until subscription and turns a thrown
         // exception into onError.
-        return Completable.fromAction(RegisterMachineMapAction(this, machineMap))
+        return Completable.fromAction(RegisterMachineAction(this, machineMap))
     }
 }

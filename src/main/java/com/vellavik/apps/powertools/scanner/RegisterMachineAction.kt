@@ -7,8 +7,8 @@ import timber.log.Timber
 /**
  * Writes a new Machine to Firebase.
  */
-class RegisterMachineAction(
-    val step: BluetoothRegistrationStep,
+internal class RegisterMachineAction(
+    val step: RegisterByBluetoothMachineMap,
     private val machineMap: Map<String, Any?>,
 ) : Action {
 
@@ -16,15 +16,15 @@ class RegisterMachineAction(
         Timber.d("Writing Machine to Firebase")
 
         // The machine map is stored under the machine id.
-        step.parent.presenter.myMachineService.updateMachinesProperties(
+        step.outer.presenter.myMachineService.updateMachinesProperties(
             mapOf(step.machine.id to machineMap)
         )
-        step.parent.presenter.iotOnboardingService.addIotOnboardedDevice(step.machine.id)
+        step.outer.presenter.iotOnboardingService.addIotOnboardedDevice(step.machine.id)
         // A machine counts as having IoT when iotPackage is set, whatever its value.
         val hasIotFeature = step.machine.bluetoothInformation?.iotPackage != null
-        step.parent.presenter.sendToView(
+        step.outer.presenter.sendToView(
             LaunchToolAddedAction(
-                this, step.parent.advertisement?.address ?: "", hasIotFeature
+                this, step.outer.advertisement?.address ?: "", hasIotFeature
             )
         )
     }

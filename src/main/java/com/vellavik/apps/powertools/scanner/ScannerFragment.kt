@@ -207,7 +207,7 @@ class ScannerFragment :
             bleScanBottomSheetBehaviour.state = BottomSheetBehavior.STATE_COLLAPSED
             true
         } else {
-            (activity as? TiBaseActivity)?.isBlockingLoadingShown ?: false
+            (activity as? TiBaseActivity<*, *>)?.isBlockingLoadingShown ?: false
         }
     }
 
@@ -353,7 +353,7 @@ class ScannerFragment :
                 listener = this@ScannerFragment,
                 item = VellavikAlertDialogFragment.DialogButton(
                     text = getString(R.string.location_services_disabled_dialog_okbutton_text),
-                    action = ACTION_OPEN_SETTINGS
+                    itemKey = ACTION_OPEN_SETTINGS
                 )
             )
             .setNegativeActionAsDismiss(getString(R.string.cancel))
@@ -426,7 +426,7 @@ class ScannerFragment :
         with(requireActivity()) { if (supportFragmentManager.isDisplayed("tag.tool_has_bluetooth_dialog")) return }
 
         ToolHasBluetoothDialogFragment.newInstance(
-            screenConfig = ToolHasBluetoothScreenConfig(
+            config = ToolHasBluetoothScreenConfig(
                 serialNumber = serialNumber,
                 partNumber = partNumber
             )
@@ -447,10 +447,10 @@ class ScannerFragment :
         activity?.also {
             val i = ToolAddedActivity.createIntent(
                 context = it,
-                address = address,
+                macAddress = address,
                 deviceName = deviceName,
                 machineId = machineId,
-                supportsIOT = supportsIOT,
+                showEnableIOTOption = supportsIOT,
                 hasFirmwareUpdate = hasFirmwareUpdate
             ).addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
             it.startActivity(i)
@@ -601,7 +601,7 @@ class ScannerFragment :
                 viewHolder.containerView.findViewById<ImageView>(R.id.toolImageView).setImageResource(R.drawable.ic_meine_produkte)
             } else {
                 viewHolder.containerView.findViewById<ImageView>(R.id.toolImageView)
-                    .loadImageWhenReady(item.imageUrl, placeholder = R.drawable.ic_meine_produkte)
+                    .loadImageWhenReady(item.imageUrl, placeHolderRes = R.drawable.ic_meine_produkte)
             }
         }
     }

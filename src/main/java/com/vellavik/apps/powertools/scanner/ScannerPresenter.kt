@@ -59,7 +59,7 @@ import timber.log.Timber
  * Mutates this instance and returns it, so calls can be chained; a null advertisement leaves it
  * unchanged.
  */
-private fun BluetoothInformation.updateWith(advertisement: VellavikBleAdvertisement?): BluetoothInformation {
+internal fun BluetoothInformation.updateWith(advertisement: VellavikBleAdvertisement?): BluetoothInformation {
     advertisement?.let {
         productHash = advertisement.productIdHash
         // The timestamp is the device clock when this runs, not the time of the advertisement.

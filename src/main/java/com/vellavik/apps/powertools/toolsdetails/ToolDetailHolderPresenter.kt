@@ -48,7 +48,7 @@ class ToolDetailHolderPresenter @Inject constructor(
                 // The Firebase machine is pushed before the Bluetooth filter, so tools without
                 // Bluetooth support still reach the shared state.
                 toolStateSubject.onNext {
-                    copy(firebaseMachine = it)
+                    copy(machine = it)
                 }
             }
             .filter { it.hasBluetoothSupport() }
@@ -63,7 +63,7 @@ class ToolDetailHolderPresenter @Inject constructor(
                         toolStateSubject.onNext {
                             // Each advertisement replaces the previous one in the state; the
                             // subject keeps only the latest value.
-                            copy(ad = adv)
+                            copy(advertisement = adv)
                         }
                     }
                     .doOnError { Timber.e(it) }
@@ -88,7 +88,7 @@ class ToolDetailHolderPresenter @Inject constructor(
                     toolStateSubject.onNext {
                         copy(
                             connectionState = ToolState.BluetoothConnectionState.NotConnected(
-                                exception = it as? BluetoothException
+                                bluetoothException = it as? BluetoothException
                                     ?: BluetoothException.UnestablishedConnection()
                             )
                         )

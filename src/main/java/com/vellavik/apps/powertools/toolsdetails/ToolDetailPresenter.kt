@@ -90,7 +90,7 @@ class ToolDetailPresenter @Inject constructor(
             .mapNotNull { it.machine }
             .distinctUntilChanged()
             .switchMap { convertToToolsDetailModel(it) }
-            .doOnNext { model -> onNext(toolStateSubject) { copy(toolDetailModel = model) } }
+            .doOnNext { model -> toolStateSubject.onNext { copy(detailModel = model) } }
         attachViewDisposable(
             toolModelStream.subscribe(
                 { model ->
@@ -169,7 +169,7 @@ class ToolDetailPresenter @Inject constructor(
         machineFB.bluetoothInformation?.lastUpdatedByAdvertisementDateTime?.let { date -> lastUpdatedByAdvertisementDate = date }
 
         // data is considered old after 15 minutes
-        val hasOldData = isOlderThan(lastUpdatedByAdvertisementDate, 900000L)
+        val hasOldData = lastUpdatedByAdvertisementDate.isOlderThan(900000L)
 
         // if no dealer present: return value instantaneously
         return if (machineFB.dealerAccountKey.isNullOrEmpty()) {

@@ -313,7 +313,7 @@ class PimService @JvmOverloads constructor(
                         .map { searchBySalesProductNumber(catalog, it) }
                 )
             }
-            .reduce(emptyMap()) { acc, mapOfSPAndModels -> acc + mapOfSPAndModels }
+            .reduce(emptyMap<String, PimProductModel?>()) { acc, mapOfSPAndModels -> acc + mapOfSPAndModels }
             .doOnError { Timber.e(it, "Error while fetchin SPNs") }
             .onErrorReturn { emptyMap() }
     }
@@ -337,7 +337,7 @@ class PimService @JvmOverloads constructor(
             .withScheduler(networkScheduler)
             .map { response ->
                 spns.map { sp ->
-                    sp to response.models.firstOrNull {
+                    sp to response.getModels().firstOrNull {
                         it.properties
                             ?.salesProductNumber
                             ?.let { number -> VellavikNumbers.normalizeSalesProductNumber(number) } == sp

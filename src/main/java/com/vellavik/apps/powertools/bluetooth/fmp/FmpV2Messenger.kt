@@ -23,7 +23,7 @@ import timber.log.Timber
  */
 private const val MAX_SIZE_FIRMWARE_UPDATE_FRAGMENT_DATA = 225
 
-class FmpV2Messenger(
+internal class FmpV2Messenger(
     address: String,
     connection: RxBleConnection,
     requestScheduler: Scheduler,

@@ -35,4 +35,14 @@ class RxBleClientWrapper(private val client: RxBleClient): RxBleClient() {
     override fun getBondedDevices(): Set<RxBleDevice> = client.bondedDevices
 
     override fun observeStateChanges(): Observable<State> = client.observeStateChanges()
+
+    override fun getConnectedPeripherals(): Set<RxBleDevice> = client.connectedPeripherals
+
+    override fun isScanRuntimePermissionGranted(): Boolean = client.isScanRuntimePermissionGranted
+
+    override fun isConnectRuntimePermissionGranted(): Boolean = client.isConnectRuntimePermissionGranted
+
+    override fun getRecommendedScanRuntimePermissions(): Array<String> = client.recommendedScanRuntimePermissions
+
+    override fun getRecommendedConnectRuntimePermissions(): Array<String> = client.recommendedConnectRuntimePermissions
 }

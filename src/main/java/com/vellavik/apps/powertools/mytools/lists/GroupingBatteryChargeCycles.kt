@@ -32,12 +32,12 @@ class GroupingBatteryChargeCycles :
 
     override val footerSection: ToolSection.Footer =
         ToolSection.Footer(
-            iconResId = R.drawable.ic_vellavik_document,
+            iconRes = R.drawable.ic_vellavik_document,
             sectionInfo = ToolSection.Footer.SectionInfo(
-                textResId = R.string.tools_list_info_item_title_battery_correct_charging,
-                htmlResId = R.raw.charging_instruction,
-                information = Information.BATTERY_CHARGE,
-                screen = InformationScreen.BATTERY_CHARGE
+                titleRes = R.string.tools_list_info_item_title_battery_correct_charging,
+                infoAsset = R.raw.charging_instruction,
+                info = Information.BATTERY_CHARGE,
+                infoScreen = InformationScreen.BATTERY_CHARGE
             )
         )
 

@@ -42,12 +42,12 @@ class GroupingBatteryChargeStatus :
      */
     override val footerSection: ToolSection.Footer =
         ToolSection.Footer(
-            iconResId = R.drawable.ic_vellavik_document,
+            iconRes = R.drawable.ic_vellavik_document,
             sectionInfo = ToolSection.Footer.SectionInfo(
-                textResId = R.string.tools_list_info_item_title_battery_handling_tips,
-                htmlResId = R.raw.tipps_for_dealing_with_batteries,
-                information = Information.BATTERY_TIPS,
-                screen = InformationScreen.BATTERY_TIPS
+                titleRes = R.string.tools_list_info_item_title_battery_handling_tips,
+                infoAsset = R.raw.tipps_for_dealing_with_batteries,
+                info = Information.BATTERY_TIPS,
+                infoScreen = InformationScreen.BATTERY_TIPS
             )
         )
 }

@@ -39,12 +39,12 @@ class GroupingBluetoothSignalStrength :
      */
     override val footerSection: ToolSection.Footer =
         ToolSection.Footer(
-            iconResId = R.drawable.ic_vellavik_document,
+            iconRes = R.drawable.ic_vellavik_document,
             sectionInfo = ToolSection.Footer.SectionInfo(
-                textResId = R.string.tools_list_info_item_title_bluetooth_pairing,
-                htmlResId = R.raw.bluetooth_pairing_ct,
-                information = Information.BLUETOOTH_PAIRING,
-                screen = InformationScreen.BLE_PAIRING
+                titleRes = R.string.tools_list_info_item_title_bluetooth_pairing,
+                infoAsset = R.raw.bluetooth_pairing_ct,
+                info = Information.BLUETOOTH_PAIRING,
+                infoScreen = InformationScreen.BLE_PAIRING
             )
         )
 }

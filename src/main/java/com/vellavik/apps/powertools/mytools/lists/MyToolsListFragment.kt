@@ -157,7 +157,7 @@ class MyToolsListFragment :
                     this@MyToolsListFragment,
                     DialogButton(
                         text = getString(R.string.generic_ok),
-                        key = ACTION_OPEN_FOR_REPAIR,
+                        itemKey = ACTION_OPEN_FOR_REPAIR,
                         item = OpenForRepair(url, browserPackageName)
                     )
                 )
@@ -165,7 +165,7 @@ class MyToolsListFragment :
                     this@MyToolsListFragment,
                     DialogButton(
                         text = getString(R.string.generic_cancel),
-                        key = ACTION_CANCEL_REPAIR_ORDER,
+                        itemKey = ACTION_CANCEL_REPAIR_ORDER,
                     )
                 )
                 .show(requireActivity().supportFragmentManager)

@@ -124,7 +124,7 @@ class MyToolsListPresenter @Inject constructor(
                 Flowable.fromIterable(it.entries)
                         .flatMap { (machine, signal) ->
                             fetchToolInfoFromFirebase(machine, ToolInfo(config.screenType, machine.imageURL, machine.displayName, machine.serialNumberSanitized, machine.masterProductIdSanitized, machine.salesProductNumber
-                                    ?: machine.machineType, machine.warrantyUntilDate, registrationPending = machine.isRegistrationPending))
+                                    ?: machine.machineType, machine.warrantyUntilDate, isSaiPlaceholder = machine.isRegistrationPending))
                                     .map { mapToTool(machine, it, signal) }
                                     .toFlowable()
                         }

@@ -62,7 +62,7 @@ class DefaultNotificationService(
 
         // Reports whether the app may post notifications at all, regardless of the per-type
         // preferences checked in this class.
-        return NotificationManagerCompat.from(notificationBuilder.getContext()).areNotificationsEnabled()
+        return NotificationManagerCompat.from(notificationBuilder.context).areNotificationsEnabled()
     }
 
     private fun onCtCompactAdvertisementReceived(machine: MachineFB, adv: CtCompactAdvertisement) {
@@ -171,15 +171,15 @@ class DefaultNotificationService(
         // resets the state and a later hot or cold reading can notify again.
         val lastCondition = getAndUpdateTempCon(machine, condition)
 
-        val isHot = condition.isOverheated()
-        val isCold = condition.isTooCold()
+        val isHot = condition.isOverheated
+        val isCold = condition.isTooCold
         if (!isHot && !isCold) return
 
         // A notification only goes out on a change into hot or into cold. A battery that keeps
         // reporting the same state after the first alert produces no repeats.
-        if (isHot && lastCondition.isOverheated()) return
+        if (isHot && lastCondition.isOverheated) return
 
-        if (isCold && lastCondition.isTooCold()) return
+        if (isCold && lastCondition.isTooCold) return
 
         when {
             isHot -> showBatteryOverHeatNotification(adv.address, id, machine.displayName)
@@ -286,7 +286,7 @@ class DefaultNotificationService(
      * The acknowledged flag is set before the notification is shown, as soon as this method runs.
      */
     override fun showBtOffNotification() {
-        appPref.setBtOffNotificationAcknowledged(true)
+        appPref.btOffNotificationAcknowledged = true
         notificationBuilder.showBtOffNotification(
             NotificationGroup.BT_OFF, 4894,
             R.string.dialog_blutooth_disabled__title,

@@ -325,7 +325,7 @@ class NotificationBuilder(val context: Context, private val appPreferences: AppP
     fun showBatteryNotification(
         machineAddress: String,
         batteryId: String,
-        productTypeName: String,
+        productTypeName: String?,
         notificationGroup: NotificationGroup,
         @StringRes titleRes: Int,
         @StringRes textRes: Int
@@ -404,8 +404,8 @@ class NotificationBuilder(val context: Context, private val appPreferences: AppP
             taskStack = HomeActivity.createLaunchIntent(
                 context,
                 HomeScreenConfig(
-                    toolsScreenConfig = MyToolsListScreenConfig.WithScreenType(R.string.tools__updates, ToolScreenType.FIRMWARE_UPDATE),
-                    preSelectedMachineId = machineId
+                    toolConfig = MyToolsListScreenConfig.WithScreenType(R.string.tools__updates, ToolScreenType.FIRMWARE_UPDATE),
+                    machineId = machineId
                 )
             ).toTaskStackBuilder(context),
             useBigTextStyle = true
@@ -434,7 +434,7 @@ class NotificationBuilder(val context: Context, private val appPreferences: AppP
             taskStack = HomeActivity.createLaunchIntent(
                 context,
                 HomeScreenConfig(
-                    toolsScreenConfig = toolConfig,
+                    toolConfig = toolConfig,
                 )
             ).toTaskStackBuilder(context),
             useBigTextStyle = true
@@ -461,7 +461,7 @@ class NotificationBuilder(val context: Context, private val appPreferences: AppP
                     context,
                     HomeScreenConfig(
                         MyToolsListScreenConfig.WithScreenType(R.string.tools__all_tools, ToolScreenType.ALL_TOOLS),
-                        preSelectedMachineId = id
+                        machineId = id
                     )
                 )
             )
@@ -511,7 +511,7 @@ private fun TaskStackBuilder.toPendingIntent(
     requestCode: Int,
     flags: Int = 0,
     options: Bundle? = null
-): PendingIntent = addNextIntent(
+): PendingIntent? = addNextIntent(
     NotificationActionActivity.newIntent(
         context,
         group,

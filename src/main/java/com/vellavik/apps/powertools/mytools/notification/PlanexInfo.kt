@@ -14,8 +14,8 @@ data class PlanexInfo(
     val electronicsFaultRecent: Boolean,
     val acSupplyFaultCurrent: Boolean,
     val acSupplyFaultRecent: Boolean,
-    val restartProtectCurrent: Boolean,
-    val restartProtectRecent: Boolean,
+    val restartProtectFaultCurrent: Boolean,
+    val restartProtectFaultRecent: Boolean,
     val fanFaultCurrent: Boolean,
     val fanFaultRecent: Boolean,
     val connectedToAc: Boolean

@@ -29,7 +29,7 @@ class IotOnboardingActivity :
         TiBaseActivity<IotOnboardingPresenter, IotOnboardingView>(),
         IotOnboardingView,
         VellavikAlertDialogFragment.DialogListener.Holder,
-        ArgumentProvider<String> {
+        ArgumentProvider<String?> {
 
     @Inject
     lateinit var injectedPresenter: IotOnboardingPresenter

@@ -22,7 +22,7 @@ abstract class IotOnboardingActivityModule private constructor() {
      * optional machine id from.
      */
     @Binds
-    abstract fun bindConfigProvider(activity: IotOnboardingActivity): ArgumentProvider<String>
+    abstract fun bindConfigProvider(activity: IotOnboardingActivity): ArgumentProvider<String?>
 
     // fragments for presenter ----------------------------------------------------------------
 

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 
 class IotOnboardingPresenter @Inject constructor(
-        configProvider: ArgumentProvider<String>,
+        configProvider: ArgumentProvider<String?>,
         private val myMachinesService: MyMachinesService,
         private val appPreferences: AppPreferences)
     : TiBasePresenter<IotOnboardingView>() {

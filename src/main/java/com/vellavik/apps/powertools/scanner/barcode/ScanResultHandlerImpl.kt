@@ -111,7 +111,7 @@ class ScanResultHandlerImpl : ScanResultHandler {
         val (partNumber, serialNumber) = deviceNumberPair
 
         // Returns null when the pair fails validation, so callers map it to NOT_SUPPORTED.
-        return if (partNumber.isValidDeviceNumber(serialNumber)) {
+        return if (isValidDeviceNumber(partNumber, serialNumber)) {
             Pair(partNumber, serialNumber)
         } else {
             return null

@@ -21,8 +21,8 @@ class ManualInputPresenter @Inject constructor(
         val partNumberSanitized = VellavikNumbers.normalizePartNumber(partNumber)
         val serialNumberSanitized = VellavikNumbers.normalizeSerialNumber(serialNumber)
 
-        val partNumberValid = partNumber.isPartNumberValid()
-        val serialNumberValid = serialNumber.isSerialNumberValid()
+        val partNumberValid = isPartNumberValid(partNumber)
+        val serialNumberValid = isSerialNumberValid(serialNumber)
 
         sendToView(ViewAction { view ->
             when {

@@ -66,7 +66,7 @@ class ToolHasBluetoothDialogFragment :
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return AlertDialog.Builder(requireContext())
                 .setTitle(R.string.dialog_tool_has_bluetooth__title)
-                .setMessage(presenter.messageResId)
+                .setMessage(presenter.getMessageResId())
                 .setOnDismissListener {
                     dismissDialog()
                 }

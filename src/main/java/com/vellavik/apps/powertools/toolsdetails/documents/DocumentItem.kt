@@ -15,9 +15,8 @@ data class DocumentItem(val id: String,
      * The file name is built from id alone, so two items with the same id map to the same PDF
      * file.
      */
-    fun getFileName() : String {
-        return "$id.pdf"
-    }
+    val fileName: String
+        get() = "$id.pdf"
 
     /**
      * Orders by availability first, then by name within the same availability, so equal

@@ -83,11 +83,11 @@ class DocumentsOverviewFragment : TiBaseFragment<DocumentsOverviewPresenter, Doc
             .setPositiveAction(
                 this,
                 DialogButton(
-                    title = getString(R.string.document_interrupt_error_button_positive),
-                    key = ACTION_PROGRESS_INTERRUPTION
+                    text = getString(R.string.document_interrupt_error_button_positive),
+                    itemKey = ACTION_PROGRESS_INTERRUPTION
                 )
             )
-            .setNegativeActionAsDismiss(title = getString(R.string.document_interrupt_error_button_negative))
+            .setNegativeActionAsDismiss(text = getString(R.string.document_interrupt_error_button_negative))
             .show(requireActivity().supportFragmentManager)
     }
 
@@ -206,9 +206,9 @@ class DocumentsOverviewFragment : TiBaseFragment<DocumentsOverviewPresenter, Doc
             // The progress bar and the icon swap places; INVISIBLE keeps the row layout the same
             // size in both states.
             viewHolder.documentIconProgressBar.visibility =
-                if (item.isInProgress()) View.VISIBLE else View.INVISIBLE
+                if (item.isInProgress) View.VISIBLE else View.INVISIBLE
             viewHolder.documentIconImageView.visibility =
-                if (item.isInProgress()) View.INVISIBLE else View.VISIBLE
+                if (item.isInProgress) View.INVISIBLE else View.VISIBLE
             // A size of 0 or less hides the subtitle, so no "0" file size is shown; the text is
             // still set above.
             viewHolder.subtitleTextView.visibility = if (item.size > 0) View.VISIBLE else View.GONE

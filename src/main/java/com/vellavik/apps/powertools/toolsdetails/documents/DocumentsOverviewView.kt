@@ -3,7 +3,7 @@ package com.vellavik.apps.powertools.toolsdetails.documents
 import com.vellavik.apps.powertools.DialogHandler
 import net.grandcentrix.thirtyinch.TiView
 
-internal interface DocumentsOverviewView : TiView, DialogHandler {
+interface DocumentsOverviewView : TiView, DialogHandler {
 
   fun setDocuments(documentItems: List<DocumentItem>)
 

@@ -37,11 +37,11 @@ class DocumentsService(
                 // file never fails the whole list.
                 getFileSize(it).map { size ->
                     DocumentItem(
-                        fileName = it.id,
+                        id = it.id,
                         name = it.title,
                         path = it.url,
                         salesProductNumber = salesProductNumber,
-                        fileSize = convertToMegaByte(size),
+                        size = convertToMegaByte(size),
                         documentAvailability = getDocumentAvailability(
                             salesProductNumber,
                             "${it.id}.pdf"
@@ -59,11 +59,11 @@ class DocumentsService(
                 // A single document skips the size request, so its size is always reported as
                 // unknown.
                 DocumentItem(
-                    fileName = it.id,
+                    id = it.id,
                     name = it.title,
                     path = it.url,
                     salesProductNumber = salesProductNumber,
-                    fileSize = UNKNOWN_SIZE_FLOAT,
+                    size = UNKNOWN_SIZE_FLOAT,
                     documentAvailability = getDocumentAvailability(
                         salesProductNumber,
                         "${it.id}.pdf"

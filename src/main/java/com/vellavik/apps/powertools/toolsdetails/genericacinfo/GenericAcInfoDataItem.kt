@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.RawRes
 import androidx.annotation.StringRes
 
-internal data class GenericAcInfoDataItem<out T> private constructor(
+data class GenericAcInfoDataItem<T> private constructor(
     @StringRes override val title: Int,
     @DrawableRes override val icon: Int,
     @StringRes override val tutorialTitle: Int?,

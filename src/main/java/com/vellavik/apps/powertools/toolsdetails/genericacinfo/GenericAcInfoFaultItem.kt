@@ -5,7 +5,7 @@ import androidx.annotation.RawRes
 import androidx.annotation.StringRes
 import com.vellavik.apps.frameworks.services.mymachines.models.FaultInformation
 
-internal data class GenericAcInfoFaultItem(
+data class GenericAcInfoFaultItem(
     @StringRes override val title: Int,
     @DrawableRes override val icon: Int,
     @StringRes override val tutorialTitle: Int,

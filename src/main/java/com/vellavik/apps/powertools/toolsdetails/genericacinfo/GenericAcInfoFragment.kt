@@ -132,7 +132,7 @@ class GenericAcInfoFragment : TiBaseFragment<GenericAcInfoPresenter, GenericAcIn
         GenericAcInfoItem.ListType.FAULT
     ) {
         override fun onBind(viewHolder: BinderViewHolder<GenericAcInfoFaultItem>, item: GenericAcInfoFaultItem) {
-            with((viewHolder as LayoutContainer).containerView){
+            with((viewHolder as LayoutContainer).containerView!!){
                 findViewById<ErrorListItem>(R.id.faultItem).run {
                     setTitle(getString(item.title))
                     setNormalText(getString(item.normalText))

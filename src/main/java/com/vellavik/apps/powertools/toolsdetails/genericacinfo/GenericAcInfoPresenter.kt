@@ -126,7 +126,7 @@ class GenericAcInfoPresenter @Inject constructor(
  */
 internal fun MachineFB.toInfoModel() = GenericAcInfoModel(
         // data counts as outdated after 15 minutes
-        isOlderThan(bluetoothInformation?.lastUpdatedByAdvertisementDateTime, 900000L),
+        bluetoothInformation?.lastUpdatedByAdvertisementDateTime.isOlderThan(900000L),
         bluetoothInformation?.iotPackage,
         bluetoothInformation?.firmwareUpdateAvailable.isTrue(),
         toInfoItems(bluetoothInformation)

@@ -30,7 +30,7 @@ data class BatteryPackBluetoothModel(
         get() = bluetoothModel.partNumber
     override val firmwareVersion: Int?
         get() = bluetoothModel.firmwareVersion
-    override val bluetoothType: BluetoothType
+    override val bluetoothType: BluetoothType?
         get() = bluetoothModel.bluetoothType
     override val hasWorkLight: Boolean
         get() = bluetoothModel.hasWorkLight

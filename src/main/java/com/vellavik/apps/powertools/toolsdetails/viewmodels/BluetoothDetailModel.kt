@@ -15,7 +15,7 @@ interface BluetoothDetailModel {
     val isFirmwareUpdateAvailable: Boolean
     val partNumber: String?
     val firmwareVersion: Int?
-    val bluetoothType: BluetoothType
+    val bluetoothType: BluetoothType?
     val supportsLightAction: Boolean
     val hasWorkLight: Boolean
     val isIotEnabled: Boolean

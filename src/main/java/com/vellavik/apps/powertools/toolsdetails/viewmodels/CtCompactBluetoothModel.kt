@@ -31,7 +31,7 @@ data class CtCompactBluetoothModel(
         get() = bluetoothModel.partNumber
     override val firmwareVersion: Int?
         get() = bluetoothModel.firmwareVersion
-    override val bluetoothType: BluetoothType
+    override val bluetoothType: BluetoothType?
         get() = bluetoothModel.bluetoothType
     override val supportsLightAction: Boolean
         get() = bluetoothModel.supportsLightAction

@@ -89,7 +89,7 @@ class LocationService(
     }
 
     fun refreshGeoFences() {
-        val siteLocation = notificationPref.siteLocation
+        val siteLocation = notificationPref.getSiteLocation()
         if (siteLocation != null) {
             // Site-based geofences need a saved site location; the empty-battery geofence is built
             // from the preferences alone and is registered even without one.
@@ -237,7 +237,7 @@ class LocationService(
                         super.onLocationResult(locationResult)
                         if (!emitter.isCancelled) {
                             try {
-                                emitter.onNext(locationResult.lastLocation)
+                                emitter.onNext(locationResult.lastLocation!!)
                             } catch (e: Throwable) {
                                 emitter.onError(e)
                             }

@@ -75,7 +75,7 @@ open class ToolItem(
     val serialNumber: String? get() = info.serialNumber
     val partNumber: String? get() = info.partNumber
     val machineEventId: String? get() = info.machineEventId
-    val sectionName: String? get() = info.sectionName
+    val sectionName: String get() = info.sectionName
     val warrantyUntilDate: Date by lazy {
         // If the thread-local holder returns null, a fresh formatter is built with the same
         // pattern. The pattern has no zone, so it is read in the device's default time zone.

@@ -40,8 +40,8 @@ class ToolSectionAdapter(
         private val onToolBlinkClick: ((blinkToolSerialNumber: String, connectedToolSerialNumber: String) -> Unit),
         private val onToolFirmwareUpdateClick: ((serialNumber: String) -> Unit)
     ) : Binder<ToolSection.Named>(
-        layoutRes = R.layout.item_tool_section,
-        listType = ToolSection.ListType.NAMED
+        itemLayout = R.layout.item_tool_section,
+        viewType = ToolSection.ListType.NAMED
     ) {
         override fun onCreate(viewHolder: BinderViewHolder<ToolSection.Named>) {
             // Change animations are off so rebinding an unchanged tool row does not cross-fade or
@@ -67,7 +67,7 @@ class ToolSectionAdapter(
             // A new inner adapter is built on every bind, so the blink flag and items always match
             // this section even when the holder is reused from another one.
             val adapter = ToolItemAdapter(
-                hasBlinkAction = item.hasBlinkAction,
+                sectionHasBlinkAction = item.hasBlinkAction,
                 onToolItemClick = onToolItemClick,
                 onToolBlinkClick = onToolBlinkClick,
                 onToolFirmwareUpdateClick = onToolFirmwareUpdateClick
@@ -94,8 +94,8 @@ class ToolSectionAdapter(
         private val onToolBlinkClick: ((blinkToolSerialNumber: String, connectedToolSerialNumber: String) -> Unit),
         private val onToolFirmwareUpdateClick: ((serialNumber: String) -> Unit)
     ) : Binder<ToolSection.Enumerated>(
-        layoutRes = R.layout.item_tool_section,
-        listType = ToolSection.ListType.ENUMERATED
+        itemLayout = R.layout.item_tool_section,
+        viewType = ToolSection.ListType.ENUMERATED
     ) {
         override fun onCreate(viewHolder: BinderViewHolder<ToolSection.Enumerated>) {
             // Change animations are off so rebinding an unchanged tool row does not cross-fade or
@@ -121,7 +121,7 @@ class ToolSectionAdapter(
             // A new inner adapter is built on every bind, so the blink flag and items always match
             // this section even when the holder is reused from another one.
             val adapter = ToolItemAdapter(
-                hasBlinkAction = item.hasBlinkAction,
+                sectionHasBlinkAction = item.hasBlinkAction,
                 onToolItemClick = onToolItemClick,
                 onToolBlinkClick = onToolBlinkClick,
                 onToolFirmwareUpdateClick = onToolFirmwareUpdateClick
@@ -186,8 +186,8 @@ class ToolSectionAdapter(
     class ToolSectionFooterBinder(
         private val onInfoSectionClicked: ((ToolSection.Footer.SectionInfo) -> Unit)
     ) : Binder<ToolSection.Footer>(
-        layoutRes = R.layout.item_tool_section_footer,
-        listType = ToolSection.ListType.FOOTER
+        itemLayout = R.layout.item_tool_section_footer,
+        viewType = ToolSection.ListType.FOOTER
     ) {
         override fun onCreate(viewHolder: BinderViewHolder<ToolSection.Footer>) {
             // The listener is registered once per holder and reads viewHolder.item at click time,

@@ -20,8 +20,8 @@ class ToolWarrantyBinder(private val onToolItemClick: (item: ToolItem) -> Unit)
     }
 
     override fun onBind(viewHolder: BinderViewHolder<ToolItem>, item: ToolItem) {
-        bindGeneralInfo(this, viewHolder, item)
-        bindBluetoothState(this, viewHolder, item)
+        bindGeneralInfo(viewHolder, item)
+        bindBluetoothState(viewHolder, item)
 
         // The warranty end date is shown in the locale-aware format after the shared tool info is
         // bound.

@@ -69,7 +69,7 @@ class ConfirmationIotOnBoardingFragment :
      * TiBaseActivity.
      */
     override fun showBlockingLoading(show: Boolean) {
-        (activity as? TiBaseActivity)?.showBlockingLoading(show)
+        (activity as? TiBaseActivity<*, *>)?.showBlockingLoading(show)
     }
 
     /**

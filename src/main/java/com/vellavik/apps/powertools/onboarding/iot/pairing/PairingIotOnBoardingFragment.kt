@@ -80,7 +80,7 @@ class PairingIotOnBoardingFragment :
 
     // A silent no-op when the host is not a TiBaseActivity or the fragment is detached.
     override fun showBlockingLoading(show: Boolean) {
-        (activity as? TiBaseActivity)?.showBlockingLoading(show)
+        (activity as? TiBaseActivity<*, *>)?.showBlockingLoading(show)
     }
 
     // Looks up the dialog by a fixed tag rather than TAG_DIALOG_AC_NOT_CONNECTED, so only a dialog
@@ -146,8 +146,8 @@ class PairingIotOnBoardingFragment :
             } else {
                 viewHolder.toolImageView.loadImageWhenReady(
                     item.imageUrl,
-                    errorDrawable = R.drawable.ic_meine_produkte,
-                    placeholderDrawable = R.drawable.ic_meine_produkte,
+                    errorRes = R.drawable.ic_meine_produkte,
+                    placeHolderRes = R.drawable.ic_meine_produkte,
                 )
             }
         }

@@ -147,7 +147,7 @@ class PairingIotOnBoardingPresenter @Inject constructor(
                 .getConnection(address)
                 .pair()
                 .flatMapSingle { conn -> MyToolsBtDataUpdater.updateBtData(
-                    myMachinesService, bleService, address, machine.partNumber, machine.serialNumber, setBt = true, setForeground = true
+                    myMachinesService, bleService, address, machine.partNumber, machine.serialNumber, failOnError = true
                 ).toSingleDefault(conn) }
                 .flatMapSingle { connection ->
                     val iotState = bleService.getIoTMode(machine.partNumber, machine.serialNumber)
@@ -173,7 +173,7 @@ class PairingIotOnBoardingPresenter @Inject constructor(
                 .subscribe(
                     { iotMode ->
                         iotOnboardingService.addIotOnboardedDevice(
-                            machineId = machine.id
+                            id = machine.id
                         )
                         // The loading indicator is also hidden in doFinally. Hiding it here as
                         // well makes sure it is gone before the success callback.
@@ -226,11 +226,11 @@ class PairingIotOnBoardingPresenter @Inject constructor(
     private fun MachineFB.convertToIotOnboardingMachine(btReachability: BleSignalStrength): PairingBluetoothTool {
         return PairingBluetoothTool(
             id = id,
-            displayName = displayName,
+            name = displayName,
             partNumber = masterProductIdSanitized,
             serialNumber = serialNumberSanitized,
-            imageURL = imageURL,
-            btReachabilty = BtReachabilty.from(btReachability)
+            imageUrl = imageURL,
+            btReachability = BtReachabilty.from(btReachability)
         )
     }
 

@@ -31,7 +31,7 @@ class ToolRecommendationController(
      * This is not a pure query: a true result also advances the stored count, so each call that
      * returns true uses up one recommendation.
      */
-    fun shouldRecommendDustExtractor(bluetoothType: BluetoothType): Boolean {
+    fun shouldRecommendDustExtractor(bluetoothType: BluetoothType?): Boolean {
         if (bluetoothType != BluetoothType.Planex) return false
         if (appPreferences.dustExtractorRecommendationConfig.shouldNeverRecommendDustExtractor) return false
         val currentTime = timeProvider.getMillis()

@@ -19,7 +19,7 @@ class BootReceiver : DaggerBroadcastReceiver() {
         // Only a boot-completed broadcast restarts the app state and location tracking; any other
         // or null intent is ignored.
         if (intent != null && Intent.ACTION_BOOT_COMPLETED == intent.action) {
-            App.getInstance().onBootCompleted()
+            App.instance.onBootCompleted()
             locationService.init()
         }
     }

@@ -36,8 +36,8 @@ data class GeofenceDataHolder(val id: String, val latitude: Double, val longitud
         fun getEmptyBatteryGeofence(notificationPreferences: NotificationPreferences): GeofenceDataHolder {
             return GeofenceDataHolder(
                     BATTERY_EMPTY.tag,
-                    notificationPreferences.getStorageLocation().first.toDouble(),
-                    notificationPreferences.getStorageLocation().second.toDouble(),
+                    notificationPreferences.storageLocation.first.toDouble(),
+                    notificationPreferences.storageLocation.second.toDouble(),
                     GEOFENCE_EMPTY_BATTERY_RADIUS,
                     Geofence.GEOFENCE_TRANSITION_EXIT)
         }

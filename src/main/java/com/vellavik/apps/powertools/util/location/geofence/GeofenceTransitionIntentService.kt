@@ -62,7 +62,7 @@ class GeofenceTransitionIntentService : DaggerIntentService("Vellavik Geofence S
      */
     override fun onCreate() {
         super.onCreate()
-        storageLocation = pref.getStorageLocationAsLocation()
+        storageLocation = pref.storageLocationAsLocation
         siteLocation = pref.getSiteLocation()
     }
 
@@ -82,7 +82,7 @@ class GeofenceTransitionIntentService : DaggerIntentService("Vellavik Geofence S
 
     override fun onHandleIntent(intent: Intent?) {
         intent ?: return
-        val geofencingEvent = GeofencingEvent.fromIntent(intent)
+        val geofencingEvent = GeofencingEvent.fromIntent(intent)!!
 
         // On error the code is stored in preferences and no machine is checked.
         if (geofencingEvent.hasError()) {
@@ -97,11 +97,11 @@ class GeofenceTransitionIntentService : DaggerIntentService("Vellavik Geofence S
         // A single event may trigger several geofences; each matched tag runs its own check, in
         // the fixed order below.
         val emptyBatteryGeofenceTriggered =
-            geofencingEvent.triggeringGeofences.any { it.requestId == NotificationGroup.BATTERY_EMPTY.tag }
+            geofencingEvent.triggeringGeofences!!.any { it.requestId == NotificationGroup.BATTERY_EMPTY.tag }
         val forgotBatteryGeofenceTriggered =
-            geofencingEvent.triggeringGeofences.any { it.requestId == NotificationGroup.BATTERY_FORGOT.tag }
+            geofencingEvent.triggeringGeofences!!.any { it.requestId == NotificationGroup.BATTERY_FORGOT.tag }
         val forgotPlanexGeofenceTriggered =
-            geofencingEvent.triggeringGeofences.any { it.requestId == NotificationGroup.PLANEX_FORGOT.tag }
+            geofencingEvent.triggeringGeofences!!.any { it.requestId == NotificationGroup.PLANEX_FORGOT.tag }
 
         val shouldObserve =
             emptyBatteryGeofenceTriggered || forgotBatteryGeofenceTriggered || forgotPlanexGeofenceTriggered

@@ -70,7 +70,7 @@ class LocationUpdatesBroadcastReceiver : DaggerBroadcastReceiver() {
             // from the latest move.
             if (leftCurrentLocation(location)) {
                 Timber.d( "ForgotGeofence: Update current location -> ${location.latitude} - ${location.longitude}")
-                notificationPrefs.currentLocation = location
+                notificationPrefs.setCurrentLocation(location)
                 notificationPrefs.currentLocationArrival = now
                 scheduleForgotGeofenceRegister(context)
             }
@@ -114,7 +114,7 @@ class LocationUpdatesBroadcastReceiver : DaggerBroadcastReceiver() {
     }
 
     private fun leftCurrentLocation(location: Location): Boolean {
-        return notificationPrefs.currentLocation?.let {
+        return notificationPrefs.getCurrentLocation()?.let {
             location.distanceTo(it) > LOCATION_ACCURACY_MARGIN_SITE
         } ?: true
     }

@@ -38,7 +38,7 @@ class RegisterSiteLocationIntentService : DaggerIntentService(SERVICE_NAME) {
 
     override fun onHandleIntent(intent: Intent?) {
         Timber.d( "ForgotGeofence: Triggered register Site Geofence")
-        notificationPref.currentLocation?.let { location ->
+        notificationPref.getCurrentLocation()?.let { location ->
             val arrivalAge = calculateArrivalAge()
             // Registers the site only if the device has stayed at the current location more than
             // ten minutes since arrival.
@@ -46,7 +46,7 @@ class RegisterSiteLocationIntentService : DaggerIntentService(SERVICE_NAME) {
                 Timber.d( "ForgotGeofence: Update site location with Geofence -> $location")
                 // The current location becomes the site, and its exit geofences are added per
                 // enabled notification.
-                notificationPref.siteLocation = location
+                notificationPref.setSiteLocation(location)
                 if (notificationPref.forgotBatteryNotification) {
                     locationService.addGeofence(getForgotBatteryGeofence(location))
                 }
