@@ -10,9 +10,9 @@ class DealerFilterByBranchesUseCaseTest {
         override val availableCountryList = emptyList<Country>()
         override val branchesMapping = mapOf("de" to listOf("tools", "garden"), "at" to listOf("garden", "wood"))
         override val servicesMapping = emptyMap<String, List<String>>()
-        override var selectedCountryList: List<String>? = null
-        override var selectedBranchList: List<String>? = null
-        override var selectedServiceList: List<String>? = null
+        override var selectedCountryList = emptyList<String>()
+        override var selectedBranchList = emptyList<String>()
+        override var selectedServiceList = emptyList<String>()
         override fun removeSelectedCountry() {}
         override fun removeSelectedBranches() {}
         override fun removeSelectedServices() {}
