@@ -4,7 +4,7 @@ import com.vellavik.common.app.BaseViewModel
 import com.vellavik.common.auth.registration.CommonRegistrationStateUseCase
 import javax.inject.Inject
 
-internal class RegistrationCustomerTypeViewModel @Inject constructor(private val stateUseCase: CommonRegistrationStateUseCase) : BaseViewModel() {
+class RegistrationCustomerTypeViewModel @Inject constructor(private val stateUseCase: CommonRegistrationStateUseCase) : BaseViewModel() {
     /**
      * Seeded from the shared state so a recreated view model shows the stored choice.
      */
@@ -13,7 +13,7 @@ internal class RegistrationCustomerTypeViewModel @Inject constructor(private val
     fun onCustomerTypeSelected(customerType: CustomerType) {
         // The shared state is updated before the LiveData is posted, so observers never see a
         // value the state lacks.
-        stateUseCase.update { copy(customerType = customerType) }
+        stateUseCase.update { it.copy(customerType = customerType) }
         postValue(this.customerType, customerType)
     }
 }
