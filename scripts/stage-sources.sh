@@ -12,8 +12,12 @@ comm -23 "$OUT.all" "$OUT.excluded" | while read -r f; do
   mkdir -p "$OUT/$(dirname "$rel")"; cp "$f" "$OUT/$rel"
 done
 # classes of the tree's packages from an earlier build go, so a left-out file never resolves against them
+# (but not a library's own classes that android-res.sh unpacked there: com/bumptech/glide holds Glide's and the tree's)
 CLASSES=$(dirname "$OUT")/classes
+for j in "$(dirname "$OUT")"/aars/*/classes.jar "$(dirname "$OUT")"/aars/*/libs/*.jar; do
+  if [ -f "$j" ]; then unzip -Z1 "$j" '*.class' 2>/dev/null | sed "s#^#$CLASSES/#" || true; fi
+done > "$OUT.libclasses"
 sed -E 's#^(src/main/java|stubs/src)/##; s#/[^/]+$##' "$OUT.all" | sort -u | while read -r d; do
-  if [ -d "$CLASSES/$d" ]; then find "$CLASSES/$d" -maxdepth 1 -name "*.class" -delete; fi
-done
+  if [ -d "$CLASSES/$d" ]; then find "$CLASSES/$d" -maxdepth 1 -name "*.class"; fi
+done | { grep -vxFf "$OUT.libclasses" || true; } | xargs -r -d '\n' rm -f
 echo "stage-sources.sh: $(find "$OUT" -type f | wc -l) source files staged, $(wc -l < "$OUT.excluded") left out"

@@ -56,10 +56,13 @@ open class BaseViewModel : ViewModel() {
     }
 
     // The same writes in function form, as many view models call them.
+    @JvmName("postLiveDataValue")
     protected fun <T> postValue(liveData: LiveData<T>, value: T) = liveData.postValue(value)
 
+    @JvmName("postUnitLiveDataValue")
     protected fun postValue(liveData: UnitLiveData) = liveData.postValue()
 
+    @JvmName("setLiveDataValue")
     protected fun <T> setValue(liveData: LiveData<T>, value: T) = liveData.setValue(value)
 
     open fun onCreate() { }
@@ -86,6 +89,7 @@ open class BaseViewModel : ViewModel() {
         return this
     }
 
+    @JvmName("attachDisposableToViewModel")
     fun attachToViewModel(disposable: Disposable): Disposable = disposable.attachToViewModel()
 
     /**
@@ -112,14 +116,19 @@ open class BaseViewModel : ViewModel() {
         return withProgress().withFailure()
     }
 
+    @JvmName("withLoadingCompletable")
     fun withLoading(completable: Completable): Completable = completable.withLoading()
 
+    @JvmName("withLoadingSingle")
     fun <T> withLoading(single: Single<T>): Single<T> = single.withLoading()
 
+    @JvmName("withLoadingMaybe")
     fun <T> withLoading(maybe: Maybe<T>): Maybe<T> = maybe.withLoading()
 
+    @JvmName("withLoadingFlowable")
     fun <T> withLoading(flowable: Flowable<T>): Flowable<T> = flowable.withLoading()
 
+    @JvmName("withLoadingObservable")
     fun <T> withLoading(observable: Observable<T>): Observable<T> = observable.withLoading()
 
     /**
