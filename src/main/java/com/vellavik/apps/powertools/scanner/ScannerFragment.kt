@@ -132,7 +132,7 @@ class ScannerFragment :
         setUpToolbar(
             toolbar = view.findViewById(R.id.toolbar),
             title = getString(R.string.title_scanner),
-            isNavigationButtonType = true
+            homeAsUp = true
         )
 
         setUpBluetoothToolList()
@@ -163,8 +163,8 @@ class ScannerFragment :
         // listen for bluetooth advertisements
         with(requireActivity()) {
             (supportFragmentManager.findFragmentByTag("tag.tool_has_bluetooth_dialog") as ToolHasBluetoothDialogFragment?)?.apply {
-                setFoundAdvertisementListener(bluetoothDeviceListener)
-                setCanceledListener(bluetoothDeviceAddCanceledListener)
+                foundAdvertisementListener = bluetoothDeviceListener
+                canceledListener = bluetoothDeviceAddCanceledListener
             }
         }
     }
@@ -207,7 +207,7 @@ class ScannerFragment :
             bleScanBottomSheetBehaviour.state = BottomSheetBehavior.STATE_COLLAPSED
             true
         } else {
-            (activity as? TiBaseActivity<*, *>)?.isBlockingLoadingShown ?: false
+            (activity as? TiBaseActivity<*, *>)?.isBlockingLoadingShown() ?: false
         }
     }
 
@@ -244,8 +244,8 @@ class ScannerFragment :
             // frame holds at most one code.
             result.allRecognizedCodes.last().apply {
                 presenter.addDeviceByCamera(
-                    scanSymbology = ScanSymbology.fromScanditSymbology(symbology),
-                    deviceCode = data
+                    symbology = ScanSymbology.fromScanditSymbology(symbology),
+                    data = data
                 )
             }
 
@@ -315,19 +315,19 @@ class ScannerFragment :
     override fun showManualInput() {
 
         ManualInputDialogFragment.newInstance().apply {
-            setOnBleDeviceListener { serial: String, part: String ->
-                presenter.addDeviceByManualInput(
-                    articleNumber = part,
+            onBleDeviceListener = { serial: String, part: String ->
+                this@ScannerFragment.presenter.addDeviceByManualInput(
+                    partNumber = part,
                     serialNumber = serial
                 )
             }
-            setOnSaiDeviceListener { serial: String, part: String ->
-                presenter.addDeviceByManualInput(
-                    articleNumber = part,
+            onSaiDeviceListener = { serial: String, part: String ->
+                this@ScannerFragment.presenter.addDeviceByManualInput(
+                    partNumber = part,
                     serialNumber = serial
                 )
             }
-            setOnDialogCancel { presenter.onDialogDismissed() }
+            onDialogCancel = { this@ScannerFragment.presenter.onDialogDismissed() }
 
         }.show(requireActivity().supportFragmentManager, "manualinput")
 
@@ -350,8 +350,8 @@ class ScannerFragment :
             message = getString(R.string.location_services_disabled_dialog_text)
         )
             .setPositiveAction(
-                listener = this@ScannerFragment,
-                item = VellavikAlertDialogFragment.DialogButton(
+                targetFragment = this@ScannerFragment,
+                dialogButton = VellavikAlertDialogFragment.DialogButton(
                     text = getString(R.string.location_services_disabled_dialog_okbutton_text),
                     itemKey = ACTION_OPEN_SETTINGS
                 )
@@ -398,9 +398,9 @@ class ScannerFragment :
     private val bluetoothDeviceListener: (VellavikBleAdvertisement) -> Unit =
         {
             presenter.addDeviceByBluetooth(
-                articleNumber = it.partNumber ?: "",
+                partNumber = it.partNumber ?: "",
                 serialNumber = it.serialNumber ?: "",
-                advertisement = it
+                adv = it
             )
         }
 
@@ -411,7 +411,7 @@ class ScannerFragment :
     private val bluetoothDeviceAddCanceledListener: (String, String) -> Unit =
         { serial: String, part: String ->
             presenter.addDeviceBySelectedMethod(
-                articleNumber = part,
+                partNumber = part,
                 serialNumber = serial
             )
         }
@@ -431,9 +431,9 @@ class ScannerFragment :
                 partNumber = partNumber
             )
         ).apply {
-            setFoundAdvertisementListener(bluetoothDeviceListener)
-            setCanceledListener(bluetoothDeviceAddCanceledListener)
-            setDismissListener(bluetoothDeviceDismissListener)
+            foundAdvertisementListener = bluetoothDeviceListener
+            canceledListener = bluetoothDeviceAddCanceledListener
+            dismissListener = bluetoothDeviceDismissListener
         }.show(requireActivity().supportFragmentManager, "tag.tool_has_bluetooth_dialog")
     }
 
@@ -490,9 +490,9 @@ class ScannerFragment :
                 InformationActivity.createIntent(
                     context = this,
                     screenConfig = InformationScreenConfig.SingleFile(
-                        title = title,
-                        assetFileName = assetFile,
-                        screen = screen
+                        titleRes = title,
+                        file = assetFile,
+                        trackingScreen = screen
                     )
                 ),
                 ActivityOptions.makeCustomAnimation(
@@ -569,9 +569,9 @@ class ScannerFragment :
             viewHolder.itemView.onClick {
                 with(viewHolder.item) {
                     presenter.addDeviceByBluetooth(
-                        articleNumber = partNumber,
+                        partNumber = partNumber,
                         serialNumber = serialNumber,
-                        advertisement = advertisement
+                        adv = advertisement
                     )
                 }
             }

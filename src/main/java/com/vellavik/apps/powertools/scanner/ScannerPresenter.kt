@@ -246,9 +246,9 @@ class ScannerPresenter @Inject constructor(
         attachViewDisposable(disposable)
     }
 
-    fun addDeviceByManualInput(partNumber: String, serialnumber: String): Disposable {
+    fun addDeviceByManualInput(partNumber: String, serialNumber: String): Disposable {
         usedAddMethod = AddMethod.MANUAL
-        val disposable = registerDevice(AddMethod.MANUAL, partNumber, serialnumber)
+        val disposable = registerDevice(AddMethod.MANUAL, partNumber, serialNumber)
             .doOnSubscribe { sendToView(ShowManualLoadingOn) }
             .doOnComplete { sendToView(ShowManualLoadingOff) }
             .subscribe()

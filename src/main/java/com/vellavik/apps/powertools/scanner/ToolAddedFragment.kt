@@ -102,7 +102,7 @@ class ToolAddedFragment : TiBaseFragment<ToolAddedPresenter, ToolsAddedView>(R.l
         requireView().findViewById<View>(R.id.bluetoothUpdatesLayout).visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    override fun showDeviceName(name: String) {
+    override fun showDeviceName(name: String?) {
         requireView().findViewById<TextView>(R.id.toolNameTextView).text = name
     }
 

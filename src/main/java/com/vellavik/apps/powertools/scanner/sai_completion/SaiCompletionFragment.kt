@@ -80,7 +80,7 @@ class SaiCompletionFragment : TiBaseFragment<SaiCompletionPresenter, SaiCompleti
         activity?.let {
             val navigateToIntent = InformationActivity.createIntent(
                     it,
-                    InformationScreenConfig.MultiPage(title, tutorials.toList(), isVellavikList = true))
+                    InformationScreenConfig.MultiPage(title, tutorials.toList(), fromToolRegistration = true))
 
             if (navigateToScanner) {
                 // Stack order is home, scanner, tutorials, so back from the tutorials returns to

@@ -90,7 +90,7 @@ class SaiCompletionPresenter @Inject constructor(
             // Leaving is ignored until loading finishes, so navigation cannot precede the tutorial
             // decision.
             isLoading -> Unit
-            tutorials.isNullOrEmpty() -> deliverToView { navigateToHome(addAnotherTool) }
+            tutorials == null || tutorials.isEmpty() -> deliverToView { navigateToHome(addAnotherTool) }
             else -> deliverToView { navigateToTutorials(name, tutorials, addAnotherTool) }
         }
     }
