@@ -16,4 +16,12 @@ CLASSES=$(dirname "$OUT")/classes
 sed -E 's#^(src/main/java|stubs/src)/##; s#/[^/]+$##' "$OUT.all" | sort -u | while read -r d; do
   if [ -d "$CLASSES/$d" ]; then find "$CLASSES/$d" -maxdepth 1 -name "*.class" -delete; fi
 done
+# an AAR with classes in such a package (Glide: com.bumptech.glide also holds Glide's generated module) is unpacked again
+sed -E 's#^(src/main/java|stubs/src)/##; s#/[^/]+$##' "$OUT.all" | sort -u > "$OUT.dirs"
+for j in "$(dirname "$OUT")"/aars/*/classes.jar; do
+  [ -f "$j" ] || continue
+  if { unzip -Z1 "$j" '*.class' 2>/dev/null || true; } | sed 's#/[^/]*$##' | sort -u | comm -12 - "$OUT.dirs" | grep -c . >/dev/null; then
+    rm -f "$CLASSES/.aar-stamps/$(basename "$(dirname "$j")")"
+  fi
+done
 echo "stage-sources.sh: $(find "$OUT" -type f | wc -l) source files staged, $(wc -l < "$OUT.excluded") left out"

@@ -6,4 +6,4 @@ import io.reactivex.Completable
  * Share this [Completable] with other direct subscribers.
  */
 fun Completable.share(): Completable
-        = this.toObservable().share().ignoreElements()
+        = this.toObservable<Any>().share().ignoreElements()
