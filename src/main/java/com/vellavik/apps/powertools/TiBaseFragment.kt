@@ -98,7 +98,7 @@ abstract class TiBaseFragment<P : TiBasePresenter<V>, V : TiView>(@LayoutRes pri
     //endregion
 
     //region Dialog Handler
-    override fun showAlertDialog(@StringRes titleRes: Int, @StringRes messageRes: Int) = with(parentFragmentManager) {
+    override fun showAlertDialog(@StringRes titleRes: Int, @StringRes messageRes: Int): Unit = with(parentFragmentManager) {
         // A title resource of 0 means no title; it is mapped to an empty string instead of being
         // looked up.
         val title = if (titleRes == 0) "" else getString(titleRes)
@@ -133,7 +133,7 @@ abstract class TiBaseFragment<P : TiBasePresenter<V>, V : TiView>(@LayoutRes pri
 
     override fun showBtBondingDialog(partNumber: String, serialNumber: String): Unit = parentFragmentManager.let { fm ->
         BtPairDialogFragment.newInstance(
-            screenConfig = BtPairScreenConfig(partNumber, serialNumber)
+            config = BtPairScreenConfig(partNumber, serialNumber)
         ).setErrorListener { showBtGenericErrorSnackbar() }
             .show(fm, TAG_DIALOG_PAIRING)
     }
@@ -142,7 +142,7 @@ abstract class TiBaseFragment<P : TiBasePresenter<V>, V : TiView>(@LayoutRes pri
         BtInvalidAuthDialogFragment.newInstance().show(fm, "BtInvalidAuthDialogFragment")
     }
 
-    override fun showBtNotConnectibleDialog() = with(parentFragmentManager) {
+    override fun showBtNotConnectibleDialog(): Unit = with(parentFragmentManager) {
         VellavikAlertDialogFragment.Builder(getString(R.string.error_connection_blocked_title), getString(R.string.error_connection_blocked_message))
             .setPositiveActionAsDismiss(getString(R.string.generic_ok))
             .show(this)

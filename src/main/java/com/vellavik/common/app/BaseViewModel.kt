@@ -56,10 +56,13 @@ open class BaseViewModel : ViewModel() {
     }
 
     // The same writes in function form, as many view models call them.
+    @JvmName("postValueOf")
     protected fun <T> postValue(liveData: LiveData<T>, value: T) = liveData.postValue(value)
 
+    @JvmName("postUnitValueOf")
     protected fun postValue(liveData: UnitLiveData) = liveData.postValue()
 
+    @JvmName("setValueOf")
     protected fun <T> setValue(liveData: LiveData<T>, value: T) = liveData.setValue(value)
 
     open fun onCreate() { }
@@ -86,6 +89,7 @@ open class BaseViewModel : ViewModel() {
         return this
     }
 
+    @JvmName("attachToViewModelOf")
     fun attachToViewModel(disposable: Disposable): Disposable = disposable.attachToViewModel()
 
     /**
@@ -112,14 +116,19 @@ open class BaseViewModel : ViewModel() {
         return withProgress().withFailure()
     }
 
+    @JvmName("withLoadingOf")
     fun withLoading(completable: Completable): Completable = completable.withLoading()
 
+    @JvmName("withLoadingOf")
     fun <T> withLoading(single: Single<T>): Single<T> = single.withLoading()
 
+    @JvmName("withLoadingOf")
     fun <T> withLoading(maybe: Maybe<T>): Maybe<T> = maybe.withLoading()
 
+    @JvmName("withLoadingOf")
     fun <T> withLoading(flowable: Flowable<T>): Flowable<T> = flowable.withLoading()
 
+    @JvmName("withLoadingOf")
     fun <T> withLoading(observable: Observable<T>): Observable<T> = observable.withLoading()
 
     /**

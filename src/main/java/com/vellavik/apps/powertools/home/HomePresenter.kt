@@ -59,7 +59,7 @@ class HomePresenter @Inject constructor(
         val initialUrl = processLifetimePreferences.openUrl
 
         deliverToView {
-            changeTab(tab = tabToOpen ?: Tab.TOOLS, init = false)
+            changeTab(tab = tabToOpen ?: Tab.TOOLS, fromUser = false)
             // A pending URL is opened only when no tab was requested; a requested tab takes
             // precedence.
             if (tabToOpen == null && initialUrl != null) {
@@ -187,7 +187,7 @@ class HomePresenter @Inject constructor(
         // once; after that the Bluetooth and location checks get their turn.
         if (!hasRequestedPermission && showRequestPermissionDialog) {
             sendToView { view -> view.showMissingPermissionDialog() }
-        } else if (bleService.btState == BtState.BLUETOOTH_DISABLED && !appPreferences.btOffDialogAcknowledged) {
+        } else if (bleService.getBtState() == BtState.BLUETOOTH_DISABLED && !appPreferences.btOffDialogAcknowledged) {
             sendToView { view -> view.showBtDisabledDialog() }
         } else if (!hasRequestedLocationServices && !locationService.locationServiceEnabled) {
             hasRequestedLocationServices = true
