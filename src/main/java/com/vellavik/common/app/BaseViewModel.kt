@@ -56,13 +56,13 @@ open class BaseViewModel : ViewModel() {
     }
 
     // The same writes in function form, as many view models call them.
-    @JvmName("postLiveDataValue")
+    @JvmName("postValueOf")
     protected fun <T> postValue(liveData: LiveData<T>, value: T) = liveData.postValue(value)
 
-    @JvmName("postUnitLiveDataValue")
+    @JvmName("postUnitValueOf")
     protected fun postValue(liveData: UnitLiveData) = liveData.postValue()
 
-    @JvmName("setLiveDataValue")
+    @JvmName("setValueOf")
     protected fun <T> setValue(liveData: LiveData<T>, value: T) = liveData.setValue(value)
 
     open fun onCreate() { }
@@ -89,7 +89,7 @@ open class BaseViewModel : ViewModel() {
         return this
     }
 
-    @JvmName("attachDisposableToViewModel")
+    @JvmName("attachToViewModelOf")
     fun attachToViewModel(disposable: Disposable): Disposable = disposable.attachToViewModel()
 
     /**
@@ -116,19 +116,19 @@ open class BaseViewModel : ViewModel() {
         return withProgress().withFailure()
     }
 
-    @JvmName("withLoadingCompletable")
+    @JvmName("withLoadingOf")
     fun withLoading(completable: Completable): Completable = completable.withLoading()
 
-    @JvmName("withLoadingSingle")
+    @JvmName("withLoadingOf")
     fun <T> withLoading(single: Single<T>): Single<T> = single.withLoading()
 
-    @JvmName("withLoadingMaybe")
+    @JvmName("withLoadingOf")
     fun <T> withLoading(maybe: Maybe<T>): Maybe<T> = maybe.withLoading()
 
-    @JvmName("withLoadingFlowable")
+    @JvmName("withLoadingOf")
     fun <T> withLoading(flowable: Flowable<T>): Flowable<T> = flowable.withLoading()
 
-    @JvmName("withLoadingObservable")
+    @JvmName("withLoadingOf")
     fun <T> withLoading(observable: Observable<T>): Observable<T> = observable.withLoading()
 
     /**
