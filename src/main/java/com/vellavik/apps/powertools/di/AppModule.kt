@@ -65,7 +65,7 @@ abstract class AppModule {
             context: Context,
             resourcesChangeObserver: ResourcesChangeObserver,
         ): LocaleResources = AndroidLocaleResources(
-            resources = context.resources,
+            initialResources = context.resources,
             resourcesChangeObserver = resourcesChangeObserver,
         )
 

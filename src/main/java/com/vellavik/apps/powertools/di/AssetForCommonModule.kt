@@ -29,18 +29,18 @@ abstract class AssetForCommonModule {
                 override val pageList = listOf(
                     AppUpdatePageAssets(
                         title = R.string.app_update_page_one_title,
-                        message = R.string.app_update_page_one_message,
-                        image = R.drawable.img_app_update_page_one
+                        subtitle = R.string.app_update_page_one_message,
+                        drawable = R.drawable.img_app_update_page_one
                     ),
                     AppUpdatePageAssets(
                         title = R.string.app_update_page_two_title,
-                        message = R.string.app_update_page_two_message,
-                        image = R.drawable.img_app_update_page_two
+                        subtitle = R.string.app_update_page_two_message,
+                        drawable = R.drawable.img_app_update_page_two
                     ),
                     AppUpdatePageAssets(
                         title = R.string.app_update_page_three_title,
-                        message = R.string.app_update_page_three_message,
-                        image = R.drawable.img_app_update_page_three
+                        subtitle = R.string.app_update_page_three_message,
+                        drawable = R.drawable.img_app_update_page_three
                     )
                 )
                 override val buttonText = R.string.app_update_button

@@ -45,9 +45,9 @@ abstract class AuthModule {
             vellavikAccountService: VellavikAccountService
         ): God {
             return God(
-                authPreferences = authPreferences,
-                vellavikAccountService = vellavikAccountService,
-                schedulerIo = Schedulers.io()
+                authPreferences,
+                vellavikAccountService,
+                Schedulers.io()
             )
         }
 
@@ -138,7 +138,7 @@ abstract class AuthModule {
             context: Context
         ): ActivityAuthServiceProvider {
             return ActivityAuthServiceProvider(
-                context = context,
+                appContext = context,
             )
         }
 

@@ -26,7 +26,7 @@ abstract class FirebaseModule {
         fun provideVellavikFirebaseTokenService(@OkHttpClientType.Auth okHttpClient: OkHttpClient): VellavikFirebaseTokenService {
             // Uses the Auth OkHttp client and Moshi configured by the shared Json.moshi instance,
             // unlike the Gson converter used for the machines API on the same base URL.
-            return getRetrofitRxBuilder(baseUrl = "https://api.powertools-vendor.example/", okHttpClient = okHttpClient).addConverterFactory(
+            return getRetrofitRxBuilder(baseUrl = "https://api.powertools-vendor.example/", client = okHttpClient).addConverterFactory(
                 MoshiConverterFactory.create(Json.moshi)).build().create(VellavikFirebaseTokenService::class.java)
         }
 

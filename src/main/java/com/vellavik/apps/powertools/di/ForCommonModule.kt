@@ -34,8 +34,8 @@ abstract class ForCommonModule {
             // The getter builds a fresh Intent on each read, so callers never share or mutate one
             // cached Intent.
             return object: LoginCompletionIntentProvider {
-                override val completionIntent: Intent
-                    get() = LoginCompletionActivity.createIntent(context)
+                override fun getCompletionIntent(): Intent =
+                    LoginCompletionActivity.createIntent(context)
             }
         }
 
@@ -45,10 +45,10 @@ abstract class ForCommonModule {
             // After a reset the user returns to login with password entry shown and the reset
             // option hidden, so they sign in with the new password.
             return object: ResetPasswordCompletionIntentProvider {
-                override val completionIntent: Intent
-                    get() = LoginActivity.createIntent(
+                override fun getCompletionIntent(): Intent =
+                    LoginActivity.createIntent(
                         context = context,
-                        loginScreenConfig = LoginScreenConfig(isEnterPasswordAvailable = true, isResetPasswordAvailable = false)
+                        config = LoginScreenConfig(performLogin = true)
                     )
             }
         }

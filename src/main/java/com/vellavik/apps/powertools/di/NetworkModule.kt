@@ -271,7 +271,7 @@ abstract class NetworkModule {
 
         @Provides
         @AppScope
-        fun provideCache(context: Context): Cache = getCacheDir(context, "fpt-cache").createCache()
+        fun provideCache(context: Context): Cache = createCache(getCacheDir(context, "fpt-cache"))
 
         /**
          * Access token and API key are read once, when this AppScope interceptor is created, and
