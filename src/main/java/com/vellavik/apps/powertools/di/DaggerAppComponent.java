@@ -1352,7 +1352,7 @@ public final class DaggerAppComponent implements AppComponent {
     // wrapped dependency. Concurrent first calls from different threads still yield a single
     // instance.
     this.provideAppPreferencesProvider =
-        DoubleCheck.provider(PrefsModule_ProvideAppPreferencesFactory.create(arg0Provider));
+        DoubleCheck.provider(PrefsModule_ProvideAppPreferencesFactory.create((Provider) arg0Provider));
     // Notification building needs the app preferences, so provideAppPreferencesProvider must be
     // assigned first.
     this.provideNotificationBuilderProvider =
@@ -3119,7 +3119,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.onboardingPresenterProvider = DoubleCheck.provider(
           OnboardingPresenter_Factory
             .create(
-              fragmentProvider,
+              (Provider) fragmentProvider,
               provideDataProtectionPreferencesProvider,
               provideAppPreferencesProvider,
               provideProcessLifeTimePreferencesProvider,
@@ -3261,77 +3261,77 @@ public final class DaggerAppComponent implements AppComponent {
       // three fragment factories. Adding or removing a put should keep the hint in step so the map
       // is not resized while it is built.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40)
-        .put(AppUpdateActivity.class, DaggerAppComponent.this.appUpdateActivitySubcomponentFactoryProvider)
+        .put(AppUpdateActivity.class, (Provider) DaggerAppComponent.this.appUpdateActivitySubcomponentFactoryProvider)
         .put(CommonLoginActivity.class,
-          DaggerAppComponent.this.commonLoginActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.commonLoginActivitySubcomponentFactoryProvider)
         .put(CommonForgotPasswordActivity.class,
-          DaggerAppComponent.this.commonForgotPasswordActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.commonForgotPasswordActivitySubcomponentFactoryProvider)
         .put(CommonRegistrationActivity.class,
-          DaggerAppComponent.this.commonRegistrationActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.commonRegistrationActivitySubcomponentFactoryProvider)
         .put(CommonInformationPageActivity.class,
-          DaggerAppComponent.this.commonInformationPageActivitySubcomponentFactoryProvider)
-        .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.commonInformationPageActivitySubcomponentFactoryProvider)
+        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
         .put(LocalizationActivity.class,
-          DaggerAppComponent.this.localizationActivitySubcomponentFactoryProvider)
-        .put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
-        .put(HomeActivity.class, DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.localizationActivitySubcomponentFactoryProvider)
+        .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+        .put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
         .put(AcceptDataProtectionActivity.class,
-          DaggerAppComponent.this.acceptDataProtectionActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.acceptDataProtectionActivitySubcomponentFactoryProvider)
         .put(BlacklistIotOnboardingActivity.class,
-          DaggerAppComponent.this.blacklistIotOnboardingActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.blacklistIotOnboardingActivitySubcomponentFactoryProvider)
         .put(BlinkActionActivity.class,
-          DaggerAppComponent.this.blinkActionActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.blinkActionActivitySubcomponentFactoryProvider)
         .put(DocumentDetailActivity.class,
-          DaggerAppComponent.this.documentDetailActivitySubcomponentFactoryProvider)
-        .put(EnableIotActivity.class, DaggerAppComponent.this.enableIotActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.documentDetailActivitySubcomponentFactoryProvider)
+        .put(EnableIotActivity.class, (Provider) DaggerAppComponent.this.enableIotActivitySubcomponentFactoryProvider)
         .put(FirmwareUpdateActivity.class,
-          DaggerAppComponent.this.firmwareUpdateActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.firmwareUpdateActivitySubcomponentFactoryProvider)
         .put(InformationActivity.class,
-          DaggerAppComponent.this.informationActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.informationActivitySubcomponentFactoryProvider)
         .put(IotOnboardingActivity.class,
-          DaggerAppComponent.this.iotOnboardingActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.iotOnboardingActivitySubcomponentFactoryProvider)
         .put(NotificationActionActivity.class,
-          DaggerAppComponent.this.notificationActionActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.notificationActionActivitySubcomponentFactoryProvider)
         .put(OnboardingActivity.class,
-          DaggerAppComponent.this.onboardingActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.onboardingActivitySubcomponentFactoryProvider)
         .put(RedirectUriReceiverActivity.class,
-          DaggerAppComponent.this.redirectUriReceiverActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.redirectUriReceiverActivitySubcomponentFactoryProvider)
         .put(RegistrationConfirmationActivity.class,
-          DaggerAppComponent.this.registrationConfirmationActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.registrationConfirmationActivitySubcomponentFactoryProvider)
         .put(SaiCompletionActivity.class,
-          DaggerAppComponent.this.saiCompletionActivitySubcomponentFactoryProvider)
-        .put(ScannerActivity.class, DaggerAppComponent.this.scannerActivitySubcomponentFactoryProvider)
-        .put(ToolAddedActivity.class, DaggerAppComponent.this.toolAddedActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.saiCompletionActivitySubcomponentFactoryProvider)
+        .put(ScannerActivity.class, (Provider) DaggerAppComponent.this.scannerActivitySubcomponentFactoryProvider)
+        .put(ToolAddedActivity.class, (Provider) DaggerAppComponent.this.toolAddedActivitySubcomponentFactoryProvider)
         .put(RegistrationLinkReceiverActivity.class,
-          DaggerAppComponent.this.registrationLinkReceiverActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.registrationLinkReceiverActivitySubcomponentFactoryProvider)
         .put(LoginCompletionActivity.class,
-          DaggerAppComponent.this.loginCompletionActivitySubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.loginCompletionActivitySubcomponentFactoryProvider)
         .put(CheckIotOnboardingMachinesJobService.class,
-          DaggerAppComponent.this.checkIotOnboardingMachinesJobServiceSubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.checkIotOnboardingMachinesJobServiceSubcomponentFactoryProvider)
         .put(MyToolsUpdateJobService.class,
-          DaggerAppComponent.this.myToolsUpdateJobServiceSubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.myToolsUpdateJobServiceSubcomponentFactoryProvider)
         .put(FirmwareUpdateAnalyticsJob.class,
-          DaggerAppComponent.this.firmwareUpdateAnalyticsJobSubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.firmwareUpdateAnalyticsJobSubcomponentFactoryProvider)
         .put(FirmwareUpdateJobService.class,
-          DaggerAppComponent.this.firmwareUpdateJobServiceSubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.firmwareUpdateJobServiceSubcomponentFactoryProvider)
         .put(MyToolsUpdateIntentService.class,
-          DaggerAppComponent.this.myToolsUpdateIntentServiceSubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.myToolsUpdateIntentServiceSubcomponentFactoryProvider)
         .put(RegisterSiteLocationIntentService.class,
-          DaggerAppComponent.this.registerSiteLocationIntentServiceSubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.registerSiteLocationIntentServiceSubcomponentFactoryProvider)
         .put(GeofenceTransitionIntentService.class,
-          DaggerAppComponent.this.geofenceTransitionIntentServiceSubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.geofenceTransitionIntentServiceSubcomponentFactoryProvider)
         .put(LocationUpdatesBroadcastReceiver.class,
-          DaggerAppComponent.this.locationUpdatesBroadcastReceiverSubcomponentFactoryProvider)
-        .put(BootReceiver.class, DaggerAppComponent.this.bootReceiverSubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.locationUpdatesBroadcastReceiverSubcomponentFactoryProvider)
+        .put(BootReceiver.class, (Provider) DaggerAppComponent.this.bootReceiverSubcomponentFactoryProvider)
         .put(BtNotReachableDialogFragment.class,
-          DaggerAppComponent.this.btNotReachableDialogFragmentSubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.btNotReachableDialogFragmentSubcomponentFactoryProvider)
         .put(BtPairDialogFragment.class,
-          DaggerAppComponent.this.btPairDialogFragmentSubcomponentFactoryProvider)
+          (Provider) DaggerAppComponent.this.btPairDialogFragmentSubcomponentFactoryProvider)
         .put(IntroductionIotOnBoardingFragment.class,
-          introductionIotOnBoardingFragmentSubcomponentFactoryProvider)
-        .put(PairingIotOnBoardingFragment.class, pairingIotOnBoardingFragmentSubcomponentFactoryProvider)
+          (Provider) introductionIotOnBoardingFragmentSubcomponentFactoryProvider)
+        .put(PairingIotOnBoardingFragment.class, (Provider) pairingIotOnBoardingFragmentSubcomponentFactoryProvider)
         .put(ConfirmationIotOnBoardingFragment.class,
-          confirmationIotOnBoardingFragmentSubcomponentFactoryProvider).build();
+          (Provider) confirmationIotOnBoardingFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -3482,7 +3482,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The presenter is wrapped in DoubleCheck, so every get() on this subcomponent returns the
         // same instance; re-injecting the same fragment through this subcomponent reuses it. The
         // fragment provider must be set first because the factory captures it.
-        this.confirmationIotOnboardingPresenterProvider = DoubleCheck.provider(ConfirmationIotOnboardingPresenter_Factory.create(fragmentProvider, DaggerAppComponent.this.provideMyMachinesServiceProvider, DaggerAppComponent.this.provideBleServiceProvider));
+        this.confirmationIotOnboardingPresenterProvider = DoubleCheck.provider(ConfirmationIotOnboardingPresenter_Factory.create((Provider) fragmentProvider, DaggerAppComponent.this.provideMyMachinesServiceProvider, DaggerAppComponent.this.provideBleServiceProvider));
       }
 
       @Override
@@ -4427,44 +4427,44 @@ public final class DaggerAppComponent implements AppComponent {
       // entry should change both. The map is rebuilt on every call, so it always reads the
       // provider fields as they are at that moment.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38)
-          .put(AppUpdateActivity.class, appUpdateActivitySubcomponentFactoryProvider)
-          .put(CommonLoginActivity.class, commonLoginActivitySubcomponentFactoryProvider)
-          .put(CommonForgotPasswordActivity.class, commonForgotPasswordActivitySubcomponentFactoryProvider)
-          .put(CommonRegistrationActivity.class, commonRegistrationActivitySubcomponentFactoryProvider)
-          .put(CommonInformationPageActivity.class, commonInformationPageActivitySubcomponentFactoryProvider)
-          .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
-          .put(LocalizationActivity.class, localizationActivitySubcomponentFactoryProvider)
-          .put(LoginActivity.class, loginActivitySubcomponentFactoryProvider)
-          .put(HomeActivity.class, homeActivitySubcomponentFactoryProvider)
-          .put(AcceptDataProtectionActivity.class, DaggerAppComponent.this.acceptDataProtectionActivitySubcomponentFactoryProvider)
-          .put(BlacklistIotOnboardingActivity.class, blacklistIotOnboardingActivitySubcomponentFactoryProvider)
-          .put(BlinkActionActivity.class, blinkActionActivitySubcomponentFactoryProvider)
-          .put(DocumentDetailActivity.class, documentDetailActivitySubcomponentFactoryProvider)
-          .put(EnableIotActivity.class, enableIotActivitySubcomponentFactoryProvider)
-          .put(FirmwareUpdateActivity.class, firmwareUpdateActivitySubcomponentFactoryProvider)
-          .put(InformationActivity.class, informationActivitySubcomponentFactoryProvider)
-          .put(IotOnboardingActivity.class, iotOnboardingActivitySubcomponentFactoryProvider)
-          .put(NotificationActionActivity.class, notificationActionActivitySubcomponentFactoryProvider)
-          .put(OnboardingActivity.class, onboardingActivitySubcomponentFactoryProvider)
-          .put(RedirectUriReceiverActivity.class, redirectUriReceiverActivitySubcomponentFactoryProvider)
-          .put(RegistrationConfirmationActivity.class, registrationConfirmationActivitySubcomponentFactoryProvider)
-          .put(SaiCompletionActivity.class, saiCompletionActivitySubcomponentFactoryProvider)
-          .put(ScannerActivity.class, scannerActivitySubcomponentFactoryProvider)
-          .put(ToolAddedActivity.class, toolAddedActivitySubcomponentFactoryProvider)
-          .put(RegistrationLinkReceiverActivity.class, registrationLinkReceiverActivitySubcomponentFactoryProvider)
-          .put(LoginCompletionActivity.class, loginCompletionActivitySubcomponentFactoryProvider)
-          .put(CheckIotOnboardingMachinesJobService.class, checkIotOnboardingMachinesJobServiceSubcomponentFactoryProvider)
-          .put(MyToolsUpdateJobService.class, myToolsUpdateJobServiceSubcomponentFactoryProvider)
-          .put(FirmwareUpdateAnalyticsJob.class, firmwareUpdateAnalyticsJobSubcomponentFactoryProvider)
-          .put(FirmwareUpdateJobService.class, firmwareUpdateJobServiceSubcomponentFactoryProvider)
-          .put(MyToolsUpdateIntentService.class, myToolsUpdateIntentServiceSubcomponentFactoryProvider)
-          .put(RegisterSiteLocationIntentService.class, registerSiteLocationIntentServiceSubcomponentFactoryProvider)
-          .put(GeofenceTransitionIntentService.class, geofenceTransitionIntentServiceSubcomponentFactoryProvider)
-          .put(LocationUpdatesBroadcastReceiver.class, locationUpdatesBroadcastReceiverSubcomponentFactoryProvider)
-          .put(BootReceiver.class, bootReceiverSubcomponentFactoryProvider)
-          .put(BtNotReachableDialogFragment.class, btNotReachableDialogFragmentSubcomponentFactoryProvider)
-          .put(BtPairDialogFragment.class, btPairDialogFragmentSubcomponentFactoryProvider)
-          .put(AcceptDataProtectionFragment.class, acceptDataProtectionFragmentSubcomponentFactoryProvider)
+          .put(AppUpdateActivity.class, (Provider) appUpdateActivitySubcomponentFactoryProvider)
+          .put(CommonLoginActivity.class, (Provider) commonLoginActivitySubcomponentFactoryProvider)
+          .put(CommonForgotPasswordActivity.class, (Provider) commonForgotPasswordActivitySubcomponentFactoryProvider)
+          .put(CommonRegistrationActivity.class, (Provider) commonRegistrationActivitySubcomponentFactoryProvider)
+          .put(CommonInformationPageActivity.class, (Provider) commonInformationPageActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(LocalizationActivity.class, (Provider) localizationActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+          .put(AcceptDataProtectionActivity.class, (Provider) DaggerAppComponent.this.acceptDataProtectionActivitySubcomponentFactoryProvider)
+          .put(BlacklistIotOnboardingActivity.class, (Provider) blacklistIotOnboardingActivitySubcomponentFactoryProvider)
+          .put(BlinkActionActivity.class, (Provider) blinkActionActivitySubcomponentFactoryProvider)
+          .put(DocumentDetailActivity.class, (Provider) documentDetailActivitySubcomponentFactoryProvider)
+          .put(EnableIotActivity.class, (Provider) enableIotActivitySubcomponentFactoryProvider)
+          .put(FirmwareUpdateActivity.class, (Provider) firmwareUpdateActivitySubcomponentFactoryProvider)
+          .put(InformationActivity.class, (Provider) informationActivitySubcomponentFactoryProvider)
+          .put(IotOnboardingActivity.class, (Provider) iotOnboardingActivitySubcomponentFactoryProvider)
+          .put(NotificationActionActivity.class, (Provider) notificationActionActivitySubcomponentFactoryProvider)
+          .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentFactoryProvider)
+          .put(RedirectUriReceiverActivity.class, (Provider) redirectUriReceiverActivitySubcomponentFactoryProvider)
+          .put(RegistrationConfirmationActivity.class, (Provider) registrationConfirmationActivitySubcomponentFactoryProvider)
+          .put(SaiCompletionActivity.class, (Provider) saiCompletionActivitySubcomponentFactoryProvider)
+          .put(ScannerActivity.class, (Provider) scannerActivitySubcomponentFactoryProvider)
+          .put(ToolAddedActivity.class, (Provider) toolAddedActivitySubcomponentFactoryProvider)
+          .put(RegistrationLinkReceiverActivity.class, (Provider) registrationLinkReceiverActivitySubcomponentFactoryProvider)
+          .put(LoginCompletionActivity.class, (Provider) loginCompletionActivitySubcomponentFactoryProvider)
+          .put(CheckIotOnboardingMachinesJobService.class, (Provider) checkIotOnboardingMachinesJobServiceSubcomponentFactoryProvider)
+          .put(MyToolsUpdateJobService.class, (Provider) myToolsUpdateJobServiceSubcomponentFactoryProvider)
+          .put(FirmwareUpdateAnalyticsJob.class, (Provider) firmwareUpdateAnalyticsJobSubcomponentFactoryProvider)
+          .put(FirmwareUpdateJobService.class, (Provider) firmwareUpdateJobServiceSubcomponentFactoryProvider)
+          .put(MyToolsUpdateIntentService.class, (Provider) myToolsUpdateIntentServiceSubcomponentFactoryProvider)
+          .put(RegisterSiteLocationIntentService.class, (Provider) registerSiteLocationIntentServiceSubcomponentFactoryProvider)
+          .put(GeofenceTransitionIntentService.class, (Provider) geofenceTransitionIntentServiceSubcomponentFactoryProvider)
+          .put(LocationUpdatesBroadcastReceiver.class, (Provider) locationUpdatesBroadcastReceiverSubcomponentFactoryProvider)
+          .put(BootReceiver.class, (Provider) bootReceiverSubcomponentFactoryProvider)
+          .put(BtNotReachableDialogFragment.class, (Provider) btNotReachableDialogFragmentSubcomponentFactoryProvider)
+          .put(BtPairDialogFragment.class, (Provider) btPairDialogFragmentSubcomponentFactoryProvider)
+          .put(AcceptDataProtectionFragment.class, (Provider) acceptDataProtectionFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -4538,7 +4538,7 @@ public final class DaggerAppComponent implements AppComponent {
         // instance, built lazily on first use. The five providers from the outer component are
         // read from its fields at this moment. If any is still unassigned, the factory receives
         // null.
-        this.acceptDataProtectionPresenterProvider = DoubleCheck.provider(AcceptDataProtectionPresenter_Factory.create(fragmentProvider, DaggerAppComponent.this.provideGodProvider, DaggerAppComponent.this.provideDataProtectionPreferencesProvider, DaggerAppComponent.this.provideProcessLifeTimePreferencesProvider, DaggerAppComponent.this.provideRxConnectivityStatusProvider, DaggerAppComponent.this.provideAppUpdateUseCaseProvider));
+        this.acceptDataProtectionPresenterProvider = DoubleCheck.provider(AcceptDataProtectionPresenter_Factory.create((Provider) fragmentProvider, DaggerAppComponent.this.provideGodProvider, DaggerAppComponent.this.provideDataProtectionPreferencesProvider, DaggerAppComponent.this.provideProcessLifeTimePreferencesProvider, DaggerAppComponent.this.provideRxConnectivityStatusProvider, DaggerAppComponent.this.provideAppUpdateUseCaseProvider));
       }
 
       @Override
@@ -4842,6 +4842,10 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private Provider<DealerVicinitySearchViewModel> dealerVicinitySearchViewModelProvider;
 
+      private DealerVicinitySearchFragmentSubcomponentImpl(DealerVicinitySearchFragment fragment) {
+        initialize(fragment);
+      }
+
       private Map<Class<? extends BaseViewModel>, Provider<BaseViewModel>> getMapOfClassOfAndProviderOfBaseViewModel() {
         return Collections.<Class<? extends BaseViewModel>, Provider<BaseViewModel>>singletonMap(DealerVicinitySearchViewModel.class, (Provider) dealerVicinitySearchViewModelProvider);
       }
@@ -4865,7 +4869,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Argument order must match the DealerVicinitySearchViewModel constructor. The providers
         // are passed, not their values, so dependencies are resolved only when a view model is
         // requested.
-        this.dealerVicinitySearchViewModelProvider = DealerVicinitySearchViewModel_Factory.create(arg0Provider, DaggerAppComponent.this.provideDealerFilterByBranchesProvider, DaggerAppComponent.this.provideDealerFilterByServicesProvider, DaggerAppComponent.this.provideDealerServiceProvider, DaggerAppComponent.this.provideLocationServiceProvider, DaggerAppComponent.this.provideNearbyDealersServiceProvider, DaggerAppComponent.this.provideIoSchedulerProvider);
+        this.dealerVicinitySearchViewModelProvider = DealerVicinitySearchViewModel_Factory.create((Provider) arg0Provider, DaggerAppComponent.this.provideDealerFilterByBranchesProvider, DaggerAppComponent.this.provideDealerFilterByServicesProvider, DaggerAppComponent.this.provideDealerServiceProvider, DaggerAppComponent.this.provideLocationServiceProvider, DaggerAppComponent.this.provideNearbyDealersServiceProvider, DaggerAppComponent.this.provideIoSchedulerProvider);
       }
 
       @Override
@@ -5192,7 +5196,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The first argument is the fragment provider and the last is the App provider from the
         // outer component. Swapping them would still compile only if the parameter types allow it,
         // so keep the order aligned with the DealersMapViewModel constructor.
-        this.dealersMapViewModelProvider = DealersMapViewModel_Factory.create(arg0Provider, DaggerAppComponent.this.provideIoSchedulerProvider, DaggerAppComponent.this.provideLocationServiceProvider, DaggerAppComponent.this.provideDealerFilterByBranchesProvider, DaggerAppComponent.this.provideDealerFilterByServicesProvider, DaggerAppComponent.this.provideDealerFilterByCountryProvider, DaggerAppComponent.this.provideDealerServiceProvider, DaggerAppComponent.this.provideNearbyDealersServiceProvider, DaggerAppComponent.this.arg0Provider);
+        this.dealersMapViewModelProvider = DealersMapViewModel_Factory.create((Provider) arg0Provider, DaggerAppComponent.this.provideIoSchedulerProvider, DaggerAppComponent.this.provideLocationServiceProvider, DaggerAppComponent.this.provideDealerFilterByBranchesProvider, DaggerAppComponent.this.provideDealerFilterByServicesProvider, DaggerAppComponent.this.provideDealerFilterByCountryProvider, DaggerAppComponent.this.provideDealerServiceProvider, DaggerAppComponent.this.provideNearbyDealersServiceProvider, (Provider) DaggerAppComponent.this.arg0Provider);
       }
 
       @Override
@@ -5720,7 +5724,7 @@ public final class DaggerAppComponent implements AppComponent {
           this.genericAcInfoPresenterProvider =
               DoubleCheck.provider(
                   GenericAcInfoPresenter_Factory.create(
-                      ToolDetailHolderFragmentSubcomponentImpl.this.arg0Provider,
+                      (Provider) ToolDetailHolderFragmentSubcomponentImpl.this.arg0Provider,
                       DaggerAppComponent.this.provideMyMachinesServiceProvider,
                       DaggerAppComponent.this.provideDeviceInfoPreferencesProvider));
         }
@@ -6691,70 +6695,70 @@ public final class DaggerAppComponent implements AppComponent {
       // activity, service, receiver and dialog class resolves the same way it would at app level.
       // Only the login fragment is local to this subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38)
-          .put(AppUpdateActivity.class, DaggerAppComponent.this.appUpdateActivitySubcomponentFactoryProvider)
-          .put(CommonLoginActivity.class, DaggerAppComponent.this.commonLoginActivitySubcomponentFactoryProvider)
+          .put(AppUpdateActivity.class, (Provider) DaggerAppComponent.this.appUpdateActivitySubcomponentFactoryProvider)
+          .put(CommonLoginActivity.class, (Provider) DaggerAppComponent.this.commonLoginActivitySubcomponentFactoryProvider)
           .put(
               CommonForgotPasswordActivity.class,
-              DaggerAppComponent.this.commonForgotPasswordActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.commonForgotPasswordActivitySubcomponentFactoryProvider)
           .put(
               CommonRegistrationActivity.class,
-              DaggerAppComponent.this.commonRegistrationActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.commonRegistrationActivitySubcomponentFactoryProvider)
           .put(
               CommonInformationPageActivity.class,
-              DaggerAppComponent.this.commonInformationPageActivitySubcomponentFactoryProvider)
-          .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
-          .put(LocalizationActivity.class, DaggerAppComponent.this.localizationActivitySubcomponentFactoryProvider)
-          .put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
-          .put(HomeActivity.class, DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
-          .put(AcceptDataProtectionActivity.class, DaggerAppComponent.this.acceptDataProtectionActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.commonInformationPageActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(LocalizationActivity.class, (Provider) DaggerAppComponent.this.localizationActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
+          .put(AcceptDataProtectionActivity.class, (Provider) DaggerAppComponent.this.acceptDataProtectionActivitySubcomponentFactoryProvider)
           .put(
               BlacklistIotOnboardingActivity.class,
-              DaggerAppComponent.this.blacklistIotOnboardingActivitySubcomponentFactoryProvider)
-          .put(BlinkActionActivity.class, DaggerAppComponent.this.blinkActionActivitySubcomponentFactoryProvider)
-          .put(DocumentDetailActivity.class, DaggerAppComponent.this.documentDetailActivitySubcomponentFactoryProvider)
-          .put(EnableIotActivity.class, DaggerAppComponent.this.enableIotActivitySubcomponentFactoryProvider)
-          .put(FirmwareUpdateActivity.class, DaggerAppComponent.this.firmwareUpdateActivitySubcomponentFactoryProvider)
-          .put(InformationActivity.class, DaggerAppComponent.this.informationActivitySubcomponentFactoryProvider)
-          .put(IotOnboardingActivity.class, DaggerAppComponent.this.iotOnboardingActivitySubcomponentFactoryProvider)
-          .put(NotificationActionActivity.class, DaggerAppComponent.this.notificationActionActivitySubcomponentFactoryProvider)
-          .put(OnboardingActivity.class, DaggerAppComponent.this.onboardingActivitySubcomponentFactoryProvider)
-          .put(RedirectUriReceiverActivity.class, DaggerAppComponent.this.redirectUriReceiverActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.blacklistIotOnboardingActivitySubcomponentFactoryProvider)
+          .put(BlinkActionActivity.class, (Provider) DaggerAppComponent.this.blinkActionActivitySubcomponentFactoryProvider)
+          .put(DocumentDetailActivity.class, (Provider) DaggerAppComponent.this.documentDetailActivitySubcomponentFactoryProvider)
+          .put(EnableIotActivity.class, (Provider) DaggerAppComponent.this.enableIotActivitySubcomponentFactoryProvider)
+          .put(FirmwareUpdateActivity.class, (Provider) DaggerAppComponent.this.firmwareUpdateActivitySubcomponentFactoryProvider)
+          .put(InformationActivity.class, (Provider) DaggerAppComponent.this.informationActivitySubcomponentFactoryProvider)
+          .put(IotOnboardingActivity.class, (Provider) DaggerAppComponent.this.iotOnboardingActivitySubcomponentFactoryProvider)
+          .put(NotificationActionActivity.class, (Provider) DaggerAppComponent.this.notificationActionActivitySubcomponentFactoryProvider)
+          .put(OnboardingActivity.class, (Provider) DaggerAppComponent.this.onboardingActivitySubcomponentFactoryProvider)
+          .put(RedirectUriReceiverActivity.class, (Provider) DaggerAppComponent.this.redirectUriReceiverActivitySubcomponentFactoryProvider)
           .put(
               RegistrationConfirmationActivity.class,
-              DaggerAppComponent.this.registrationConfirmationActivitySubcomponentFactoryProvider)
-          .put(SaiCompletionActivity.class, DaggerAppComponent.this.saiCompletionActivitySubcomponentFactoryProvider)
-          .put(ScannerActivity.class, DaggerAppComponent.this.scannerActivitySubcomponentFactoryProvider)
-          .put(ToolAddedActivity.class, DaggerAppComponent.this.toolAddedActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.registrationConfirmationActivitySubcomponentFactoryProvider)
+          .put(SaiCompletionActivity.class, (Provider) DaggerAppComponent.this.saiCompletionActivitySubcomponentFactoryProvider)
+          .put(ScannerActivity.class, (Provider) DaggerAppComponent.this.scannerActivitySubcomponentFactoryProvider)
+          .put(ToolAddedActivity.class, (Provider) DaggerAppComponent.this.toolAddedActivitySubcomponentFactoryProvider)
           .put(
               RegistrationLinkReceiverActivity.class,
-              DaggerAppComponent.this.registrationLinkReceiverActivitySubcomponentFactoryProvider)
-          .put(LoginCompletionActivity.class, DaggerAppComponent.this.loginCompletionActivitySubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.registrationLinkReceiverActivitySubcomponentFactoryProvider)
+          .put(LoginCompletionActivity.class, (Provider) DaggerAppComponent.this.loginCompletionActivitySubcomponentFactoryProvider)
           .put(
               CheckIotOnboardingMachinesJobService.class,
-              DaggerAppComponent.this.checkIotOnboardingMachinesJobServiceSubcomponentFactoryProvider)
-          .put(MyToolsUpdateJobService.class, DaggerAppComponent.this.myToolsUpdateJobServiceSubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.checkIotOnboardingMachinesJobServiceSubcomponentFactoryProvider)
+          .put(MyToolsUpdateJobService.class, (Provider) DaggerAppComponent.this.myToolsUpdateJobServiceSubcomponentFactoryProvider)
           .put(
               FirmwareUpdateAnalyticsJob.class,
-              DaggerAppComponent.this.firmwareUpdateAnalyticsJobSubcomponentFactoryProvider)
-          .put(FirmwareUpdateJobService.class, DaggerAppComponent.this.firmwareUpdateJobServiceSubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.firmwareUpdateAnalyticsJobSubcomponentFactoryProvider)
+          .put(FirmwareUpdateJobService.class, (Provider) DaggerAppComponent.this.firmwareUpdateJobServiceSubcomponentFactoryProvider)
           .put(
               MyToolsUpdateIntentService.class,
-              DaggerAppComponent.this.myToolsUpdateIntentServiceSubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.myToolsUpdateIntentServiceSubcomponentFactoryProvider)
           .put(
               RegisterSiteLocationIntentService.class,
-              DaggerAppComponent.this.registerSiteLocationIntentServiceSubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.registerSiteLocationIntentServiceSubcomponentFactoryProvider)
           .put(
               GeofenceTransitionIntentService.class,
-              DaggerAppComponent.this.geofenceTransitionIntentServiceSubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.geofenceTransitionIntentServiceSubcomponentFactoryProvider)
           .put(
               LocationUpdatesBroadcastReceiver.class,
-              DaggerAppComponent.this.locationUpdatesBroadcastReceiverSubcomponentFactoryProvider)
-          .put(BootReceiver.class, DaggerAppComponent.this.bootReceiverSubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.locationUpdatesBroadcastReceiverSubcomponentFactoryProvider)
+          .put(BootReceiver.class, (Provider) DaggerAppComponent.this.bootReceiverSubcomponentFactoryProvider)
           .put(
               BtNotReachableDialogFragment.class,
-              DaggerAppComponent.this.btNotReachableDialogFragmentSubcomponentFactoryProvider)
-          .put(BtPairDialogFragment.class, DaggerAppComponent.this.btPairDialogFragmentSubcomponentFactoryProvider)
-          .put(LoginFragment.class, loginFragmentSubcomponentFactoryProvider)
+              (Provider) DaggerAppComponent.this.btNotReachableDialogFragmentSubcomponentFactoryProvider)
+          .put(BtPairDialogFragment.class, (Provider) DaggerAppComponent.this.btPairDialogFragmentSubcomponentFactoryProvider)
+          .put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -8377,7 +8381,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(ForgotPasswordEmailFragment fragment) {
         this.arg0Provider = InstanceFactory.create(fragment);
-        this.forgotPasswordEmailViewModelProvider = ForgotPasswordEmailViewModel_Factory.create(arg0Provider,
+        this.forgotPasswordEmailViewModelProvider = ForgotPasswordEmailViewModel_Factory.create((Provider) arg0Provider,
             CommonForgotPasswordActivitySubcomponentImpl.this.forgotPasswordStateUseCaseProvider);
       }
 
@@ -8703,8 +8707,8 @@ public final class DaggerAppComponent implements AppComponent {
         // looks up by requested class.
         return MapBuilder
                         .<Class<? extends BaseViewModel>, Provider<BaseViewModel>>newMapBuilder(2)
-                        .put(CommonLoginViewModel.class, CommonLoginActivitySubcomponentImpl.this.commonLoginViewModelProvider)
-                        .put(LoginEmailViewModel.class, loginEmailViewModelProvider)
+                        .put(CommonLoginViewModel.class, (Provider) CommonLoginActivitySubcomponentImpl.this.commonLoginViewModelProvider)
+                        .put(LoginEmailViewModel.class, (Provider) loginEmailViewModelProvider)
                         .build();
       }
 
@@ -8778,8 +8782,8 @@ public final class DaggerAppComponent implements AppComponent {
           getMapOfClassOfAndProviderOfBaseViewModel() {
         return MapBuilder
                         .<Class<? extends BaseViewModel>, Provider<BaseViewModel>>newMapBuilder(2)
-                        .put(CommonLoginViewModel.class, CommonLoginActivitySubcomponentImpl.this.commonLoginViewModelProvider)
-                        .put(LoginPasswordViewModel.class, loginPasswordViewModelProvider)
+                        .put(CommonLoginViewModel.class, (Provider) CommonLoginActivitySubcomponentImpl.this.commonLoginViewModelProvider)
+                        .put(LoginPasswordViewModel.class, (Provider) loginPasswordViewModelProvider)
                         .build();
       }
 
@@ -8844,45 +8848,45 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(39)
-          .put(AppUpdateActivity.class, DaggerAppComponent.this.appUpdateActivitySubcomponentFactoryProvider)
-          .put(CommonLoginActivity.class, DaggerAppComponent.this.commonLoginActivitySubcomponentFactoryProvider)
-          .put(CommonForgotPasswordActivity.class, DaggerAppComponent.this.commonForgotPasswordActivitySubcomponentFactoryProvider)
-          .put(CommonRegistrationActivity.class, DaggerAppComponent.this.commonRegistrationActivitySubcomponentFactoryProvider)
-          .put(CommonInformationPageActivity.class, DaggerAppComponent.this.commonInformationPageActivitySubcomponentFactoryProvider)
-          .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
-          .put(LocalizationActivity.class, DaggerAppComponent.this.localizationActivitySubcomponentFactoryProvider)
-          .put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
-          .put(HomeActivity.class, DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
-          .put(AcceptDataProtectionActivity.class, DaggerAppComponent.this.acceptDataProtectionActivitySubcomponentFactoryProvider)
-          .put(BlacklistIotOnboardingActivity.class, DaggerAppComponent.this.blacklistIotOnboardingActivitySubcomponentFactoryProvider)
-          .put(BlinkActionActivity.class, DaggerAppComponent.this.blinkActionActivitySubcomponentFactoryProvider)
-          .put(DocumentDetailActivity.class, DaggerAppComponent.this.documentDetailActivitySubcomponentFactoryProvider)
-          .put(EnableIotActivity.class, DaggerAppComponent.this.enableIotActivitySubcomponentFactoryProvider)
-          .put(FirmwareUpdateActivity.class, DaggerAppComponent.this.firmwareUpdateActivitySubcomponentFactoryProvider)
-          .put(InformationActivity.class, DaggerAppComponent.this.informationActivitySubcomponentFactoryProvider)
-          .put(IotOnboardingActivity.class, DaggerAppComponent.this.iotOnboardingActivitySubcomponentFactoryProvider)
-          .put(NotificationActionActivity.class, DaggerAppComponent.this.notificationActionActivitySubcomponentFactoryProvider)
-          .put(OnboardingActivity.class, DaggerAppComponent.this.onboardingActivitySubcomponentFactoryProvider)
-          .put(RedirectUriReceiverActivity.class, DaggerAppComponent.this.redirectUriReceiverActivitySubcomponentFactoryProvider)
-          .put(RegistrationConfirmationActivity.class, DaggerAppComponent.this.registrationConfirmationActivitySubcomponentFactoryProvider)
-          .put(SaiCompletionActivity.class, DaggerAppComponent.this.saiCompletionActivitySubcomponentFactoryProvider)
-          .put(ScannerActivity.class, DaggerAppComponent.this.scannerActivitySubcomponentFactoryProvider)
-          .put(ToolAddedActivity.class, DaggerAppComponent.this.toolAddedActivitySubcomponentFactoryProvider)
-          .put(RegistrationLinkReceiverActivity.class, DaggerAppComponent.this.registrationLinkReceiverActivitySubcomponentFactoryProvider)
-          .put(LoginCompletionActivity.class, DaggerAppComponent.this.loginCompletionActivitySubcomponentFactoryProvider)
-          .put(CheckIotOnboardingMachinesJobService.class, DaggerAppComponent.this.checkIotOnboardingMachinesJobServiceSubcomponentFactoryProvider)
-          .put(MyToolsUpdateJobService.class, DaggerAppComponent.this.myToolsUpdateJobServiceSubcomponentFactoryProvider)
-          .put(FirmwareUpdateAnalyticsJob.class, DaggerAppComponent.this.firmwareUpdateAnalyticsJobSubcomponentFactoryProvider)
-          .put(FirmwareUpdateJobService.class, DaggerAppComponent.this.firmwareUpdateJobServiceSubcomponentFactoryProvider)
-          .put(MyToolsUpdateIntentService.class, DaggerAppComponent.this.myToolsUpdateIntentServiceSubcomponentFactoryProvider)
-          .put(RegisterSiteLocationIntentService.class, DaggerAppComponent.this.registerSiteLocationIntentServiceSubcomponentFactoryProvider)
-          .put(GeofenceTransitionIntentService.class, DaggerAppComponent.this.geofenceTransitionIntentServiceSubcomponentFactoryProvider)
-          .put(LocationUpdatesBroadcastReceiver.class, DaggerAppComponent.this.locationUpdatesBroadcastReceiverSubcomponentFactoryProvider)
-          .put(BootReceiver.class, DaggerAppComponent.this.bootReceiverSubcomponentFactoryProvider)
-          .put(BtNotReachableDialogFragment.class, DaggerAppComponent.this.btNotReachableDialogFragmentSubcomponentFactoryProvider)
-          .put(BtPairDialogFragment.class, DaggerAppComponent.this.btPairDialogFragmentSubcomponentFactoryProvider)
-          .put(AppUpdateFragment.class, appUpdateFragmentSubcomponentFactoryProvider)
-          .put(AppUpdatePageFragment.class, appUpdatePageFragmentSubcomponentFactoryProvider)
+          .put(AppUpdateActivity.class, (Provider) DaggerAppComponent.this.appUpdateActivitySubcomponentFactoryProvider)
+          .put(CommonLoginActivity.class, (Provider) DaggerAppComponent.this.commonLoginActivitySubcomponentFactoryProvider)
+          .put(CommonForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.commonForgotPasswordActivitySubcomponentFactoryProvider)
+          .put(CommonRegistrationActivity.class, (Provider) DaggerAppComponent.this.commonRegistrationActivitySubcomponentFactoryProvider)
+          .put(CommonInformationPageActivity.class, (Provider) DaggerAppComponent.this.commonInformationPageActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(LocalizationActivity.class, (Provider) DaggerAppComponent.this.localizationActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
+          .put(AcceptDataProtectionActivity.class, (Provider) DaggerAppComponent.this.acceptDataProtectionActivitySubcomponentFactoryProvider)
+          .put(BlacklistIotOnboardingActivity.class, (Provider) DaggerAppComponent.this.blacklistIotOnboardingActivitySubcomponentFactoryProvider)
+          .put(BlinkActionActivity.class, (Provider) DaggerAppComponent.this.blinkActionActivitySubcomponentFactoryProvider)
+          .put(DocumentDetailActivity.class, (Provider) DaggerAppComponent.this.documentDetailActivitySubcomponentFactoryProvider)
+          .put(EnableIotActivity.class, (Provider) DaggerAppComponent.this.enableIotActivitySubcomponentFactoryProvider)
+          .put(FirmwareUpdateActivity.class, (Provider) DaggerAppComponent.this.firmwareUpdateActivitySubcomponentFactoryProvider)
+          .put(InformationActivity.class, (Provider) DaggerAppComponent.this.informationActivitySubcomponentFactoryProvider)
+          .put(IotOnboardingActivity.class, (Provider) DaggerAppComponent.this.iotOnboardingActivitySubcomponentFactoryProvider)
+          .put(NotificationActionActivity.class, (Provider) DaggerAppComponent.this.notificationActionActivitySubcomponentFactoryProvider)
+          .put(OnboardingActivity.class, (Provider) DaggerAppComponent.this.onboardingActivitySubcomponentFactoryProvider)
+          .put(RedirectUriReceiverActivity.class, (Provider) DaggerAppComponent.this.redirectUriReceiverActivitySubcomponentFactoryProvider)
+          .put(RegistrationConfirmationActivity.class, (Provider) DaggerAppComponent.this.registrationConfirmationActivitySubcomponentFactoryProvider)
+          .put(SaiCompletionActivity.class, (Provider) DaggerAppComponent.this.saiCompletionActivitySubcomponentFactoryProvider)
+          .put(ScannerActivity.class, (Provider) DaggerAppComponent.this.scannerActivitySubcomponentFactoryProvider)
+          .put(ToolAddedActivity.class, (Provider) DaggerAppComponent.this.toolAddedActivitySubcomponentFactoryProvider)
+          .put(RegistrationLinkReceiverActivity.class, (Provider) DaggerAppComponent.this.registrationLinkReceiverActivitySubcomponentFactoryProvider)
+          .put(LoginCompletionActivity.class, (Provider) DaggerAppComponent.this.loginCompletionActivitySubcomponentFactoryProvider)
+          .put(CheckIotOnboardingMachinesJobService.class, (Provider) DaggerAppComponent.this.checkIotOnboardingMachinesJobServiceSubcomponentFactoryProvider)
+          .put(MyToolsUpdateJobService.class, (Provider) DaggerAppComponent.this.myToolsUpdateJobServiceSubcomponentFactoryProvider)
+          .put(FirmwareUpdateAnalyticsJob.class, (Provider) DaggerAppComponent.this.firmwareUpdateAnalyticsJobSubcomponentFactoryProvider)
+          .put(FirmwareUpdateJobService.class, (Provider) DaggerAppComponent.this.firmwareUpdateJobServiceSubcomponentFactoryProvider)
+          .put(MyToolsUpdateIntentService.class, (Provider) DaggerAppComponent.this.myToolsUpdateIntentServiceSubcomponentFactoryProvider)
+          .put(RegisterSiteLocationIntentService.class, (Provider) DaggerAppComponent.this.registerSiteLocationIntentServiceSubcomponentFactoryProvider)
+          .put(GeofenceTransitionIntentService.class, (Provider) DaggerAppComponent.this.geofenceTransitionIntentServiceSubcomponentFactoryProvider)
+          .put(LocationUpdatesBroadcastReceiver.class, (Provider) DaggerAppComponent.this.locationUpdatesBroadcastReceiverSubcomponentFactoryProvider)
+          .put(BootReceiver.class, (Provider) DaggerAppComponent.this.bootReceiverSubcomponentFactoryProvider)
+          .put(BtNotReachableDialogFragment.class, (Provider) DaggerAppComponent.this.btNotReachableDialogFragmentSubcomponentFactoryProvider)
+          .put(BtPairDialogFragment.class, (Provider) DaggerAppComponent.this.btPairDialogFragmentSubcomponentFactoryProvider)
+          .put(AppUpdateFragment.class, (Provider) appUpdateFragmentSubcomponentFactoryProvider)
+          .put(AppUpdatePageFragment.class, (Provider) appUpdatePageFragmentSubcomponentFactoryProvider)
           .build();
     }
 
