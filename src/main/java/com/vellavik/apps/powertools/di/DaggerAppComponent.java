@@ -171,6 +171,7 @@ import com.vellavik.apps.powertools.dataprotection.AcceptDataProtectionActivity;
 import com.vellavik.apps.powertools.firmwareupdate.EnableIotActivity;
 import com.vellavik.apps.powertools.firmwareupdate.FirmwareUpdateActivity;
 import com.vellavik.apps.powertools.home.HomeActivity;
+import com.vellavik.apps.powertools.home.HomeActivity_MembersInjector;
 import com.vellavik.apps.powertools.info.InformationActivity;
 import com.vellavik.apps.powertools.login.LocalizationActivity;
 import com.vellavik.apps.powertools.login.LoginActivity;
@@ -6482,7 +6483,15 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(HomeActivity activity) {}
+    public void inject(HomeActivity activity) {
+      injectHomeActivity(activity);
+    }
+
+    private HomeActivity injectHomeActivity(HomeActivity instance) {
+      TiBaseActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      HomeActivity_MembersInjector.injectInjectedPresenter(instance, getHomePresenter());
+      return instance;
+    }
 
     /**
      * Creates the tool detail holder subcomponent. Being an inner class, it can only be reached
