@@ -287,11 +287,11 @@ class BleService(
      * BLE Control
      */
 
-    fun isBluetoothReady(): Boolean = btStateChecker.state == BtState.POSSIBLE
+    fun isBluetoothReady(): Boolean = btStateChecker.getState() == BtState.POSSIBLE
 
     fun observeBtStateChanges(): Observable<BtState> = btStateChecker.observeStateChanges()
 
-    fun getBtState(): BtState = btStateChecker.state
+    fun getBtState(): BtState = btStateChecker.getState()
 
     /*
      * Connection management
@@ -308,7 +308,7 @@ class BleService(
         val mac = scanCache[partNumber, serialNumber]
         when {
             //Bluetooth Off
-            BtState.BLUETOOTH_DISABLED == btStateChecker.state -> Observable.error<FmpMessenger>(BluetoothException.BtOffException)
+            BtState.BLUETOOTH_DISABLED == btStateChecker.getState() -> Observable.error<FmpMessenger>(BluetoothException.BtOffException)
 
             //Device advertising
             mac != null -> getConnection(mac.address).connect()

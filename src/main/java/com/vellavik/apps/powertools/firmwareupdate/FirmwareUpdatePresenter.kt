@@ -132,7 +132,7 @@ class FirmwareUpdatePresenter @Inject constructor(
     fun onNavigateBack(): Boolean = stateMachine.state.name.anyOf(Downloading, Installing)
         .also { shouldCancel ->
             if (shouldCancel) {
-                deliverToView(ShowCancelConfirmation)
+                deliverToView { ShowCancelConfirmation(it) }
             }
         }
 
@@ -145,7 +145,7 @@ class FirmwareUpdatePresenter @Inject constructor(
             ?.releaseNotes(appContext)
             ?: ""
 
-        deliverToView(ShowReleaseNotes(releaseNotes))
+        deliverToView { ShowReleaseNotes(releaseNotes)(it) }
     }
 
     internal fun openEnableIotEventually(macAddress: String?, iotMode: Boolean?, deviceName: String) {
@@ -219,7 +219,7 @@ class FirmwareUpdatePresenter @Inject constructor(
         if (!samsungIssueAlreadyShown && bluetoothIssueChecker.mightHaveSamsungIssue(partNumber, firmwareVersion)) {
             // The flag is set only when the user has seen the notice, so a detached view does not
             // suppress it.
-            deliverToView(ShowSamsungIssue(this))
+            deliverToView { ShowSamsungIssue(this@FirmwareUpdatePresenter)(it) }
         }
     }
 
@@ -321,7 +321,7 @@ class FirmwareUpdatePresenter @Inject constructor(
             ReadyBtNotInRange,
             WaitingForDeviceAndHoldConnection
         )
-        deliverToView(ViewStateRenderer(this, state, shouldTriggerBack, stateName, iotNotActivated))
+        deliverToView { ViewStateRenderer(this@FirmwareUpdatePresenter, state, shouldTriggerBack, stateName, iotNotActivated)(it) }
     }
 
     private fun createStateMachine(

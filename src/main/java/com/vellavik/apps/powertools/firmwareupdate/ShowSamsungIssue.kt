@@ -10,7 +10,7 @@ internal class ShowSamsungIssue(private val presenter: FirmwareUpdatePresenter) 
 
     override fun invoke(view: FirmwareUpdateView) {
         view.showSamsungIssue(
-                { presenter.deliverToView(ShowBleHelp) },
+                { presenter.deliverToView { ShowBleHelp(it) } },
                 { presenter.samsungIssueAlreadyShown = true }
         )
     }

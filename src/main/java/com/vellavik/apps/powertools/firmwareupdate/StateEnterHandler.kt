@@ -11,7 +11,7 @@ internal class StateEnterHandler(private val outer: CreateStateMachineDefinition
 		s.onEnter { _, _, _ ->
 			outer.presenter.run {
 				action = {
-					deliverToView(closeScreenAction)
+					deliverToView { closeScreenAction(it) }
 				}
 			}
 		}

@@ -46,7 +46,7 @@ internal class FmpV2Messenger(
      */
     private var targetAddresses: FmpTargetAddressMapping = FmpTargetAddressMapping.Default
 
-    override fun getUserConfig(): Single<FmpMsg.AdvertisingConfig> {
+    override val userConfig: Single<FmpMsg.AdvertisingConfig> get() {
         // Reads go through request, which returns the typed payload. Writes below use call and
         // return the whole FmpResponse.
         return request(FmpRequest.of(targetAddresses.getUserConfig) {
@@ -62,19 +62,19 @@ internal class FmpV2Messenger(
         })
     }
 
-    override fun getLogCounter(): Single<FmpMsg.LogCounter> {
+    override val logCounter: Single<FmpMsg.LogCounter> get() {
         return request(FmpRequest.of(targetAddresses.getLogData) {
             readLogCounter = FmpMsg.Empty.getDefaultInstance()
         })
     }
 
-    override fun getParamData(): Single<FmpMsg.ParamData> {
+    override val paramData: Single<FmpMsg.ParamData> get() {
         return request(FmpRequest.of(targetAddresses.getParamData) {
             readParamData = FmpMsg.Empty.getDefaultInstance()
         })
     }
 
-    override fun getTraceData(): Single<FmpMsg.TraceData> {
+    override val traceData: Single<FmpMsg.TraceData> get() {
         return request(FmpRequest.of(targetAddresses.getTraceData) {
             readTraceData = FmpMsg.Empty.getDefaultInstance()
         })

@@ -246,7 +246,7 @@ class MyToolsBtDataUpdater(
                 .toMap()
     }
 
-    private fun getMachineBtInformation(partNumber: String, adv: VellavikBleAdvertisement, updateTime: String, updateTimeWithTimeZone: String): Map<String, Any> {
+    private fun getMachineBtInformation(partNumber: String, adv: VellavikBleAdvertisement, updateTime: String, updateTimeWithTimeZone: String): Map<String, Any?> {
 
         val machineBtInformation = when(adv) {
             is BatteryPackAdvertisement -> mapOf("batteryPackInformation" to adv.batteryInfoUpdate)

@@ -99,7 +99,7 @@ class PairingIotOnBoardingPresenter @Inject constructor(
      */
     private fun waitForFirstOnboardingAdvertisement(machines: List<PairingBluetoothTool>): Flowable<IotPairingModel> {
         return bleService
-            .observeAdvertisements(scanForNonIotMachines = true)
+            .observeAdvertisements()
             .startWith(listOf<VellavikBleAdvertisement>())
             .distinctUntilChanged()
             .map { advertisements ->
@@ -181,10 +181,10 @@ class PairingIotOnBoardingPresenter @Inject constructor(
                             view.showBlockingLoading(false)
                             view.onSuccessfullyBonded(
                                 machineId = machine.id,
-                                address = address,
-                                machineName = machine.name,
-                                moreDevicesPending = moreDevicesPending,
-                                iotMode = iotMode.value
+                                macAddress = address,
+                                deviceName = machine.name,
+                                moreDevicesToOnboard = moreDevicesPending,
+                                iotEnabled = iotMode.value
                             )
                         }
                     },
@@ -247,7 +247,7 @@ class PairingIotOnBoardingPresenter @Inject constructor(
         // connected to AC, then the general pairing hint.
         deliverToView { view ->
             when {
-                bleService.btState == BtState.BLUETOOTH_DISABLED ->
+                bleService.getBtState() == BtState.BLUETOOTH_DISABLED ->
                     view.showBtOffDialog { }
 
                 shouldShowConnectDialog(lastAdvertisement) ->
