@@ -135,8 +135,8 @@ class ServiceFragment : TiBaseFragment<ServicePresenter, ServiceView>(R.layout.f
         (activity as HomeActivity).showChildFragment(
             MyToolsListFragment.newInstance(
                 MyToolsListScreenConfig.ForRepair(
-                    title = R.string.service_repair_tools_choice_list_title,
-                    subtitle = R.string.service_repair_tools_choice_list_subtitle
+                    titleRes = R.string.service_repair_tools_choice_list_title,
+                    subtitleRes = R.string.service_repair_tools_choice_list_subtitle
                 )
             ),
             tag = "tag.my_tools_list"

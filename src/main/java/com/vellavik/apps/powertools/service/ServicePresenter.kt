@@ -81,7 +81,7 @@ class ServicePresenter @Inject constructor(
         // neither callback runs, so nothing opens and no alert shows.
         val url = authUseCase.getCachedLoginType().flatMap { loginType ->
             if (loginType === LoginType.STS3) {
-                return@flatMap Maybe.just(serviceArea.contactDetailUri)
+                return@flatMap Maybe.just(serviceArea.getContactDetailUri())
             } else {
                 return@flatMap webPageUseCase.getWebPageUrl(WebPageName.SERVICE_AREA_CONTACT, god.getUserCulture()).toMaybe()
             }
@@ -111,7 +111,7 @@ class ServicePresenter @Inject constructor(
         // types look up the culture-specific form page. An empty Maybe does nothing.
         val url = authUseCase.getCachedLoginType().flatMap { loginType ->
             if (loginType === LoginType.STS3) {
-                return@flatMap Maybe.just(serviceArea.contactFormUri)
+                return@flatMap Maybe.just(serviceArea.getContactFormUri())
             } else {
                 return@flatMap webPageUseCase.getWebPageUrl(WebPageName.SERVICE_AREA_FORM, god.getUserCulture()).toMaybe()
             }

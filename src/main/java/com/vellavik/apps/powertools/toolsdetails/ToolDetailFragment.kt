@@ -183,7 +183,7 @@ class ToolDetailFragment :
         (fragmentManager?.findFragmentByTag("tag.dust_extractor_recommendation_dialog") as? DustExtractorRecommendationDialogFragment)
             ?.apply {
                 successListener = {
-                    presenter.onDustExtractorRecommendationClicked()
+                    this@ToolDetailFragment.presenter.onDustExtractorRecommendationClicked()
                 }
             }
     }
@@ -302,7 +302,7 @@ class ToolDetailFragment :
         DustExtractorRecommendationDialogFragment.newInstance(machineName)
             .apply {
                 successListener = {
-                    presenter.onDustExtractorRecommendationClicked()
+                    this@ToolDetailFragment.presenter.onDustExtractorRecommendationClicked()
                 }
             }
             .show(

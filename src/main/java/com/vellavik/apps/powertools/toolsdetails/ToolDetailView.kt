@@ -27,7 +27,7 @@ interface ToolDetailView : TiView, BluetoothErrorsView, LoadingIndicatorHandler,
      * Both callbacks are nullable, so an implementation must accept being given no action or no
      * seen-notification.
      */
-    fun showSamsungIssue(action: (() -> Unit)?, onSeen:   (() -> Unit)?)
+    fun showSamsungIssue(action: () -> Unit, onSeen:   () -> Unit)
     fun showDustExtractorRecommendationDialogFragment(machineName: String)
     fun openUrl(url: String)
 }

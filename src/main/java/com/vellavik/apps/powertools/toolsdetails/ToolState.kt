@@ -13,7 +13,7 @@ import com.vellavik.apps.powertools.util.Nullable
 data class ToolState(
         val machine: MachineFB?,
         val detailModel: ToolDetailModel?,
-        val advertisement: Nullable<VellavikBleAdvertisement?>,
+        val advertisement: Nullable<VellavikBleAdvertisement>,
         val connectionState: BluetoothConnectionState
 ) {
 

@@ -116,7 +116,7 @@ fun MachineFB.toToolsDetailsModel(
     dealerName: String? = null,
     numberOfDocuments: Int,
     hasRepairSupport: Boolean,
-    hasOldData: Boolean?
+    lastUpdatedTooLongAgo: Boolean?
 ): ToolDetailModel {
     val sdf = SimpleDateFormatThreadLocal(VELLAVIK_DATE_FORMAT)
     val vellavikPartNumbers =
@@ -127,7 +127,7 @@ fun MachineFB.toToolsDetailsModel(
         val iotModeEnabled = (bluetoothInformation?.isIotModeEnabled).isTrue()
         val fwUpdateAvailable = (bluetoothInformation?.firmwareUpdateAvailable).isTrue()
         val appVersion = bluetoothInformation?.applicationVersion
-        val oldData = hasOldData.isTrue()
+        val oldData = lastUpdatedTooLongAgo.isTrue()
         val lightSwitchable = (bluetoothInformation?.lightInformation?.switchable).isTrue()
 
         val model = DefaultBluetoothDetailModel(
@@ -172,9 +172,9 @@ fun MachineFB.toToolsDetailsModel(
                 }
 
                 BatteryPackBluetoothModel(
-                    model, iconLevel = iconLevel,
-                    level = level, state = stateInt, temperature = temperature,
-                    temperatureCondition = tempConInt
+                    model, batteryLevel = iconLevel,
+                    batteryLevelPercent = level, batteryStatus = stateInt, batteryTemperature = temperature,
+                    batteryTemperatureCondition = tempConInt
                 )
             }
             isCtCompact -> {
@@ -187,8 +187,8 @@ fun MachineFB.toToolsDetailsModel(
                 val recentTemp = bluetoothInformation?.ctCompactInformation?.faultTemperature?.recent
                 val powerLevel = bluetoothInformation?.ctCompactInformation?.powerLevel
                 CtCompactBluetoothModel(
-                    model, airflowAvailable = airflowAvail, currentAirflow = currentAirflow,
-                    recentAirflow = recentAirflow, currentTemp = currentTemp, recentTemp = recentTemp,
+                    model, hasAirflow = airflowAvail, faultAirflowCurrent = currentAirflow,
+                    faultAirflowRecent = recentAirflow, faultTemperatureCurrent = currentTemp, faultTemperatureRecent = recentTemp,
                     powerLevel = powerLevel
                 )
             }
@@ -210,7 +210,7 @@ fun MachineFB.toToolsDetailsModel(
                 // Planex devices use the generic AC model with both IoT control and IoT light
                 // hidden.
                 GenericAcBluetoothModel(
-                    model, hideIotControl = true, hideIotLight = true, btVersionInt,
+                    model, supportsLightAction = true, supportsDiagnoseData = true, btVersionInt,
                     mcVersionInt, currentTemp, recentTemp, currentMotor, recentMotor,
                     currentElectronic, recentElectronic, currentVoltage, recentVoltage,
                     currentRestartingProtection, recentRestartingProtection, currentFan, recentFan

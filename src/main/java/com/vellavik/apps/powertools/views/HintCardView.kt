@@ -34,7 +34,7 @@ class HintCardView @JvmOverloads constructor(context: Context, attrs: AttributeS
             titleView.text = value
         }
 
-    var messageText: CharSequence
+    var messageText: CharSequence?
         get() = messageView.text
         set(value) {
             messageView.text = value

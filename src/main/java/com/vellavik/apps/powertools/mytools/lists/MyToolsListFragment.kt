@@ -105,7 +105,7 @@ class MyToolsListFragment :
     override fun setToolSectionList(sectionList: List<ToolSection>) {
         // The whole section list is replaced on every call; an empty list leaves the adapter with
         // no rows.
-        sectionAdapter.items = sectionList
+        sectionAdapter.setItems(sectionList)
     }
 
     override fun setRefreshing(refreshing: Boolean) {
@@ -130,8 +130,8 @@ class MyToolsListFragment :
     override fun startInfoContentsActivity(title: Int, assetFile: Int, screen: InformationScreen) {
         context?.let {
             val intent = InformationActivity.createIntent(
-                activity = it,
-                config = InformationScreenConfig.SingleFile(title, assetFile, screen)
+                context = it,
+                screenConfig = InformationScreenConfig.SingleFile(title, assetFile, screen)
             )
             // Slides the information screen in from the side instead of the default transition.
             startActivity(

@@ -89,7 +89,7 @@ class MyToolsListPresenter @Inject constructor(
                     if (myMachines.isEmpty()) Flowable.just(listOf<ToolItem>())
                     else convertToToolItem(myMachines)
                 }
-                .map(groupingCriterion::convertToSections)
+                .map { (groupingCriterion as GroupingCriterion<*, ToolItem>).convertToSections(it) }
                 .addFooterIfNeeded()
                 .distinctUntilChanged()
                 .subscribeOn(ioScheduler)
@@ -265,7 +265,7 @@ class MyToolsListPresenter @Inject constructor(
             val partNumber = item.partNumber
             val serialNumber = item.serialNumber
             if (partNumber != null && serialNumber != null) {
-                val disposable = authUseCase.cachedLoginType.flatMap {
+                val disposable = authUseCase.getCachedLoginType().flatMap {
                     // STS3 logins build the repair URI locally, while any other login type fetches
                     // the URL from the web page use case.
                     if (it == LoginTypeResponse.LoginType.STS3) Maybe.just(god.getRepairOrderForMachineUri(partNumber, serialNumber))

@@ -32,7 +32,7 @@ class BlinkActionPresenter @Inject constructor(
     private fun sendBlinkAction(macAddress: String){
         val disposable = bleService
                 .getConnection(macAddress)
-                .request { it.identify(true) }
+                .request { identify(true) }
                 .doOnSubscribe { sendToView { it.showBlockingLoading(true) } }
                 .subscribe({
                     Timber.d("Blink action successful")

@@ -262,7 +262,7 @@ class NotificationPresenter @Inject constructor(
 
         val callback = object : LocationCallback() {
 
-            override fun onLocationResult(locationResult: LocationResult?) {
+            override fun onLocationResult(locationResult: LocationResult) {
                 // A null or empty result skips saving, but updateItemLocation still runs so the
                 // loading state always ends.
                 if (locationResult != null) {
@@ -285,7 +285,7 @@ class NotificationPresenter @Inject constructor(
                 updateItemLocation()
             }
 
-            override fun onLocationAvailability(locationAvailability: LocationAvailability?) {
+            override fun onLocationAvailability(locationAvailability: LocationAvailability) {
                 // Only a definite "unavailable" stops the loading; a null availability is ignored.
                 if (locationAvailability?.isLocationAvailable == false) {
                     updateItemLocation()

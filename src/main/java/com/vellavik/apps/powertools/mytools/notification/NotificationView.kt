@@ -33,7 +33,7 @@ interface NotificationView : TiView {
     @DistinctUntilChanged
     fun showLocation(visible: Boolean)
 
-    fun setItemLocation(locationString: String)
+    fun setItemLocation(locationString: String?)
 
     @DistinctUntilChanged
     fun showItemLocationLoading(visible: Boolean)

@@ -43,10 +43,10 @@ class BatteryInfoFragment : TiBaseFragment<BatteryInfoPresenter, BatteryInfoView
     override fun onViewCreated(view: View, state: Bundle?) {
         super.onViewCreated(view, state)
 
-        view.findViewById<Toolbar>(R.id.toolbar).setupToolbar(R.string.batteryinfo_title)
+        setupToolbar(view.findViewById<Toolbar>(R.id.toolbar), R.string.batteryinfo_title)
         // Closing the warning card only notifies the presenter; hiding it is left to a later
         // hideError call.
-        requireView().findViewById<HintCardView>(R.id.warningHintView).setOnCloseListener { presenter.onWarningClosedClicked() }
+        requireView().findViewById<HintCardView>(R.id.warningHintView).onCloseListener = { presenter.onWarningClosedClicked() }
         val guideLineButton = requireView().findViewById<Button>(R.id.guidelineButton)
         guideLineButton.onClick { presenter.onGuidelineClicked() }
     }
@@ -120,16 +120,16 @@ class BatteryInfoFragment : TiBaseFragment<BatteryInfoPresenter, BatteryInfoView
     override fun showOldDataError(@StringRes error: Int) {
         requireView().findViewById<HintCardView>(R.id.warningHintView).apply {
             isVisible = true
-            setTitleText(getString(R.string.info_warning_title_old_data))
-            setMessageText(getString(error))
+            titleText = getString(R.string.info_warning_title_old_data)
+            messageText = getString(error)
         }
     }
 
     override fun showNoDataError() {
         requireView().findViewById<HintCardView>(R.id.warningHintView).apply {
             isVisible = true
-            setTitleText(getString(R.string.info_warning_title_no_data))
-            setMessageText(getString(R.string.info_warning_message_no_data))
+            titleText = getString(R.string.info_warning_title_no_data)
+            messageText = getString(R.string.info_warning_message_no_data)
         }
     }
 

@@ -41,24 +41,24 @@ class CtCompactInfoFragment :
 
         // Each fault row's menu item opens the matching tutorial through the presenter, which
         // decides what to show.
-        requireView().findViewById<ErrorListItem>(R.id.airFaultItem).setOnMenuItemClickedListener {
+        requireView().findViewById<ErrorListItem>(R.id.airFaultItem).onMenuItemClickedListener = {
             presenter.onAirFlowTutorialClicked()
         }
 
-        requireView().findViewById<ErrorListItem>(R.id.temperatureItem).setOnMenuItemClickedListener {
+        requireView().findViewById<ErrorListItem>(R.id.temperatureItem).onMenuItemClickedListener = {
             presenter.onTemperatureTutorialClicked()
         }
 
-        requireView().findViewById<ErrorListItem>(R.id.waterLevelItem).setOnMenuItemClickedListener {
+        requireView().findViewById<ErrorListItem>(R.id.waterLevelItem).onMenuItemClickedListener = {
             presenter.onWaterLevelTutorialClicked()
         }
 
-        requireView().findViewById<ErrorListItem>(R.id.fuseItem).setOnMenuItemClickedListener {
+        requireView().findViewById<ErrorListItem>(R.id.fuseItem).onMenuItemClickedListener = {
             presenter.onFuseTutorialClicked()
         }
 
         requireView().findViewById<HintCardView>(R.id.warningHintView)
-                .setOnCloseListener { presenter.onWarningClosedClicked() }
+                .onCloseListener = { presenter.onWarningClosedClicked() }
     }
 
     /**
@@ -68,7 +68,7 @@ class CtCompactInfoFragment :
     override fun showDustClass(dustClass: String?) {
         val isVisible = dustClass != null
         requireView().findViewById<ListItem>(R.id.dustClassItem).apply {
-            subtitle = dustClass
+            setSubtitle(dustClass)
             visibility = if (isVisible) View.VISIBLE else View.GONE
         }
         requireView().findViewById<View>(R.id.dustClassDivider).isVisible = isVisible
@@ -83,8 +83,8 @@ class CtCompactInfoFragment :
         else R.string.ct_compact_item_hose_diameter_MAN
         val isVisible = hoseDiameter != null
         requireView().findViewById<ListItem>(R.id.hoseDiameterItem).apply {
-            title = getString(R.string.ct_compact_item_hose_diameter_title, getString(hoseType))
-            subtitle = getString(R.string.ct_compact_item_hose_diameter, hoseDiameter)
+            setTitle(getString(R.string.ct_compact_item_hose_diameter_title, getString(hoseType)))
+            setSubtitle(getString(R.string.ct_compact_item_hose_diameter, hoseDiameter))
             visibility = if (isVisible) View.VISIBLE else View.GONE
         }
         requireView().findViewById<View>(R.id.hoseDiameterDivider).isVisible = true
@@ -94,7 +94,7 @@ class CtCompactInfoFragment :
         val isVisible = powerLevel != null
         requireView().findViewById<ListItem>(R.id.powerLevelItem).apply {
             requireView().findViewById<ListItem>(R.id.powerLevelItem).apply {
-                subtitle = getString(R.string.info_ct_compact_power_level, powerLevel)
+                setSubtitle(getString(R.string.info_ct_compact_power_level, powerLevel))
             }
             visibility = if (isVisible) View.VISIBLE else View.GONE
         }
@@ -108,7 +108,7 @@ class CtCompactInfoFragment :
     override fun showTemperatureFault(hasFault: Boolean?, showHint: Boolean) {
         val isVisible = hasFault != null
         requireView().findViewById<ErrorListItem>(R.id.temperatureItem).apply {
-            setHasFault(hasFault)
+            this.hasFault = hasFault
             visibility = if (isVisible) View.VISIBLE else View.GONE
         }
         requireView().findViewById<HintTextView>(R.id.temperatureHintTextView).isVisible = showHint
@@ -118,7 +118,7 @@ class CtCompactInfoFragment :
     override fun showWaterLevelFault(hasFault: Boolean?, showHint: Boolean) {
         val isVisible = hasFault != null
         requireView().findViewById<ErrorListItem>(R.id.waterLevelItem).apply {
-            setHasFault(hasFault)
+            this.hasFault = hasFault
             visibility = if (isVisible) View.VISIBLE else View.GONE
         }
         requireView().findViewById<HintTextView>(R.id.waterLevelHintTextView).isVisible = showHint
@@ -128,7 +128,7 @@ class CtCompactInfoFragment :
     override fun showFuseFault(hasFault: Boolean?, showHint: Boolean) {
         val isVisible = hasFault != null
         requireView().findViewById<ErrorListItem>(R.id.fuseItem).apply {
-            setHasFault(hasFault)
+            this.hasFault = hasFault
             visibility = if (isVisible) View.VISIBLE else View.GONE
         }
         requireView().findViewById<HintTextView>(R.id.fuseHintTextView).isVisible = showHint
@@ -137,7 +137,7 @@ class CtCompactInfoFragment :
     override fun showAirFault(hasFault: Boolean?, showHint: Boolean) {
         val isVisible = hasFault != null
         requireView().findViewById<ErrorListItem>(R.id.airFaultItem).apply {
-            setHasFault(hasFault)
+            this.hasFault = hasFault
             visibility = if (isVisible) View.VISIBLE else View.GONE
         }
         requireView().findViewById<HintTextView>(R.id.airFaultHintTextView).isVisible = showHint

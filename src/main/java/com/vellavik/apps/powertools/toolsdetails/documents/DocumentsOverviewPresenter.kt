@@ -49,7 +49,7 @@ class DocumentsOverviewPresenter @Inject constructor(
 
     // The flag is set before the download starts, so the back button is blocked while the download
     // runs.
-    selectedDocument.inProgress = true
+    selectedDocument.isInProgress = true
     viewOrThrow.updateDocumentState(position)
 
     documentsService
@@ -57,7 +57,7 @@ class DocumentsOverviewPresenter @Inject constructor(
         .subscribeOn(ioThreadScheduler)
         .subscribe(
             Action { // Action for Completable reports completion
-              selectedDocument.inProgress = false
+              selectedDocument.isInProgress = false
               selectedDocument.documentAvailability = DocumentAvailability.Offline
               // Re-sorting reorders the list, so every row is refreshed rather than only the one
               // at this position.
@@ -65,7 +65,7 @@ class DocumentsOverviewPresenter @Inject constructor(
             },
             Consumer { // Throwable parameter
               Timber.e(it)
-              selectedDocument.inProgress = false
+              selectedDocument.isInProgress = false
               // On failure the item goes back to Online, the state it had before the download.
               selectedDocument.documentAvailability = DocumentAvailability.Online
               sendToView { view ->
@@ -80,7 +80,7 @@ class DocumentsOverviewPresenter @Inject constructor(
     EventLogger.logEvent(AppScreen.ToolDocuments.RemoveDocument)
     val selectedDocument = documentItems[position]
 
-    selectedDocument.inProgress = true
+    selectedDocument.isInProgress = true
     viewOrThrow.updateDocumentState(position)
 
     documentsService
@@ -88,13 +88,13 @@ class DocumentsOverviewPresenter @Inject constructor(
         .subscribeOn(ioThreadScheduler)
         .subscribe(
             Action { // Action for Completable reports completion
-              selectedDocument.inProgress = false
+              selectedDocument.isInProgress = false
               selectedDocument.documentAvailability = DocumentAvailability.Online
               sortAndSetDocuments(documentItems)
             },
             Consumer { // Throwable parameter
               Timber.e(it)
-              selectedDocument.inProgress = false
+              selectedDocument.isInProgress = false
               // On failure the item goes back to Offline, because the file was not removed.
               selectedDocument.documentAvailability = DocumentAvailability.Offline
               sendToView { view ->
@@ -108,7 +108,7 @@ class DocumentsOverviewPresenter @Inject constructor(
   fun onBackPressed(): Boolean {
     // While any item is in progress, back is consumed and an error is shown instead of leaving the
     // screen.
-    if (documentItems.any { it.inProgress }) {
+    if (documentItems.any { it.isInProgress }) {
       viewOrThrow.showProgressInterruptionError()
       return true
     }
@@ -118,7 +118,7 @@ class DocumentsOverviewPresenter @Inject constructor(
   fun cancelAllProgress() {
     // This only clears the flags; subscriptions that are still running stay attached and can
     // change items later.
-    documentItems.forEach { it.inProgress = false }
+    documentItems.forEach { it.isInProgress = false }
   }
 
   fun onDocumentClicked(position: Int) {

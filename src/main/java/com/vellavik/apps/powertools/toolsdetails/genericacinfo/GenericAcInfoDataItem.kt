@@ -19,13 +19,13 @@ data class GenericAcInfoDataItem<T> private constructor(
      * Not a constructor property, so equals, hashCode and copy ignore it, and a copy never sets
      * it.
      */
-    private lateinit var generateText: (Context, T) -> String
+    private lateinit var generateText: Context.(T) -> String?
 
     /**
      * The lambda reads generateText only when called, so the late assignment in the factory is in
      * time.
      */
-    val text: (Context) -> String = { generateText(it, data) }
+    val text: (Context) -> String? = { generateText(it, data) }
 
 
     companion object {
@@ -40,7 +40,7 @@ data class GenericAcInfoDataItem<T> private constructor(
             @RawRes tutorial: Int?,
             hasData: Boolean,
             data: T,
-            text: (Context, T) -> String,
+            text: Context.(T) -> String?,
         ) = GenericAcInfoDataItem(title, icon, tutorialTitle, tutorial, hasData, data)
             .apply { generateText = text }
     }

@@ -37,7 +37,7 @@ class GenericAcInfoFragment : TiBaseFragment<GenericAcInfoPresenter, GenericAcIn
         super.onViewCreated(view, savedInstanceState)
 
         setupToolbar(view.findViewById(R.id.toolbar), R.string.ct_compact_info_title)
-        view.findViewById<HintCardView>(R.id.warningHintView).setOnCloseListener { presenter.onWarningClosedClicked() }
+        view.findViewById<HintCardView>(R.id.warningHintView).onCloseListener = { presenter.onWarningClosedClicked() }
         setUpList()
     }
 
@@ -50,18 +50,18 @@ class GenericAcInfoFragment : TiBaseFragment<GenericAcInfoPresenter, GenericAcIn
     }
 
     override fun showOldDataError(@StringRes errorText: Int) = with(requireView().findViewById<HintCardView>(R.id.warningHintView)) {
-        setTitleText(getString(R.string.info_warning_title_old_data))
+        titleText = getString(R.string.info_warning_title_old_data)
         // A zero resource id means no message, so the card shows only the old-data title.
-        setMessageText(if (errorText != 0) getString(errorText) else null)
-        setShowCloseIcon(true)
+        messageText = if (errorText != 0) getString(errorText) else null
+        showCloseIcon = true
         isVisible = true
     }
 
     override fun showNoDataError() = with(requireView().findViewById<HintCardView>(R.id.warningHintView)) {
-        setTitleText(getString(R.string.info_warning_title_no_data))
-        setMessageText(getString(R.string.info_warning_message_no_data))
+        titleText = getString(R.string.info_warning_title_no_data)
+        messageText = getString(R.string.info_warning_message_no_data)
         // Missing data cannot be dismissed, unlike the old-data warning which gets a close icon.
-        setShowCloseIcon(false)
+        showCloseIcon = false
         isVisible = true
     }
 
@@ -82,7 +82,7 @@ class GenericAcInfoFragment : TiBaseFragment<GenericAcInfoPresenter, GenericAcIn
      * Rows are routed to a binder by the item's ListType, DATA or FAULT.
      */
     private inner class GenericAcInfoAdapter : MultiViewTypeAdapter<GenericAcInfoItem>(
-        binders = listOf(
+        binderList = listOf(
             GenericAcInfoDataBinder(),
             GenericAcInfoFaultBinder()
         )
@@ -116,7 +116,7 @@ class GenericAcInfoFragment : TiBaseFragment<GenericAcInfoPresenter, GenericAcIn
                 setSubtitle(item.text(context))
                 setIcon(context.getDrawable(item.icon))
                 // Taps on data rows go to the same presenter handler as fault rows.
-                setOnMenuItemClickedListener { presenter.onGenericAcInfoFaultClicked(item) }
+                onMenuItemClickedListener = { presenter.onGenericAcInfoFaultClicked(item) }
                 // The menu opens a tutorial, so it is removed when either the tutorial or its
                 // title is absent.
                 if (item.tutorial == null || item.tutorialTitle == null) {
@@ -135,16 +135,16 @@ class GenericAcInfoFragment : TiBaseFragment<GenericAcInfoPresenter, GenericAcIn
             with((viewHolder as LayoutContainer).containerView!!){
                 findViewById<ErrorListItem>(R.id.faultItem).run {
                     setTitle(getString(item.title))
-                    setNormalText(getString(item.normalText))
-                    setErrorText(getString(item.errorText))
+                    normalText = getString(item.normalText)
+                    errorText = getString(item.errorText)
                     setIcon(context.getDrawable(item.icon))
-                    setOnMenuItemClickedListener { presenter.onGenericAcInfoFaultClicked(item) }
+                    onMenuItemClickedListener = { presenter.onGenericAcInfoFaultClicked(item) }
                     (this as View).isVisible = item.hasFailure != null || item.hasRecent != null
-                    setHasFault(item.hasFailure)
+                    hasFault = item.hasFailure
                 }
                 findViewById<HintTextView>(R.id.faultHintTextView).run {
-                    setTitleText(getString(item.titleHint))
-                    setHintText(getString(item.messageHint))
+                    titleText = getString(item.titleHint)
+                    hintText = getString(item.messageHint)
                     (this as View).isVisible = item.hasRecent.isTrue()
                 }
             }

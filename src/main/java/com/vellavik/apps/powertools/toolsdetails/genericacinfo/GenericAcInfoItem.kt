@@ -12,8 +12,8 @@ sealed class GenericAcInfoItem(
 
     abstract val hasData: Boolean
 
-    override val viewType: ListType
-        get() = type
+    override fun getViewType(): ListType =
+        type
 
     enum class ListType {
         DATA, FAULT

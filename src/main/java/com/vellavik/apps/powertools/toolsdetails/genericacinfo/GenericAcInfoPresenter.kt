@@ -139,14 +139,14 @@ internal fun MachineFB.toInfoModel() = GenericAcInfoModel(
 private fun toInfoItems(bluetoothInformation: BluetoothInformation?): List<GenericAcInfoItem> {
     val planexBluetoothInformation = bluetoothInformation?.planexBluetoothInformation
     return listOf(
-            GenericAcInfoDataItem.create(
+            GenericAcInfoDataItem(
                     R.string.info_genericac_operation_time,
                     R.drawable.ic_operation_time,
                     null,
                     null,
                     bluetoothInformation?.operationTime != null,
                     bluetoothInformation?.operationTime
-            ) { minutes: Int? -> minutes?.let { formatMinutes(it) } },
+            ) { minutes: Int? -> minutes?.let { formatMinutes(it.toLong()) } },
             GenericAcInfoFaultItem(
                     R.string.info_genericac_overload_motor,
                     R.drawable.ic_protect_overload,

@@ -67,7 +67,7 @@ class PlanexLightControlFragment :
 
         requireView().apply {
             findViewById<HintCardView>(R.id.warningHintView)
-                .setOnCloseListener { presenter.onBannerErrorClose() }
+                .onCloseListener = { presenter.onBannerErrorClose() }
 
             findViewById<CheckBox>(R.id.lightToggleButton).apply {
                 setOnCheckedChangeListener(lightChangeListener)
@@ -78,17 +78,16 @@ class PlanexLightControlFragment :
             }
 
             findViewById<DimSliderView>(R.id.dimSliderView).apply {
-                setOnSelectionChanged(dimChangeListener)
+                onSelectionChanged = dimChangeListener
                 // Order of the options fixes the index sent to onDimmingChanged: 25 is index 0,
                 // 100 is index 3.
-                setOptions(
+                options =
                     setOf(
                         getString(R.string.lightcontrol_planex_dimming_value_25),
                         getString(R.string.lightcontrol_planex_dimming_value_50),
                         getString(R.string.lightcontrol_planex_dimming_value_75),
                         getString(R.string.lightcontrol_planex_dimming_value_100)
                     )
-                )
             }
 
             findViewById<ImageView>(R.id.lightControlInfoImageButton).apply {
@@ -141,9 +140,9 @@ class PlanexLightControlFragment :
         requireView().findViewById<DimSliderView>(R.id.dimSliderView).apply {
             // The callback is removed while selecting, so pushing the index from the presenter
             // does not call onDimmingChanged again; it is restored afterwards.
-            setOnSelectionChanged(null)
-            setSelectedIndex(index)
-            setOnSelectionChanged(dimChangeListener)
+            onSelectionChanged = null
+            selectedIndex = index
+            onSelectionChanged = dimChangeListener
         }
     }
 
@@ -152,8 +151,8 @@ class PlanexLightControlFragment :
      */
     override fun showError(title: Int, message: Int) {
         requireView().findViewById<HintCardView>(R.id.warningHintView).apply {
-            setTitleText(getString(title))
-            setMessageText(getString(message))
+            titleText = getString(title)
+            messageText = getString(message)
             visibility = View.VISIBLE
         }
     }

@@ -49,10 +49,10 @@ class DustExtractorRecommendationPresenter @Inject constructor(configProvider: A
                 .distinctUntilChanged()
                 .doOnSubscribe { deliverToView { showBlockingLoading(true) } }
                 .doFinally { deliverToView { showBlockingLoading(false) } }
-                .subscribe({
+                .subscribe({ recommendation ->
                     deliverToView {
-                        showItems(it.items)
-                        setHintText(this, it.hasDeviceInAccount)
+                        showItems(recommendation.items)
+                        setHintText(this, recommendation.hasDeviceInAccount)
                     }
                 }, {
                     Timber.e(it, "Error while loading the dust extractor recommendations")
@@ -97,7 +97,7 @@ class DustExtractorRecommendationPresenter @Inject constructor(configProvider: A
             EventLogger.logEvent(AppScreen.PlanexFindMatchingVacuum)
 
             if (isCOAInstalled) {
-                openOrderApp(authPreferences.userCulture, salesProductNumber)
+                openOrderApp(authPreferences.userCulture!!, salesProductNumber)
             } else {
                 openOrderAppInPlayStore()
             }

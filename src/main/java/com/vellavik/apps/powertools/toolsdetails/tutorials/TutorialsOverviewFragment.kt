@@ -90,7 +90,7 @@ class TutorialsOverviewFragment : TiBaseFragment<TutorialsOverviewPresenter, Tut
 
         override fun onBind(viewHolder: BinderViewHolder<TutorialOverviewItem>, item: TutorialOverviewItem) {
             // Only the title is shown; the tutorial resource is passed on when clicked.
-            viewHolder.containerView.findViewById<ListItem>(R.id.tutorialNameItem).title = getString(item.title)
+            viewHolder.containerView.findViewById<ListItem>(R.id.tutorialNameItem).setTitle(getString(item.title))
         }
 
     }

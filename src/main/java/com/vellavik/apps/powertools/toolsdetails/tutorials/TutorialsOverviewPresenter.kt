@@ -43,6 +43,7 @@ class TutorialsOverviewPresenter @Inject constructor(
                             EventLogger.logScreen(AppScreen.CtCompactTutorialOverviewOpen)
                             items = ITEMS_CTCOMPACT
                         }
+                        else -> {}
                     }
                     if (items != null) {
                         // Cached so a view that attaches again after this result gets the list

@@ -10,8 +10,8 @@ import com.vellavik.common.util.list.ListItem
  */
 sealed class ToolSection(val id: String?, private val listType: ListType) : ListItem(id) {
 
-    override val viewType: Enum<*>
-        get() = listType
+    override fun getViewType(): Enum<*> =
+        listType
 
     abstract val items: List<ToolItem>
 

@@ -200,8 +200,8 @@ class ToolSectionAdapter(
 
         override fun onBind(viewHolder: BinderViewHolder<ToolSection.Footer>, item: ToolSection.Footer) {
             val context = viewHolder.itemView.context
-            viewHolder.sectionInfoItem.title = context.getString(item.titleRes)
-            viewHolder.sectionInfoItem.icon = ContextCompat.getDrawable(context, item.iconRes)
+            viewHolder.sectionInfoItem.setTitle(context.getString(item.titleRes))
+            viewHolder.sectionInfoItem.setIcon(ContextCompat.getDrawable(context, item.iconRes))
         }
     }
 }

@@ -34,7 +34,7 @@ class ToolRecommendationController(
     fun shouldRecommendDustExtractor(bluetoothType: BluetoothType?): Boolean {
         if (bluetoothType != BluetoothType.Planex) return false
         if (appPreferences.dustExtractorRecommendationConfig.shouldNeverRecommendDustExtractor) return false
-        val currentTime = timeProvider.getMillis()
+        val currentTime = timeProvider.millis
 
         val recommendationConfig = appPreferences.dustExtractorRecommendationConfig
         // The first check with no start time only starts tracking and returns false, so the
@@ -112,7 +112,7 @@ class ToolRecommendationController(
         if (appPreferences.dustExtractorRecommendationConfig.shouldNeverRecommendDustExtractor) return
 
         val recommendationConfig = appPreferences.dustExtractorRecommendationConfig
-        val currentTime = timeProvider.getMillis()
+        val currentTime = timeProvider.millis
 
         if (recommendationConfig.recommendationFrequencyTrackingStartTime == null) {
             appPreferences.dustExtractorRecommendationConfig = recommendationConfig.copy(

@@ -84,8 +84,8 @@ class BluetoothSectionFragment :
             firmwareUpdateItem.apply {
                 // With format arguments the spread list fills the placeholders of firmwareTextRes;
                 // with null the resource is shown unformatted.
-                subtitle = firmwareTextResArg?.let { getString(firmwareTextRes, *it.toTypedArray()) }
-                    ?: getString(firmwareTextRes)
+                setSubtitle(firmwareTextResArg?.let { getString(firmwareTextRes, *it.toTypedArray()) }
+                    ?: getString(firmwareTextRes))
             }
 
             updateFirmwareButton.isGone = !hasFirmwareUpdate
@@ -105,10 +105,10 @@ class BluetoothSectionFragment :
                 isEnabled = lightControlActive
                 // When light control is inactive the item stays visible but disabled, and its
                 // subtitle explains why.
-                subtitle = getString(if (lightControlActive)
+                setSubtitle(getString(if (lightControlActive)
                     R.string.detail_light_control_subtitle
                 else
-                    R.string.lightcontrol_planex_error_bt_iot_disabled_message)
+                    R.string.lightcontrol_planex_error_bt_iot_disabled_message))
             }
         }
     }
@@ -117,7 +117,7 @@ class BluetoothSectionFragment :
         status: Int, paired: Boolean, signalStrength: Int
     ) {
         if (context != null) {
-            bluetoothSignalItem.subtitle = getString(status)
+            bluetoothSignalItem.setSubtitle(getString(status))
 
             bluetoothSignalImageView.apply {
                 isVisible = paired
@@ -141,7 +141,7 @@ class BluetoothSectionFragment :
 
         lastSeenItem.apply {
             isVisible = true
-            subtitle = lastContact
+            setSubtitle(lastContact)
         }
     }
 
@@ -187,7 +187,7 @@ class BluetoothSectionFragment :
     override fun openMap(machineId: String) {
         val mapConfig = ToolsMapScreenConfig.SingleTool(
             title = getString(R.string.title_tools_location),
-            lastPosMachineId = machineId
+            machineId = machineId
         )
         (requireParentFragment() as ToolDetailFragment)
             .showFragment(ToolsMapFragment.newInstance(mapConfig), "tag.tools_map")

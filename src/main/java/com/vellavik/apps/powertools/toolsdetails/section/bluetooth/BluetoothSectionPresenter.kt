@@ -146,13 +146,13 @@ class BluetoothSectionPresenter
         }
         deliverToView {
             it.showBluetoothSection(
-                hasBle = model.hasIotSupport,
-                isSwitchOn = model.isIotEnabled,
-                firmwareUpdateText = firmwareUpdateText,
-                firmwareBadgeArguments = firmwareupdateSubtitleArguments,
-                showFirmwareBadge = model.isFirmwareUpdateAvailable,
-                showLightControlsCard = model.hasWorkLight,
-                enableLightControls = model.hasWorkLight && model.isIotEnabled
+                hasIotSupport = model.hasIotSupport,
+                isIotEnabled = model.isIotEnabled,
+                firmwareTextRes = firmwareUpdateText,
+                firmwareTextResArg = firmwareupdateSubtitleArguments,
+                hasFirmwareUpdate = model.isFirmwareUpdateAvailable,
+                hasLightControl = model.hasWorkLight,
+                lightControlActive = model.hasWorkLight && model.isIotEnabled
             )
             updateIotModeText(it, model)
         }
@@ -200,7 +200,7 @@ class BluetoothSectionPresenter
             attachViewDisposable(
                 toolStateFlowable
                     .mapNotNull { it.connectionState }
-                    .filter { isBluetoothEnabled(it) }
+                    .filter { it.isBluetoothEnabled }
                     .firstOrError()
                     .flatMapMaybe { connectionState ->
                         when (connectionState) {
@@ -210,6 +210,7 @@ class BluetoothSectionPresenter
                                 .doOnSuccess { myMachinesService.updateMachineIotModeSupport(machineId, iotModeEnabled) }
                                 .toMaybe()
                             is ToolState.BluetoothConnectionState.NotConnected -> Maybe.error<FmpMsg.AdvertisingConfig.BleFmsConfig>(connectionState.bluetoothException)
+                            ToolState.BluetoothConnectionState.Unknown -> Maybe.empty()
                         }
                     }
                     .doOnSubscribe { deliverToView { it.showBlockingLoading(true) } }

@@ -54,9 +54,9 @@ class ConventionalToolSectionFragment :
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<Button>(R.id.bluetoothFlashButton).onClick { presenter.onLightClicked() }
         requireView().findViewById<Button>(R.id.bluetoothInformationButton).onClick { presenter.onInformationClicked() }
-        requireView().findViewById<ErrorListItem>(R.id.ctCompactSuctionPowerItem).setOnMenuItemClickedListener { presenter.onCtCompactAirFlowTutorialClicked() }
-        requireView().findViewById<ErrorListItem>(R.id.ctCompactTemperatureItem).setOnMenuItemClickedListener { presenter.onCtCompactTemperatureTutorialClicked() }
-        requireView().findViewById<ErrorListItem>(R.id.planex2TemperatureItem).setOnMenuItemClickedListener { presenter.onPlanex2TemperatureTutorialClicked() }
+        requireView().findViewById<ErrorListItem>(R.id.ctCompactSuctionPowerItem).onMenuItemClickedListener = { presenter.onCtCompactAirFlowTutorialClicked() }
+        requireView().findViewById<ErrorListItem>(R.id.ctCompactTemperatureItem).onMenuItemClickedListener = { presenter.onCtCompactTemperatureTutorialClicked() }
+        requireView().findViewById<ErrorListItem>(R.id.planex2TemperatureItem).onMenuItemClickedListener = { presenter.onPlanex2TemperatureTutorialClicked() }
     }
 
     override fun showConventionalToolInfo(
@@ -165,7 +165,7 @@ class ConventionalToolSectionFragment :
         val showItem = (hasFault != null)
         requireView().findViewById<ErrorListItem>(R.id.ctCompactSuctionPowerItem).isVisible = showItem
         requireView().findViewById<View>(R.id.ctCompactSuctionPowerDivider).isVisible = showItem
-        requireView().findViewById<ErrorListItem>(R.id.ctCompactSuctionPowerItem).setHasFault(hasFault)
+        requireView().findViewById<ErrorListItem>(R.id.ctCompactSuctionPowerItem).hasFault = hasFault
         requireView().findViewById<HintTextView>(R.id.ctCompactSuctionPowerHintView).isVisible = showWarning
     }
 
@@ -184,7 +184,7 @@ class ConventionalToolSectionFragment :
         val showItem = (hasFault != null)
         requireView().findViewById<View>(R.id.ctCompactTemperatureDivider).isVisible = showItem
         requireView().findViewById<ErrorListItem>(R.id.ctCompactTemperatureItem).isVisible = showItem
-        requireView().findViewById<ErrorListItem>(R.id.ctCompactTemperatureItem).setHasFault(hasFault)
+        requireView().findViewById<ErrorListItem>(R.id.ctCompactTemperatureItem).hasFault = hasFault
         requireView().findViewById<HintTextView>(R.id.ctCompactTemperatureHintView).isVisible = showWarning
     }
 
@@ -197,7 +197,7 @@ class ConventionalToolSectionFragment :
      */
     override fun showPlanex2TemperatureFault(hasFault: Boolean?, showWarning: Boolean) {
         requireView().findViewById<ErrorListItem>(R.id.planex2TemperatureItem).isVisible = (hasFault != null)
-        requireView().findViewById<ErrorListItem>(R.id.planex2TemperatureItem).setHasFault(hasFault)
+        requireView().findViewById<ErrorListItem>(R.id.planex2TemperatureItem).hasFault = hasFault
         requireView().findViewById<HintTextView>(R.id.planex2TemperatureHintView).isVisible = showWarning
     }
 

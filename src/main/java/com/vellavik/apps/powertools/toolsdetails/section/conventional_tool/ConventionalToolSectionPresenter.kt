@@ -273,6 +273,7 @@ class ConventionalToolSectionPresenter @Inject constructor(
 
                 updateLightButtonCaption(overriddenState)
             }
+            else -> {}
         }
     }
 
@@ -336,6 +337,7 @@ class ConventionalToolSectionPresenter @Inject constructor(
                             .toMaybe()
 
                         is ToolState.BluetoothConnectionState.NotConnected -> Maybe.error<FmpMessenger>(it.bluetoothException)
+                        ToolState.BluetoothConnectionState.Unknown -> Maybe.empty()
                     }
                 }
                 .doOnSubscribe { deliverToView { showBlockingLoading(true) } }
@@ -398,6 +400,7 @@ class ConventionalToolSectionPresenter @Inject constructor(
                         }
 
                         is ToolState.BluetoothConnectionState.NotConnected -> Maybe.error<FmpResponse>(it.bluetoothException)
+                        ToolState.BluetoothConnectionState.Unknown -> Maybe.empty()
                     }
                 }
                 .doOnSubscribe { deliverToView { showBlockingLoading(true) } }

@@ -28,10 +28,10 @@ interface ConventionalToolSectionView : TiView, BluetoothErrorsView, LoadingIndi
 
     @DistinctUntilChanged
     fun showConventionalToolInfo(
-            name: String?,
+            name: String,
             subtitle: String?,
-            partNumber: String?,
-            serialNumber: String?,
+            partNumber: String,
+            serialNumber: String,
             registrationId: String?,
             imageUrl: String?
     )
@@ -95,11 +95,11 @@ interface ConventionalToolSectionView : TiView, BluetoothErrorsView, LoadingIndi
     /**
      * Navigation calls are not deduplicated, so each call opens the screen again.
      */
-    fun openGenericAcInformationFragment(machineId: String?)
+    fun openGenericAcInformationFragment(machineId: String)
 
-    fun openCtCompactInformationFragment(machineId: String?)
+    fun openCtCompactInformationFragment(machineId: String)
 
-    fun openBatteryInformationFragment(machineId: String?)
+    fun openBatteryInformationFragment(machineId: String)
 
     fun openTutorial(@StringRes title: Int, @RawRes tutorial: Int)
 }

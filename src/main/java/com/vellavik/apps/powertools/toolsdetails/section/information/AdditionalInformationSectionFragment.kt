@@ -85,7 +85,7 @@ class AdditionalInformationSectionFragment : TiBaseFragment<AdditionalInformatio
 
         requireView().findViewById<ListItem>(R.id.websiteItem)?.isVisible = showWebsiteUrl
 
-        requireView().findViewById<ListItem>(R.id.websiteItem)?.title = websiteUrl
+        requireView().findViewById<ListItem>(R.id.websiteItem)?.setTitle(websiteUrl)
     }
 
     override fun openCoaApp(userCulture: String, salesProductNumber: String) {

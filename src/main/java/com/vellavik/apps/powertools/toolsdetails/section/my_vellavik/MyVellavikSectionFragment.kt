@@ -77,14 +77,14 @@ class MyVellavikSectionFragment :
 
 		val dealerItem = requireView().findViewById<ListItem>(R.id.dealerItem)
 		dealerItem.isVisible = showDealer
-		dealerItem.subtitle = dealerName
+		dealerItem.setSubtitle(dealerName)
 
 		val purchaseDateDivider = requireView().findViewById<View>(R.id.purchaseDateDivider)
 		purchaseDateDivider.isVisible = showPurchaseDateDivider
 
 		val purchaseDateItem = requireView().findViewById<ListItem>(R.id.purchaseDateItem)
 		purchaseDateItem.isVisible = showPurchaseDate
-		purchaseDateItem.subtitle = purchaseDate
+		purchaseDateItem.setSubtitle(purchaseDate)
 
 		val remainingWarrantyDivider = requireView().findViewById<View>(R.id.remainingWarrantyDivider)
 		remainingWarrantyDivider.isVisible = showWarrantyDivider
@@ -92,15 +92,15 @@ class MyVellavikSectionFragment :
 		val remainingWarrantyItem = requireView().findViewById<ListItem>(R.id.remainingWarrantyItem)
 		remainingWarrantyItem.isVisible = showWarranty
 		if (isWarrantyExpired) {
-			remainingWarrantyItem.subtitle =
-				getString(R.string.detail_item_remain_warranty_subtitle_expired, warrantyExpiresDate)
+			remainingWarrantyItem.setSubtitle(
+				getString(R.string.detail_item_remain_warranty_subtitle_expired, warrantyExpiresDate))
 			// Replaces the listener that opens the calendar, so an expired warranty item no longer
 			// reacts to taps.
 			remainingWarrantyItem.onClick { }
 			// Resource 0 clears the ripple background so the item no longer looks tappable.
 			remainingWarrantyItem.setBackgroundResource(0)
 		} else {
-			remainingWarrantyItem.subtitle = warrantyExpiresDate
+			remainingWarrantyItem.setSubtitle(warrantyExpiresDate)
 			remainingWarrantyItem.onClick {
 				presenter.onRemainWarrantyClicked()
 			}

@@ -102,11 +102,11 @@ class ServiceSectionFragment :
             // The subtitle is set even when the documents item is hidden; the count picks the
             // plural form and fills the placeholder, so zero documents reads through the zero or
             // other form of the resource.
-            subtitle = resources.getQuantityString(
+            setSubtitle(resources.getQuantityString(
                 R.plurals.detail_item_documents_subtitle,
                 numberOfDocuments,
                 numberOfDocuments
-            )
+            ))
         }
         requireView().findViewById<View>(R.id.repairDivider).apply {
             visibility = if ((showTutorials || showQualityLevel || showDustExtractorRecommendation || showDocuments) && showRepair) View.VISIBLE else View.GONE

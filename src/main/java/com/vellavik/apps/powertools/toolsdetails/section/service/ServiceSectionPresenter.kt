@@ -122,7 +122,7 @@ class ServiceSectionPresenter @Inject constructor(
         // Without a loaded model the click is ignored.
         toolDetailModel?.let { tool ->
             authUseCase
-                .cachedLoginType
+                .getCachedLoginType()
                 .flatMap { loginType ->
                     if(loginType == LoginTypeResponse.LoginType.STS3)
                         // For STS3 logins the repair URI is built locally; any other login type
@@ -138,7 +138,7 @@ class ServiceSectionPresenter @Inject constructor(
                 .doOnError { Timber.e(it) }
                 .doOnSuccess { EventLogger.logEvent(AppScreen.MyToolsDetail.OpenRepairOrder) }
                 .subscribe(
-                    { sendToView { view2 -> view2.openBrowserForRepair(it, loginPreferences.getBrowserPackageName()) } },
+                    { sendToView { view2 -> view2.openBrowserForRepair(it, loginPreferences.browserPackageName) } },
                     { sendToView { view2 -> view2.showAlertDialog(R.string.generic_error_title, R.string.generic_error_message_loading_failed) } }
                 )
                 .also { attachViewDisposable(it) }
