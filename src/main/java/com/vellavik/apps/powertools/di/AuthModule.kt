@@ -81,14 +81,14 @@ abstract class AuthModule {
             // decides which one to use, so neither can be made lazy here without changing that
             // selector.
             val legacyAuthStateService = LegacyAuthStateService(
-                authPreferences = authPreferences,
-                legacyAuthStateUseCase = legacyAuthStateUseCase,
-                vellavikClientCredentialsService = vellavikClientCredentialsService,
-                vellavikApiInterceptor = vellavikApiInterceptor,
-                vellavikFirebaseTokenService = vellavikFirebaseTokenService,
-                authorizationServiceProvider = authorizationServiceProvider,
-                firebaseAuthService = firebaseAuthService,
-                schedulerIo = Schedulers.io(),
+                authPreferences,
+                legacyAuthStateUseCase,
+                vellavikClientCredentialsService,
+                vellavikApiInterceptor,
+                vellavikFirebaseTokenService,
+                authorizationServiceProvider,
+                firebaseAuthService,
+                Schedulers.io(),
             )
             val sts4AuthStateService = STS4AuthStateService(
                 authTokenUseCase = authTokenUseCase,
@@ -161,7 +161,7 @@ abstract class AuthModule {
             god: God
         ) : UrlService {
             return UrlService(
-                context = context,
+                appContext = context,
                 god = god,
             )
         }
