@@ -39,7 +39,7 @@ abstract class AppModule {
         ): ToolRecommendationController {
             return ToolRecommendationController(
                 appPreferences = appPreferences,
-                currentTimeProvider = CurrentTimeProvider.SYSTEM
+                timeProvider = CurrentTimeProvider.SYSTEM
             )
         }
 
