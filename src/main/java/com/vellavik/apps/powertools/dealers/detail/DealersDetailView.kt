@@ -20,7 +20,7 @@ interface DealersDetailView :
 	fun setDealerName(dealerName: DealerSummary.DealerName)
 
 	@DistinctUntilChanged
-	fun setAddress(streetAndHouseNumber: String, postalCodeAndCity: String)
+	fun setAddress(streetAndHouseNumber: String?, postalCodeAndCity: String?)
 
 	@DistinctUntilChanged
 	fun setWebsite(websiteUrl: String)

@@ -76,7 +76,7 @@ class DealerFilterSelectBranchServicePresenter(
 	 * section untouched rather than clearing it.
 	 */
 	private fun updateView() {
-		viewOrThrow.showResetButton(enabled = true)
+		viewOrThrow.showResetButton(show = true)
 		if (branchList.isNotEmpty()) {
 			viewOrThrow.setFirstFilterItems(R.string.dealer_filter_branches_title, branchList)
 		}

@@ -113,7 +113,7 @@ class DealerFilterSelectFragment :
          */
         override fun onCreate(viewHolder: BinderViewHolder<DealerSearchFilterItem>) = with(viewHolder) {
             itemView.onClick {
-                onItemClicked(getItem())
+                onItemClicked(item)
             }
         }
 

@@ -56,12 +56,12 @@ class ToolsMapFragment : BaseMapFragment<ToolsMapViewModel>(R.layout.fragment_ma
     }
 
     private fun setUpHint() {
-        requireView().findViewById<HintCardView>(R.id.hintCardView).setOnCloseListener(viewModel::onHintClosed)
+        requireView().findViewById<HintCardView>(R.id.hintCardView).onCloseListener = viewModel::onHintClosed
         requireView().findViewById<HintCardView>(R.id.hintCardView)
-            .setTitleText(getString(R.string.last_contact_hint_ctcompact_title))
+            .titleText = getString(R.string.last_contact_hint_ctcompact_title)
 
         requireView().findViewById<HintCardView>(R.id.hintCardView)
-            .setMessageText(getString(R.string.last_contact_hint_ctcompact_text))
+            .messageText = getString(R.string.last_contact_hint_ctcompact_text)
     }
 
     private fun observeViewModel() {
@@ -71,7 +71,7 @@ class ToolsMapFragment : BaseMapFragment<ToolsMapViewModel>(R.layout.fragment_ma
             observe(updateCameraPosition, ::updateCameraPosition)
             observe(updateCameraPositionViaBounds, ::updateCameraPositionViaBounds)
             observe(setUpClustering, ::setUpClustering)
-            observe(isMyLocationEnabled(), ::setIsMyLocationEnabled)
+            observe(isMyLocationEnabled, ::setIsMyLocationEnabled)
             observe(checkLocationRequest, ::checkLocationRequest)
             observe(clusterMapItemList, ::setClusterMapItemList)
             observe(bottomSheetExpanded, ::setBottomSheetExpanded)

@@ -202,13 +202,13 @@ class ToolsMapViewModel @Inject constructor(
     ): Observable<MapItem> {
         return Observable.just(
             MapItem(
-                latitude = latLng.latitude,
-                longitude = latLng.longitude,
+                lat = latLng.latitude,
+                lng = latLng.longitude,
                 id = machine.id,
-                icon = R.drawable.ic_map_tool,
+                iconRes = R.drawable.ic_map_tool,
                 accuracy = locationAccuracy,
-                locationDescription = machine.displayName,
-                lastSeenDateString = lastSeenDateTimeString
+                name = machine.displayName,
+                description = lastSeenDateTimeString
             )
         )
     }
@@ -223,26 +223,26 @@ class ToolsMapViewModel @Inject constructor(
             .toObservable()
             .map { address ->
                 MapItem(
-                    latitude = latLng.latitude,
-                    longitude = latLng.longitude,
+                    lat = latLng.latitude,
+                    lng = latLng.longitude,
                     id = machine.id,
-                    icon = R.drawable.ic_map_tool,
+                    iconRes = R.drawable.ic_map_tool,
                     accuracy = locationAccuracy,
-                    locationDescription = formatAddress(
+                    name = formatAddress(
                         address.thoroughfare, address.postalCode, address.locality
                     ),
-                    lastSeenDateString = lastSeenDateTimeString
+                    description = lastSeenDateTimeString
                 )
             }
             .onErrorReturn { error ->
                 MapItem(
-                    latitude = latLng.latitude,
-                    longitude = latLng.longitude,
+                    lat = latLng.latitude,
+                    lng = latLng.longitude,
                     id = machine.id,
-                    icon = R.drawable.ic_map_tool,
+                    iconRes = R.drawable.ic_map_tool,
                     accuracy = locationAccuracy,
-                    locationDescription = machine.lastSeenLocation,
-                    lastSeenDateString = lastSeenDateTimeString
+                    name = machine.lastSeenLocation,
+                    description = lastSeenDateTimeString
                 )
             }
     }

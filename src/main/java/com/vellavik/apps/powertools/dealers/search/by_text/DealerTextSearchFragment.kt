@@ -52,7 +52,7 @@ class DealerTextSearchFragment :
         val toolbar = view.findViewById<Toolbar>(R.id.toolbar)
         // Fallback title shown until setupTitle replaces it with the formatted one.
         setupToolbar(toolbar, R.string.dealer_text_search_screen_title_fallback)
-        requireView().findViewById<SearchBoxView>(R.id.searchBoxView).setQueryChangedListener { presenter.onQueryChanged(it) }
+        requireView().findViewById<SearchBoxView>(R.id.searchBoxView).queryChangedListener = { presenter.onQueryChanged(it) }
 
         requireView().findViewById<Button>(R.id.loadMoreButton).onClick { presenter.onLoadMoreDealersButtonClicked() }
 
@@ -84,19 +84,19 @@ class DealerTextSearchFragment :
     }
 
     override fun setupSearchView(query: String?) {
-        requireView().findViewById<SearchBoxView>(R.id.searchBoxView).setQuery(query)
+        requireView().findViewById<SearchBoxView>(R.id.searchBoxView).query = query
     }
 
     override fun setDealerResult(items: List<DealerListItem.ForTextSearch>) {
         // The whole section, header included, is hidden when there are no dealers, not only the
         // list.
         requireView().findViewById<LinearLayout>(R.id.dealerListContainer).isVisible = items.isNotEmpty()
-        dealerAdapter.items = items
+        dealerAdapter.setItems(items)
     }
 
     override fun setPlacesResult(items: List<PlaceItem>) {
         requireView().findViewById<LinearLayout>(R.id.placesContainer).isVisible = items.isNotEmpty()
-        dealerSearchResultPlacesAdapter.items = items
+        dealerSearchResultPlacesAdapter.setItems(items)
     }
 
     override fun showEmptyMessage(show: Boolean) {
@@ -138,7 +138,7 @@ class DealerTextSearchFragment :
         )
     }
 
-    override fun openDealerVicinityMap(placeId: String?, placeName: String?) {
+    override fun openDealerVicinityMap(placeId: String, placeName: String) {
         // Tab tag for the vicinity map; the my-dealer map uses a different tag.
         val tag = "tag.dealers_map"
         (activity as HomeActivity).changeTab(

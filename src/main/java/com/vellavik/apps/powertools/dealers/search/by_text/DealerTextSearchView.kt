@@ -29,10 +29,10 @@ interface DealerTextSearchView : TiView, LoadingIndicatorHandler, DialogHandler 
     fun setPlacesResult(items: List<PlaceItem>)
 
     /**
-     * dealerId may be null while dealerName is required; searchQuery is forwarded so the map can
+     * dealerId is required while dealerName may be null; searchQuery is forwarded so the map can
      * keep the text search.
      */
-    fun showMyDealerOnMap(dealerId: String?, dealerName: String, searchQuery: String?)
+    fun showMyDealerOnMap(dealerId: String, dealerName: String?, searchQuery: String?)
     fun openDealerVicinityMap(placeId: String, placeName: String)
     fun openMyDealerDetails(dealerId: String, countries: List<String>)
 }

@@ -110,7 +110,7 @@ class GeofenceTransitionIntentService : DaggerIntentService("Vellavik Geofence S
 
             // forceRefresh makes the scan start fresh, so signal strengths reflect who is in range
             // now rather than before the geofence fired.
-            val lookForBle = bleService.observeAdvertisements(forceRefresh = true)
+            val lookForBle = bleService.observeAdvertisements(lowLatencyScan = true)
                 .ignoreElements().onErrorComplete()
             val clearGeofenceAndNotify = Completable.fromAction {
 
