@@ -1,3 +1,5 @@
+@file:JvmName("BleServiceConstants")
+
 package com.vellavik.apps.powertools.bluetooth
 
 import android.bluetooth.BluetoothDevice
