@@ -267,7 +267,7 @@ public class God {
     public void savePreviousCultures(
             final String previousUserCulture,
             final String previousPimCulture) {
-        mAuthPreferences.setPreviousUserCulture(previousUserCulture);
+        mAuthPreferences.setPreviousUserCulture(previousUserCulture != null ? previousUserCulture : "");
         mAuthPreferences.setPreviousPimCulture(previousPimCulture);
     }
 
