@@ -9,13 +9,14 @@ import com.vellavik.apps.frameworks.services.dealers.DealerService
 import com.vellavik.apps.frameworks.services.firebase.auth.FirebaseAuthService
 import com.vellavik.apps.frameworks.services.mymachines.models.BluetoothInformation
 import com.vellavik.apps.frameworks.services.mymachines.models.Enclosure
-import com.vellavik.apps.frameworks.services.mymachines.models.EnclosureType
 import com.vellavik.apps.frameworks.services.mymachines.models.MachineFB
+import com.vellavik.apps.frameworks.services.mymachines.models.MachineVellavik
 import com.vellavik.apps.frameworks.services.mymachines.models.ResendWarrantyCertificateBody
 import com.vellavik.apps.frameworks.services.mymachines.models.ResendWarrantyCertificateResponse
 import com.vellavik.apps.frameworks.services.pim.PimService
 import com.vellavik.apps.frameworks.services.pim.ProductNotFoundException
 import com.vellavik.apps.frameworks.services.pim.sirenmodels.PimMachineModel
+import com.vellavik.apps.frameworks.services.pim.sirenmodels.PimProductModel
 import com.vellavik.apps.frameworks.services.utils.FirebaseConstants
 import com.vellavik.apps.frameworks.services.utils.VellavikNumbers
 import com.vellavik.apps.frameworks.services.utils.convertToStringWithTimeZone
@@ -45,15 +46,14 @@ private val NOT_SYNCHRONIZED_KEYS = setOf(
 
 /**
  * The user's machines in the Realtime Database under users/{uid}/machines/{machineId}, kept in
- * step with the machines registered to the account, which the account's machine list brings with
- * their product data in the PIM culture.
+ * step with the machines registered to the account (PTV) and their product data (PIM).
  * Machines the user removes stay stored but hidden (isVisible false), so the next
  * synchronisation does not bring registered ones back; only visible machines with valid data are
  * handed out.
  */
 class MyMachinesService(
     private val vellavikMyMachinesService: VellavikMyMachinesService,
-    private val machineUseCase: CommonMachineUseCase,
+    @Suppress("unused") machineUseCase: CommonMachineUseCase,
     private val pimService: PimService,
     private val authStateService: AuthStateService,
     private val dealerService: DealerService,
@@ -98,15 +98,7 @@ class MyMachinesService(
             .map { product ->
                 MachineFB().apply {
                     this.salesProductNumber = product.properties?.salesProductNumber ?: salesProductNumber
-                    productName = product.title
-                    productTypeName = product.properties?.productTypeName
-                    applicationCategory = product.properties?.applicationCategory
-                    setImageUrl(product.imageUrl)
-                    image360URL = product.image360Link
-                    if (product is PimMachineModel) {
-                        machineChapterLink = product.machineChapterLink
-                        enclosures = product.getEnclosures().associateBy { it.id }
-                    }
+                    setProductData(product)
                 }
             }
 
@@ -201,9 +193,9 @@ class MyMachinesService(
     fun synchronizeMyMachines(): Completable = synchronizeMyMachines(false, 0)
 
     /**
-     * Brings the account's registered machines with their product data into the database and
-     * stores the dealers of these machines; registered machines no longer listed for the account
-     * are removed. Nothing happens without a logged-in account. With
+     * Brings the account's registered machines (PTV) with their product data (PIM) into the
+     * database and stores the dealers of these machines; registered machines no longer listed for
+     * the account are removed. Nothing happens without a logged-in account. With
      * waitForFirstFirebaseEvent, the second database event within the timeout is used (the first
      * may come from the cache), or the last one received.
      */
@@ -218,12 +210,14 @@ class MyMachinesService(
         }
         return Completable.defer {
             if (!authStateService.isAuthorized) return@defer Completable.complete()
-            // Without part or serial number a machine has no stable id, so it is left out.
-            val registeredMachines = authStateService.withFreshTokens(machineUseCase.getFreshMachineList(god.pimCulture))
-                .map { machines -> machines.filter { !it.materialNumber.isNullOrEmpty() && !it.serialNumber.isNullOrEmpty() } }
+            @Suppress("DEPRECATION")
+            val registeredMachines = authStateService.withFreshTokens(vellavikMyMachinesService.getMyMachines())
+                .map { machines -> machines.filter { it.productData != null } }
             Single.zip(machinesFromFirebase, registeredMachines) { stored, registered -> stored to registered }
                 .flatMapCompletable { (stored, registered) ->
-                    Completable.fromAction { writeRegisteredMachines(stored, registered) }
+                    loadProductData(registered)
+                        .doOnSuccess { products -> writeRegisteredMachines(stored, registered, products) }
+                        .ignoreElement()
                         .andThen(synchronizeDealers(registered))
                 }
         }.doOnSubscribe {
@@ -253,7 +247,21 @@ class MyMachinesService(
             .map(::convertToMachines)
     }
 
-    private fun writeRegisteredMachines(stored: List<MachineFB>, registered: List<Machine>) {
+    /**
+     * Product models by normalized sales product number, looked up in the catalog of the PIM
+     * culture.
+     */
+    private fun loadProductData(registered: List<MachineVellavik>): Single<Map<String, PimProductModel?>> {
+        val salesProductNumbers = registered.mapNotNull { it.productData?.salesProductNumber }
+            .filter { it.isNotBlank() }
+            .toSet()
+        return if (salesProductNumbers.isEmpty() || god.pimCulture == null) Single.just(emptyMap())
+        else pimService.getProductModelsBySalesProductNumbers(salesProductNumbers)
+    }
+
+    private fun writeRegisteredMachines(stored: List<MachineFB>,
+                                        registered: List<MachineVellavik>,
+                                        products: Map<String, PimProductModel?>) {
         val reference = machinesReferenceOrThrow()
         val updates = HashMap<String, Any?>()
         val registeredIds = registered.map { it.machineId }.toSet()
@@ -263,6 +271,9 @@ class MyMachinesService(
             val machineId = registeredMachine.machineId
             val existing = stored.find { it.id == machineId }
             val machine = (existing ?: MachineFB()).apply { setRegisteredData(registeredMachine) }
+            registeredMachine.productData?.salesProductNumber
+                ?.let { products[VellavikNumbers.normalizeSalesProductNumber(it)] }
+                ?.let { machine.setProductData(it) }
             if (existing == null) {
                 bleDevices.findByPartNumber(machine.masterProductId)?.let {
                     machine.bluetoothInformation = BluetoothInformation().apply { type = it.type }
@@ -275,33 +286,39 @@ class MyMachinesService(
         reference.updateChildren(updates).logOnError { "Could not synchronize Machines: $updates" }
     }
 
-    private fun synchronizeDealers(registered: List<Machine>): Completable {
-        val accountKeys = registered.mapNotNull { it.dealerAccountKey }.distinct()
+    private fun synchronizeDealers(registered: List<MachineVellavik>): Completable {
+        val accountKeys = registered.mapNotNull { it.dealerData?.accountKey }.distinct()
         return if (accountKeys.isEmpty()) Completable.complete()
         else dealerService.getDealersForIdList(accountKeys)
             .doOnSuccess { dealerService.createDealersFromMachines(it) }
             .ignoreElement()
     }
 
-    private fun MachineFB.setRegisteredData(registered: Machine) {
-        masterProductId = registered.materialNumber
-        serialNumber = registered.serialNumber
-        salesProductNumber = registered.salesProductNumber
-        machineType = registered.machineType
-        brand = registered.brand
+    private fun MachineFB.setRegisteredData(registered: MachineVellavik) {
+        registered.productData?.let {
+            masterProductId = it.masterProductId
+            serialNumber = it.serialNumber
+            salesProductNumber = it.salesProductNumber
+            machineType = it.machineType
+            brand = it.brand
+        }
         setRegistered(true)
         registrationId = registered.registrationId
         purchaseDate = registered.purchaseDate
         warrantyUntilDate = registered.warrantyUntilDate
-        dealerAccountKey = registered.dealerAccountKey
-        productName = registered.productName
-        productTypeName = registered.productTypeName
-        applicationCategory = registered.applicationCategory
-        setImageUrl(registered.imageUrl)
-        image360URL = registered.image360Url
-        machineChapterLink = registered.machineChapterLink
-        enclosures = registered.enclosureList?.associate {
-            it.id to Enclosure(it.title, it.url, EnclosureType.fromString(it.type))
+        currentWarrantyStatusKey = registered.currentWarrantyStatusKey
+        dealerAccountKey = registered.dealerData?.accountKey
+    }
+
+    private fun MachineFB.setProductData(product: PimProductModel) {
+        productName = product.title
+        productTypeName = product.properties?.productTypeName
+        applicationCategory = product.properties?.applicationCategory
+        setImageUrl(product.imageUrl)
+        image360URL = product.image360Link
+        if (product is PimMachineModel) {
+            machineChapterLink = product.machineChapterLink
+            enclosures = product.getEnclosures().associateBy { it.id }
         }
     }
 
