@@ -58,6 +58,10 @@ class AppDriver {
         }
     }
 
+    /** A first start through onboarding, country, privacy policy and guest login, as the start command's clicks. */
+    fun firstStartAsGuest(): AppDriver = launch().click("Skip").click("confirmButton")
+        .click("agreeCheckbox").click("confirmButton").click("noLoginButton").settle(6) { it.javaClass.simpleName == "HomeActivity" }
+
     /** Waits until a screen of [type] is on top. */
     fun settleOn(type: Class<out Activity>, seconds: Long = 10) = settle(seconds) { type.isInstance(it) }
 
