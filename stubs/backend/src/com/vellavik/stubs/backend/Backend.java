@@ -436,8 +436,8 @@ public final class Backend {
         return obj("accountKey", s(user, "id"), "currentWarrantyStatusKey", s(m, "currentWarrantyStatusKey"),
                 "dealerData", dealer == null ? null : obj("accountKey", s(dealer, "accountKey"), "city", s(dealer, "city1"),
                         "countryKey", s(dealer, "country"), "name", s(dealer, "name1"), "postalCode", s(dealer, "postalCode"),
-                        "region", s(dealer, "region"), "streetAndHouseNumber", s(dealer, "streetAndHouseNumber"),
-                        "websiteUrl", s(dealer, "websiteUrl")),
+                        // no websiteUrl: the app reads this list with Gson into an android.net.Uri, which Gson can't build
+                        "region", s(dealer, "region"), "streetAndHouseNumber", s(dealer, "streetAndHouseNumber")),
                 "productData", obj("brand", brand(m), "brandKey", brandKey(m),
                         "machineType", m.has("machineType") ? s(m, "machineType") : null,
                         "masterProductId", s(m, "salesProductNumber"),
