@@ -73,6 +73,14 @@ class AppDriver {
         settle(seconds)
     }
 
+    /** Types [text] into the field whose id name is [name] (or the first text field inside it), as a user does. */
+    fun type(name: String, text: String): AppDriver = apply {
+        val view = views(current.window.decorView).firstOrNull { it.isShown && matches(it, name) }
+            ?: error("no field '$name' on ${current.javaClass.simpleName}: ${texts()}")
+        (views(view).first { it is android.widget.EditText } as android.widget.EditText).setText(text)
+        settle(1)
+    }
+
     private fun matches(view: View, label: String) =
         (view is TextView && view.text.toString().equals(label, ignoreCase = true)) ||
             (view.id != View.NO_ID && runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == label)

@@ -99,6 +99,13 @@ class CommonLoginActivity : CommonViewModelActivity<CommonLoginViewModel>(true) 
         findViewById<ActionBar>(R.id.actionBarView).onBackClick = { viewModel.onBackPressed() }
     }
 
+    // Registered while the activity is created, as the Activity Result API requires.
+    private val completionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), { activityResult ->
+        if (activityResult.resultCode == RESULT_CODE_FINISH) {
+            finish()
+        }
+    })
+
     private fun setCurrentScreen(screen: CommonLoginScreen) {
         // Unit stands in for an empty container, so the class checks in changeFragment still work
         // and never match a real fragment.
@@ -108,11 +115,7 @@ class CommonLoginActivity : CommonViewModelActivity<CommonLoginViewModel>(true) 
         // instead of showing a fragment.
         if (nextFragment == null) {
             val completionIntent = loginCompletionIntentProvider.getCompletionIntent()
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), { activityResult ->
-                if (activityResult.resultCode == RESULT_CODE_FINISH) {
-                    finish()
-                }
-            }).launch(completionIntent)
+            completionLauncher.launch(completionIntent)
             return
         }
         // A screen with no page number keeps the page shown in the action bar.
