@@ -60,26 +60,26 @@ class AppDriver {
 
     /** A first start through onboarding, country, privacy policy and guest login, as the start command's clicks. */
     fun firstStartAsGuest(): AppDriver = launch().click("Skip").click("confirmButton")
-        .click("agreeCheckbox").click("confirmButton").click("noLoginButton").settle(6) { it.javaClass.simpleName == "HomeActivity" }
+        .click("agreeCheckbox").click("confirmButton").click("noLoginButton").settleOn(com.vellavik.apps.powertools.home.HomeActivity::class.java)
 
     /** Waits until a screen of [type] is on top. */
     fun settleOn(type: Class<out Activity>, seconds: Long = 10) = settle(seconds) { type.isInstance(it) }
 
     /** Clicks the shown view whose text or id name is [label], then lets the app settle. */
     fun click(label: String, seconds: Long = 3): AppDriver = apply {
-        val view = views(current.window.decorView).firstOrNull { it.isShown && matches(it, label) }
-            ?: error("no view '$label' on ${current.javaClass.simpleName}: ${texts()}")
-        view.performClick()
+        shown(label).performClick()
         settle(seconds)
     }
 
     /** Types [text] into the field whose id name is [name] (or the first text field inside it), as a user does. */
     fun type(name: String, text: String): AppDriver = apply {
-        val view = views(current.window.decorView).firstOrNull { it.isShown && matches(it, name) }
-            ?: error("no field '$name' on ${current.javaClass.simpleName}: ${texts()}")
-        (views(view).first { it is android.widget.EditText } as android.widget.EditText).setText(text)
+        (views(shown(name)).first { it is android.widget.EditText } as android.widget.EditText).setText(text)
         settle(1)
     }
+
+    /** The shown view whose text or id name is [label]. */
+    private fun shown(label: String): View = views(current.window.decorView).firstOrNull { it.isShown && matches(it, label) }
+        ?: error("no view '$label' on ${current.javaClass.simpleName}: ${texts()}")
 
     private fun matches(view: View, label: String) =
         (view is TextView && view.text.toString().equals(label, ignoreCase = true)) ||
