@@ -268,7 +268,7 @@ public class God {
             final String previousUserCulture,
             final String previousPimCulture) {
         mAuthPreferences.setPreviousUserCulture(previousUserCulture != null ? previousUserCulture : "");
-        mAuthPreferences.setPreviousPimCulture(previousPimCulture);
+        mAuthPreferences.setPreviousPimCulture(previousPimCulture != null ? previousPimCulture : "");
     }
 
     public void saveRegistrationConfirmationUrl(final String confirmationUrl) {
