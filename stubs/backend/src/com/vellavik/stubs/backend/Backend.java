@@ -440,7 +440,7 @@ public final class Backend {
                         "region", s(dealer, "region"), "streetAndHouseNumber", s(dealer, "streetAndHouseNumber")),
                 "productData", obj("brand", brand(m), "brandKey", brandKey(m),
                         "machineType", m.has("machineType") ? s(m, "machineType") : null,
-                        "masterProductId", s(m, "salesProductNumber"),
+                        "masterProductId", m.has("masterProductId") ? s(m, "masterProductId") : s(m, "salesProductNumber"),
                         "salesProductNumber", prod == null ? s(m, "salesProductNumber") : s(prod, "salesProductNumber"),
                         "serialNumber", s(m, "serialNumber")),
                 "purchaseDate", s(m, "purchaseDate"), "registrationId", s(m, "registrationId"),

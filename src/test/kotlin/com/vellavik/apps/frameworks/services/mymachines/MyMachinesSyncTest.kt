@@ -35,8 +35,11 @@ class MyMachinesSyncTest {
 
     private val app by lazy { RuntimeEnvironment.getApplication() as App }
     private val service: MyMachinesService by lazy { graph("provideMyMachinesServiceProvider") }
-    /** Anna's one registered machine (machines.json): part number 576540, serial number 10203040. */
+    /** Anna's registered saw (machines.json): part number 576540, serial number 10203040. */
     private val registeredId = Machine.generateMachineId("576540", "10203040")
+    /** Her registered Bluetooth tools (machines.json): a battery pack, a CT Compact and a Planex. */
+    private val registeredTools = setOf("10028062" to "20304050", "201922" to "30405060", "205213" to "40506070")
+        .map { (part, serial) -> Machine.generateMachineId(part, serial) }.toSet()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> graph(provider: String): T = DaggerAppComponent::class.java.getDeclaredField(provider)
@@ -78,7 +81,7 @@ class MyMachinesSyncTest {
     fun syncWritesTheAccountsRegisteredMachinesWhichLoadThenHandsOut() {
         service.synchronizeMyMachines().await()
 
-        val machine = service.loadFirebaseMachines().await().single()
+        val machine = service.loadFirebaseMachines().await().single { it.id == registeredId }
         assertEquals(registeredId, machine.id)
         assertTrue(machine.isRegistered)
         assertEquals("10203040", machine.serialNumber)
@@ -99,7 +102,7 @@ class MyMachinesSyncTest {
 
         service.synchronizeMyMachines().await()
 
-        assertEquals(setOf(registeredId, placeholderId), shownIds())
+        assertEquals(setOf(registeredId, placeholderId) + registeredTools, shownIds())
     }
 
     @Test
@@ -109,7 +112,7 @@ class MyMachinesSyncTest {
 
         service.synchronizeMyMachines().await()
 
-        assertEquals(emptySet<String>(), shownIds())
+        assertEquals(registeredTools, shownIds())
         assertFalse(service.getMachineFromFirebase(registeredId).await().isVisible)
     }
 }
