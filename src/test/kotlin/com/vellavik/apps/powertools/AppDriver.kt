@@ -1,9 +1,13 @@
 package com.vellavik.apps.powertools
 
+import android.Manifest.permission
 import android.app.Activity
+import android.bluetooth.BluetoothAdapter
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,22 +17,34 @@ import com.vellavik.stubs.backend.Backend
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowPackageManager
 import java.io.File
+import java.time.Duration
 
 /**
  * Runs the app as its host does: the launcher intent starts the first screen, every screen that the
  * app starts through its own intents is created in turn, the main looper is driven until the app
  * settles, and views are clicked. Used by the start command (StartApp) and the tests.
+ * It does the phone's part, no more: the main looper's clock moves as time passes, registered network
+ * callbacks hear that the network is available, Bluetooth is on, and the permissions that a user grants
+ * in the system's dialogs are granted when the app asks.
  */
 class AppDriver {
     private val app = RuntimeEnvironment.getApplication()
+    private val looper = shadowOf(Looper.getMainLooper())
+    private val connectivity = app.getSystemService(ConnectivityManager::class.java)
     private val screens = mutableListOf<ActivityController<out Activity>>()
+    private var clock = System.currentTimeMillis()
+    private var answered: ShadowActivity.PermissionsRequest? = null
 
     val current: Activity
         get() = screens.last { !it.get().isFinishing }.get()
 
     init {
         Backend.start()
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_ON)
     }
 
     fun launch(): AppDriver = apply {
@@ -43,11 +59,15 @@ class AppDriver {
         screens += Robolectric.buildActivity(type, intent).setup()
     }
 
-    /** Drives the main looper, opening each screen the app starts, until [done] holds or [seconds] pass. */
+    /** Drives the main looper, its clock moving as time passes, opening each screen the app starts, until [done] holds or [seconds] pass. */
     fun settle(seconds: Long = 6, done: (Activity) -> Boolean = { false }): AppDriver = apply {
         val end = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            val now = System.currentTimeMillis()
+            looper.idleFor(Duration.ofMillis(now - clock))
+            clock = now
+            tellNetworks()
+            answerPermissions(current)
             val next = shadowOf(app).nextStartedActivity
             if (next?.component?.packageName == app.packageName) {
                 start(next)
@@ -58,6 +78,23 @@ class AppDriver {
         }
     }
 
+    /** Android tells each registered network callback of the available network. */
+    private fun tellNetworks() {
+        val callbacks = shadowOf(connectivity).networkCallbacks
+        told.retainAll(callbacks)
+        (callbacks - told).forEach { told += it; it.onAvailable(connectivity.activeNetwork!!) }
+    }
+
+    /** The user grants in the system's dialog what the app asks of [GRANTED], and the screen hears the answer. */
+    private fun answerPermissions(screen: Activity) {
+        val request = shadowOf(screen).lastRequestedPermission?.takeIf { it !== answered } ?: return
+        answered = request
+        val asked = request.requestedPermissions
+        shadowOf(app).grantPermissions(*asked.filter { it in GRANTED }.toTypedArray())
+        screen.onRequestPermissionsResult(request.requestCode, asked,
+            IntArray(asked.size) { if (asked[it] in GRANTED) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
+    }
+
     /** A first start through onboarding, country, privacy policy and guest login, as the start command's clicks. */
     fun firstStartAsGuest(): AppDriver = launch().click("Skip").click("confirmButton")
         .click("agreeCheckbox").click("confirmButton").click("noLoginButton").settleOn(com.vellavik.apps.powertools.home.HomeActivity::class.java)
@@ -65,9 +102,13 @@ class AppDriver {
     /** Waits until a screen of [type] is on top. */
     fun settleOn(type: Class<out Activity>, seconds: Long = 10) = settle(seconds) { type.isInstance(it) }
 
-    /** Clicks the shown view whose text or id name is [label], then lets the app settle. */
+    /**
+     * Taps the shown view whose text or id name is [label], then lets the app settle. As with a finger, the tap
+     * lands on the nearest view holding it that takes touches, and does nothing there when that view is disabled.
+     */
     fun click(label: String, seconds: Long = 3): AppDriver = apply {
-        shown(label).performClick()
+        val target = generateSequence(shown(label)) { it.parent as? View }.firstOrNull { it.isClickable || it.isLongClickable }
+        if (target != null && target.isEnabled) target.performClick()
         settle(seconds)
     }
 
@@ -102,5 +143,22 @@ class AppDriver {
         File(dir, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         File(dir, "screen.txt").writeText(current.javaClass.name + "\n" + texts().joinToString("\n") + "\n")
         return File(dir, "screen.png")
+    }
+
+    companion object {
+        /** The permissions that a user grants in the system's dialogs: location, Bluetooth, camera, notifications. */
+        private val GRANTED = setOf(permission.ACCESS_FINE_LOCATION, permission.ACCESS_COARSE_LOCATION, permission.BLUETOOTH_SCAN,
+            permission.BLUETOOTH_CONNECT, permission.CAMERA, permission.POST_NOTIFICATIONS)
+
+        /** The network callbacks told already, as Android tells each once while it stays registered. */
+        private val told = mutableSetOf<ConnectivityManager.NetworkCallback>()
+    }
+}
+
+/** The phone's hardware, there before Robolectric creates the app: Bluetooth and Bluetooth LE (named in META-INF/services). */
+class Phone : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() = ShadowPackageManager().run {
+        setSystemFeature(PackageManager.FEATURE_BLUETOOTH, true)
+        setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
     }
 }

@@ -82,6 +82,10 @@ public final class Backend {
     @SuppressWarnings("unchecked")
     private static final Map<String, List<String>> mails = (Map<String, List<String>>)
             System.getProperties().computeIfAbsent("backend.stand-in.mails", k -> new ConcurrentHashMap<>());
+    // versions a test sets for the app-update check, kept in the system properties as the mails are
+    @SuppressWarnings("unchecked")
+    private static final Map<String, String> appUpdate = (Map<String, String>)
+            System.getProperties().computeIfAbsent("backend.stand-in.appUpdate", k -> new ConcurrentHashMap<>());
     private static final List<JsonObject> feedback = new CopyOnWriteArrayList<>();
     private static JsonObject settings, pim, machines;
     private static JsonArray dealers, firmware;
@@ -144,6 +148,13 @@ public final class Backend {
     /** Links the stand-in has "mailed" to this address (registration, password reset, certificates). */
     public static List<String> mailsTo(String email) {
         return mails.getOrDefault(email.toLowerCase(Locale.ROOT), List.of());
+    }
+
+    /** The Android app older than optionalBelow is told of an update (mandatory below mandatoryBelow); null: settings.json's. */
+    public static void setAppUpdate(String mandatoryBelow, String optionalBelow) {
+        appUpdate.clear();
+        if (mandatoryBelow != null) appUpdate.put("mandatoryBelow", mandatoryBelow);
+        if (optionalBelow != null) appUpdate.put("optionalBelow", optionalBelow);
     }
 
     /** Firmware update feedback records the app has posted (TM /firmwareupdate/Feedback). */
@@ -298,7 +309,8 @@ public final class Backend {
             case "GET v1/settings/app-updates": {
                 JsonObject os = settings.getAsJsonObject("appUpdate").getAsJsonObject(r.q("os") == null ? "Android" : r.q("os"));
                 String v = String.valueOf(r.q("appVersion"));
-                String level = os == null ? "None" : older(v, s(os, "mandatoryBelow")) ? "Mandatory" : older(v, s(os, "optionalBelow")) ? "Optional" : "None";
+                String level = os == null ? "None" : older(v, appUpdate.getOrDefault("mandatoryBelow", s(os, "mandatoryBelow"))) ? "Mandatory"
+                        : older(v, appUpdate.getOrDefault("optionalBelow", s(os, "optionalBelow"))) ? "Optional" : "None";
                 return json(200, obj("existingUpdates", level));
             }
             case "GET v1/user/profile":
