@@ -78,7 +78,7 @@ class Tool(val kind: Kind, val partNumber: String, val serialNumber: String, val
 
     // the Bluetooth controller's firmware (V2: its software configuration) and the machine controller's
     var firmwarePart = 2201
-    var firmwareVersion = 10
+    var firmwareVersion = 14
     var machinePart = 3101
     var machineVersion = 6
 

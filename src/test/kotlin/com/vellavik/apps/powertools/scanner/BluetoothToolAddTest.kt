@@ -2,7 +2,6 @@ package com.vellavik.apps.powertools.scanner
 
 import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.bluetooth.logInAsAnna
-import com.vellavik.apps.powertools.bluetooth.tap
 import com.vellavik.fmpprotobuf.FmpMsg.AdvertisingConfig.BleFmsConfig
 import com.vellavik.stubs.tools.Kind
 import com.vellavik.stubs.tools.Tool
@@ -16,7 +15,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Job 16: a Bluetooth tool found nearby is paired, read over FMP and added; one that is no registrable product is refused. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(shadows = [com.vellavik.apps.powertools.bluetooth.DevBlePhone::class])
 class BluetoothToolAddTest {
 
     @Test
@@ -33,15 +31,21 @@ class BluetoothToolAddTest {
         println("SCANS: " + org.robolectric.Shadows.shadowOf(sc).activeScans.map { it.scanFilters() })
         assertTrue(driver.texts().toString(), "Bluetooth tools found: 1" in driver.texts())
 
-        driver.tap("Serial no. 87654321", 10)
+        driver.click("Serial no. 87654321", 10)
         val refused = ShadowDialog.getLatestDialog()
         assertTrue("no dialog on ${driver.texts()}", refused != null && refused.isShowing)
 
         refused.dismiss()
         Tools.attach(battery)
         driver.settle(15) { "Serial no. 12345678" in driver.texts() }
-        driver.tap("Serial no. 12345678").settleOn(ToolAddedActivity::class.java, 30)
+        driver.click("Serial no. 12345678").settleOn(ToolAddedActivity::class.java, 30)
         assertTrue(driver.texts().toString(), driver.current is ToolAddedActivity)
         assertEquals(BleFmsConfig.FMS_ADV_BACKGROUND, battery.advertising) // IoT enabled over FMP
+        println("ADDED: " + driver.texts())
+        driver.current.onBackPressed()
+        driver.settle(5)
+        println("HOME: " + driver.current + driver.texts())
+        driver.click("allToolsItem", 5)
+        println("LIST: " + driver.current + driver.texts())
     }
 }
