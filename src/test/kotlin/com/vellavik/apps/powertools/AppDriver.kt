@@ -145,6 +145,19 @@ class AppDriver {
         return File(dir, "screen.png")
     }
 
+    /**
+     * The user leaves the app with the home button (every started screen stops, finished ones too, which
+     * Android has stopped long before) and opens it again from the recent apps after [seconds].
+     */
+    fun leaveAndReturn(seconds: Long = 2): AppDriver = apply {
+        val screen = screens.last { !it.get().isFinishing }
+        screens.filter { (it.get() as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED) == true }
+            .forEach { it.pause().stop() }
+        settle(seconds)
+        screen.restart().resume()
+        settle(1)
+    }
+
     companion object {
         /** The permissions that a user grants in the system's dialogs: location, Bluetooth, camera, notifications. */
         private val GRANTED = setOf(permission.ACCESS_FINE_LOCATION, permission.ACCESS_COARSE_LOCATION, permission.BLUETOOTH_SCAN,

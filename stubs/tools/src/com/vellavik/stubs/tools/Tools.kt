@@ -73,6 +73,8 @@ class Tool(val kind: Kind, val partNumber: String, val serialNumber: String, val
     /** After a press of its button the tool advertises part and serial number, otherwise its product id hash. */
     @Volatile var foreground = true
     @Volatile var rssi = -55
+    /** Bonded with the phone: set before attaching, the phone remembers a pairing of an earlier run. */
+    @Volatile var bonded = false
     /** Background advertising (FMS_ADV_BACKGROUND) is what the app calls IoT enabled. */
     @Volatile var advertising: BleFmsConfig = BleFmsConfig.FMS_ADV_ON_BUTTON_PRESS
 
@@ -265,7 +267,9 @@ object Tools {
         if (adapter.bondedDevices == null) shadowOf(adapter).setBondedDevices(emptySet())
         tools.forEach { tool ->
             attached += tool
-            shadowOf(adapter.getRemoteDevice(tool.address)).apply {
+            val device = adapter.getRemoteDevice(tool.address)
+            if (tool.bonded) bond(device)
+            shadowOf(device).apply {
                 setName(tool.name)
                 setType(BluetoothDevice.DEVICE_TYPE_LE)
                 setGattConnectionInterceptor { gatt -> connect(tool, gatt) }
@@ -274,6 +278,13 @@ object Tools {
     }
 
     internal fun at(address: String) = attached.find { it.address == address }
+
+    /** The phone keeps [device] among its bonded devices. */
+    internal fun bond(device: BluetoothDevice) {
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setBondedDevices(adapter.bondedDevices.orEmpty() + device)
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED)
+    }
 
     private fun advertise() = runCatching {
         val adapter = BluetoothAdapter.getDefaultAdapter()
@@ -367,9 +378,9 @@ class ToolBonding : ShadowBluetoothDevice() {
     @Implementation
     override fun createBond(): Boolean {
         val tool = Tools.at(device.address) ?: return super.createBond()
-        if (!tool.inReach) return false
-        val adapter = BluetoothAdapter.getDefaultAdapter()
-        shadowOf(adapter).setBondedDevices(adapter.bondedDevices.orEmpty() + device)
+        if (!tool.inReach || tool.bonded) return false // as Android refuses to bond again
+        Tools.bond(device)
+        tool.bonded = true
         listOf(BluetoothDevice.BOND_NONE, BluetoothDevice.BOND_BONDING, BluetoothDevice.BOND_BONDED).zipWithNext { old, new ->
             setBondState(new)
             RuntimeEnvironment.getApplication().sendBroadcast(Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)

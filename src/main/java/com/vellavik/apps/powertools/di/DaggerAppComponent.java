@@ -5763,14 +5763,18 @@ public final class DaggerAppComponent implements AppComponent {
       private final class DustExtractorRecommendationFragmentSubcomponentImpl
           implements ToolDetailHolderModule_BindDustExtractorRecommendationFragment
               .DustExtractorRecommendationFragmentSubcomponent {
+        private final DustExtractorRecommendationFragment arg0;
+
         private DustExtractorRecommendationFragmentSubcomponentImpl(
-            DustExtractorRecommendationFragment fragment) {}
+            DustExtractorRecommendationFragment fragment) {
+          this.arg0 = fragment;
+        }
 
         private DustExtractorRecommendationPresenter getDustExtractorRecommendationPresenter() {
-          // The holder fragment is passed here, not the recommendation fragment. The auth, PIM and
-          // machines services are read from the application component on every call.
+          // The fragment provides the machine name (DustExtractorRecommendationModule). The auth, PIM
+          // and machines services are read from the application component on every call.
           return new DustExtractorRecommendationPresenter(
-              ToolDetailHolderFragmentSubcomponentImpl.this.arg0,
+              arg0,
               DaggerAppComponent.this.provideAuthPreferencesProvider.get(),
               DaggerAppComponent.this.providePimServiceProvider.get(),
               DaggerAppComponent.this.provideMyMachinesServiceProvider.get());

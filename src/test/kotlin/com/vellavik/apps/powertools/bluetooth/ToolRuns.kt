@@ -9,10 +9,10 @@ import com.vellavik.stubs.tools.Tool
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Anna's registered Bluetooth tools (stubs/backend/data/machines.json), played by the tool stand-in. */
-fun annasBattery() = Tool(Kind.BatteryPack, "10028062", "20304050", "C0:FF:EE:00:00:01")
-fun annasCtCompact() = Tool(Kind.CtCompact, "201922", "30405060", "C0:FF:EE:00:00:02")
-fun annasPlanex() = Tool(Kind.Planex, "205213", "40506070", "C0:FF:EE:00:00:03")
+/** Anna's registered Bluetooth tools (stubs/backend/data/machines.json), paired with her phone before, played by the tool stand-in. */
+fun annasBattery() = Tool(Kind.BatteryPack, "10028062", "20304050", "C0:FF:EE:00:00:01").apply { bonded = true }
+fun annasCtCompact() = Tool(Kind.CtCompact, "201922", "30405060", "C0:FF:EE:00:00:02").apply { bonded = true }
+fun annasPlanex() = Tool(Kind.Planex, "205213", "40506070", "C0:FF:EE:00:00:03").apply { bonded = true }
 
 /** A first start in which Anna logs in with e-mail and password and reaches Home, as in AccountLoginTest. */
 fun AppDriver.logInAsAnna(): AppDriver {

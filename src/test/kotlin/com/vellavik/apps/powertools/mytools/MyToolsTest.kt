@@ -28,8 +28,8 @@ class MyToolsTest {
         driver.click("fab")
         driver.type("passwordEditText", "Werkzeug-2024").click("loginButton").settleOn(HomeActivity::class.java, 30)
 
-        driver.settle(10) { "1" in driver.texts() } // the badge of All tools counts the account's one tool
-        val rows = listOf("All tools", "1", "Warranty", "Dealer", "Bluetooth signal", "Updates")
+        driver.settle(10) { "4" in driver.texts() } // the badge of All tools counts the account's four tools
+        val rows = listOf("All tools", "4", "Warranty", "Dealer", "Bluetooth signal", "Updates")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(rows))
     }
 }

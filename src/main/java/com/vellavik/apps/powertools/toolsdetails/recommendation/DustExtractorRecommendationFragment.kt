@@ -16,6 +16,7 @@ import com.vellavik.apps.powertools.info.InformationActivity
 import com.vellavik.apps.powertools.info.InformationScreenConfig
 import com.vellavik.apps.powertools.util.ListDividerDecoration
 import com.vellavik.apps.powertools.util.loadImageWhenReady
+import com.vellavik.common.ArgumentProvider
 import com.vellavik.common.extension.onClick
 import com.vellavik.common.extension.withArgs
 import com.vellavik.common.external_app.GooglePlayApp.Order
@@ -28,7 +29,7 @@ import javax.inject.Inject
 class DustExtractorRecommendationFragment : TiBaseFragment<DustExtractorRecommendationPresenter, DustExtractorView>(
     R.layout.fragment_dust_extractor_recommendation
 ),
-    DustExtractorView {
+    DustExtractorView, ArgumentProvider<String> {
 
   private val recommendationAdapter by lazy { DustExtractorRecommendationAdapter() }
 
@@ -114,6 +115,10 @@ class DustExtractorRecommendationFragment : TiBaseFragment<DustExtractorRecommen
       }
     }
   }
+
+  /** The name of the machine the recommendation is for, as the tool details opened it. */
+  override fun getArgument(): String = arguments?.getString(KEY_MACHINE_NAME)
+      ?: throw IllegalArgumentException(KEY_MACHINE_NAME)
 
   companion object {
 

@@ -1,5 +1,7 @@
 package com.vellavik.apps.powertools.toolsdetails.recommendation
 
+import com.vellavik.common.ArgumentProvider
+import dagger.Binds
 import dagger.Module
 
 /**
@@ -7,4 +9,9 @@ import dagger.Module
  * module declaration.
  */
 @Module
-abstract class DustExtractorRecommendationModule private constructor()
+abstract class DustExtractorRecommendationModule private constructor() {
+
+    /** The fragment supplies the machine name that the presenter shows in its hint. */
+    @Binds
+    abstract fun bindConfigProvider(fragment: DustExtractorRecommendationFragment): ArgumentProvider<String>
+}

@@ -1,11 +1,15 @@
 package com.vellavik.apps.powertools.mytools.notification
 
 import android.app.NotificationManager
+import android.view.View
+import android.widget.TextView
 import com.vellavik.apps.powertools.AppDriver
+import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.bluetooth.annasBattery
 import com.vellavik.apps.powertools.bluetooth.logInAsAnna
 import com.vellavik.fmpprotobuf.FmpMsg.ProcessData.TempCon
 import com.vellavik.stubs.tools.Tools
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,28 +18,33 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 22: the hot battery's notification offers "Find battery", which makes the battery blink, or tells that it failed. */
+/** Job 22: the hot battery's notification offers "Find battery": the app makes the battery blink, or says it failed. */
 @RunWith(RobolectricTestRunner::class)
 class FindBatteryTest {
 
     @Test
-    fun findBatteryMakesTheBatteryBlinkAndEndsInTheErrorDialogWhenItIsOutOfReach() {
+    fun findBatteryEndsInTheErrorDialogWhileTheBatteryIsOutOfReachAndMakesItBlinkWithinReach() {
         val battery = annasBattery().apply { temperature = 62; temperatureCondition = TempCon.TEMP_CON_MAX_DSC_ER }
         Tools.attach(battery)
-        val driver = AppDriver().logInAsAnna()
-        driver.click("notificationsLayout")
-        println("SETTINGS: " + driver.texts())
+        // Anna logs in and switches on the battery temperature alerts; the app's updates start when she comes back to it
+        val driver = AppDriver().logInAsAnna().click("notificationsLayout")
+        driver.current.findViewById<View>(R.id.batteryNotificationErrorItem).findViewById<View>(R.id.viewSwitch).performClick()
+        driver.leaveAndReturn()
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
-        fun findBattery() = notifications.allNotifications.flatMap { it.actions?.toList().orEmpty() }.firstOrNull { it.title == "Find battery" }
+        fun findBattery() = notifications.allNotifications.flatMap { it.actions.orEmpty().toList() }.firstOrNull { it.title == "Find battery" }
         driver.settle(20) { findBattery() != null }
-
-        findBattery()!!.actionIntent.send()
-        driver.settleOn(BlinkActionActivity::class.java).settle(10) { battery.blinking }
-        assertTrue(battery.identifyRequests.toString(), battery.blinking)
 
         battery.inReach = false
         findBattery()!!.actionIntent.send()
         driver.settle(15) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+        val failed = ShadowDialog.getLatestDialog()
+        assertEquals("The action failed. Please try again.", failed?.findViewById<TextView>(android.R.id.message)?.text?.toString())
+        assertTrue(battery.identifyRequests.isEmpty())
+
+        failed!!.dismiss()
+        battery.inReach = true
+        findBattery()!!.actionIntent.send()
+        driver.settleOn(BlinkActionActivity::class.java).settle(15) { battery.blinking }
+        assertEquals(60, battery.identifyRequests.single().count)
     }
 }
