@@ -2,7 +2,9 @@ package com.vellavik.apps.powertools
 
 import android.Manifest.permission
 import android.app.Activity
+import android.app.Dialog
 import android.bluetooth.BluetoothAdapter
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -19,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPackageManager
 import java.io.File
 import java.time.Duration
@@ -28,19 +31,25 @@ import java.time.Duration
  * app starts through its own intents is created in turn, the main looper is driven until the app
  * settles, and views are clicked. Used by the start command (StartApp) and the tests.
  * It does the phone's part, no more: the main looper's clock moves as time passes, registered network
- * callbacks hear that the network is available, Bluetooth is on, and the permissions that a user grants
- * in the system's dialogs are granted when the app asks.
+ * callbacks hear that the network is available, Bluetooth is on, the permissions that a user grants
+ * in the system's dialogs are granted when the app asks, a finished screen is destroyed and the one
+ * below it resumed with its result, and taps and texts reach the screen's shown dialogs.
  */
 class AppDriver {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(Looper.getMainLooper())
     private val connectivity = app.getSystemService(ConnectivityManager::class.java)
-    private val screens = mutableListOf<ActivityController<out Activity>>()
+    private val screens = mutableListOf<Screen>()
     private var clock = System.currentTimeMillis()
-    private var answered: ShadowActivity.PermissionsRequest? = null
+    private val answered = mutableSetOf<ShadowActivity.PermissionsRequest>()
+
+    /** A screen in the task, with the request code it was started for (-1 for no result). */
+    private class Screen(val controller: ActivityController<out Activity>, val requestCode: Int) {
+        val activity: Activity get() = controller.get()
+    }
 
     val current: Activity
-        get() = screens.last { !it.get().isFinishing }.get()
+        get() = screens.last { !it.activity.isFinishing }.activity
 
     init {
         Backend.start()
@@ -52,28 +61,52 @@ class AppDriver {
         settle()
     }
 
-    private fun start(intent: Intent) {
+    /** Opens the app's screen that [intent] names on top of the others, which it clears with FLAG_ACTIVITY_CLEAR_TASK. */
+    private fun start(intent: Intent, requestCode: Int = -1) {
+        val component = intent.component ?: intent.resolveActivity(app.packageManager)
+        if (component?.packageName != app.packageName) return
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) screens.forEach { it.activity.finish() }
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        screens.lastOrNull()?.takeIf { !it.get().isFinishing }?.pause()?.stop()
-        screens += Robolectric.buildActivity(type, intent).setup()
+        val type = Class.forName(component.className) as Class<Activity>
+        val below = screens.lastOrNull()?.controller?.pause()
+        screens += Screen(Robolectric.buildActivity(type, intent).setup(), requestCode)
+        below?.stop()
     }
 
-    /** Drives the main looper, its clock moving as time passes, opening each screen the app starts, until [done] holds or [seconds] pass. */
+    /** Destroys the finished screens; when the top one finished, the one below it gets its result and is resumed. */
+    private fun closeFinished() {
+        screens.filter { it.activity.isFinishing && it != screens.last() }.forEach { it.controller.destroy(); screens -= it }
+        val top = screens.lastOrNull()?.takeIf { it.activity.isFinishing } ?: return
+        top.controller.pause()
+        screens -= top
+        screens.lastOrNull()?.run {
+            controller.restart()
+            if (top.requestCode >= 0) shadowOf(activity).internalCallDispatchActivityResult(null, top.requestCode,
+                shadowOf(top.activity).resultCode, shadowOf(top.activity).resultIntent)
+            controller.resume().topActivityResumed(true)
+        }
+        top.controller.stop().destroy()
+    }
+
+    /**
+     * Drives the main looper, its clock moving as time passes, opening each screen the app starts and closing
+     * each that finishes, until [done] holds for the top screen, [seconds] pass or no screen is left.
+     */
     fun settle(seconds: Long = 6, done: (Activity) -> Boolean = { false }): AppDriver = apply {
         val end = System.currentTimeMillis() + seconds * 1000
-        while (System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end && screens.isNotEmpty()) {
             val now = System.currentTimeMillis()
             looper.idleFor(Duration.ofMillis(now - clock))
             clock = now
             tellNetworks()
-            answerPermissions(current)
-            val next = shadowOf(app).nextStartedActivity
-            if (next?.component?.packageName == app.packageName) {
-                start(next)
-                continue
-            }
-            if (done(current)) return@apply
+            // Robolectric logs every start in two lists, the second with its request code, and hands back the
+            // latest first; the screens open in the order they were started (startActivities starts several)
+            val started = generateSequence { shadowOf(app).nextStartedActivity?.let { shadowOf(screens.last().activity).nextStartedActivityForResult } }
+            if (started.toList().asReversed().onEach { start(it.intent, it.requestCode) }.isNotEmpty()) continue
+            closeFinished()
+            val top = screens.lastOrNull()?.activity ?: return@apply
+            answerPermissions(top)
+            if (!top.isFinishing && done(top)) return@apply
             Thread.sleep(20)
         }
     }
@@ -87,8 +120,7 @@ class AppDriver {
 
     /** The user grants in the system's dialog what the app asks of [GRANTED], and the screen hears the answer. */
     private fun answerPermissions(screen: Activity) {
-        val request = shadowOf(screen).lastRequestedPermission?.takeIf { it !== answered } ?: return
-        answered = request
+        val request = shadowOf(screen).lastRequestedPermission?.takeIf { answered.add(it) } ?: return
         val asked = request.requestedPermissions
         shadowOf(app).grantPermissions(*asked.filter { it in GRANTED }.toTypedArray())
         screen.onRequestPermissionsResult(request.requestCode, asked,
@@ -118,9 +150,15 @@ class AppDriver {
         settle(1)
     }
 
-    /** The shown view whose text or id name is [label]. */
-    private fun shown(label: String): View = views(current.window.decorView).firstOrNull { it.isShown && matches(it, label) }
+    /** The shown view whose text or id name is [label], in the top window (a dialog holds the touches while it shows). */
+    private fun shown(label: String): View = views(windows().first()).firstOrNull { it.isShown && matches(it, label) }
         ?: error("no view '$label' on ${current.javaClass.simpleName}: ${texts()}")
+
+    /** The current screen's windows, the top one first: its shown dialogs, the latest first, then the screen itself. */
+    private fun windows(): List<View> = ShadowDialog.getShownDialogs().distinct().reversed()
+        .filter { it.isShowing && owner(it) == current }.mapNotNull { it.window?.decorView } + current.window.decorView
+
+    private fun owner(dialog: Dialog) = generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity }
 
     private fun matches(view: View, label: String) =
         (view is TextView && view.text.toString().equals(label, ignoreCase = true)) ||
@@ -129,8 +167,8 @@ class AppDriver {
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
-    /** The texts shown on the current screen. */
-    fun texts(): List<String> = views(current.window.decorView)
+    /** The texts shown on the current screen and its dialogs, the top window's first. */
+    fun texts(): List<String> = windows().flatMap { views(it) }
         .filter { it is TextView && it.isShown && it.text.isNotBlank() }
         .map { (it as TextView).text.toString() }
 
