@@ -183,16 +183,12 @@ class AppDriver {
         return File(dir, "screen.png")
     }
 
-    /**
-     * The user leaves the app with the home button (every started screen stops, finished ones too, which
-     * Android has stopped long before) and opens it again from the recent apps after [seconds].
-     */
+    /** The user leaves the app with the home button and opens it again from the recent apps after [seconds]. */
     fun leaveAndReturn(seconds: Long = 2): AppDriver = apply {
-        val screen = screens.last { !it.get().isFinishing }
-        screens.filter { (it.get() as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED) == true }
-            .forEach { it.pause().stop() }
+        val top = screens.last().controller
+        top.pause().stop()
         settle(seconds)
-        screen.restart().resume()
+        top.restart().resume().topActivityResumed(true)
         settle(1)
     }
 

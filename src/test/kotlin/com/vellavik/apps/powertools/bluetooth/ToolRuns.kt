@@ -23,16 +23,7 @@ fun AppDriver.logInAsAnna(): AppDriver {
     click("fab")
     type("passwordEditText", "Werkzeug-2024").click("loginButton").settleOn(HomeActivity::class.java, 30)
     // Home asks for location access, to find her Bluetooth tools nearby
-    return settle(3).tapInDialog("Allow")
+    return settle(3).click("Allow")
 }
 
 
-/** TODO(ble): dev only, until clicks reach dialogs (issue 14). */
-fun AppDriver.tapInDialog(text: String, seconds: Long = 3): AppDriver = apply {
-    fun all(v: android.view.View): List<android.view.View> = listOf(v) +
-        ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-    val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() ?: error("no dialog")
-    generateSequence(all(dialog.window!!.decorView).first { it is android.widget.TextView && it.text.toString() == text }) { it.parent as? android.view.View }
-        .first { it.isClickable }.performClick()
-    settle(seconds)
-}

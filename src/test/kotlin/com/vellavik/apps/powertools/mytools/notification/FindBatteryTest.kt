@@ -2,7 +2,6 @@ package com.vellavik.apps.powertools.mytools.notification
 
 import android.app.NotificationManager
 import android.view.View
-import android.widget.TextView
 import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.bluetooth.annasBattery
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Job 22: the hot battery's notification offers "Find battery": the app makes the battery blink, or says it failed. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,12 +34,11 @@ class FindBatteryTest {
 
         battery.inReach = false
         findBattery()!!.actionIntent.send()
-        driver.settle(15) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val failed = ShadowDialog.getLatestDialog()
-        assertEquals("The action failed. Please try again.", failed?.findViewById<TextView>(android.R.id.message)?.text?.toString())
+        driver.settleOn(BlinkActionActivity::class.java).settle(15) { "The action failed. Please try again." in driver.texts() }
+        assertTrue(driver.texts().toString(), "The action failed. Please try again." in driver.texts())
         assertTrue(battery.identifyRequests.isEmpty())
 
-        failed!!.dismiss()
+        driver.click("OK") // the screen closes with the dialog
         battery.inReach = true
         findBattery()!!.actionIntent.send()
         driver.settleOn(BlinkActionActivity::class.java).settle(15) { battery.blinking }
