@@ -20,7 +20,7 @@ import com.vellavik.apps.powertools.util.debounceWithCondition
 import com.vellavik.apps.powertools.util.inline
 import com.vellavik.apps.powertools.util.masterProductIdSanitized
 import com.vellavik.apps.powertools.util.serialNumberSanitized
-import com.jakewharton.rxrelay2.PublishRelay
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.polidea.rxandroidble2.RxBleClient
 import com.polidea.rxandroidble2.exceptions.BleScanException
 import com.polidea.rxandroidble2.scan.ScanFilter
@@ -50,7 +50,7 @@ class BleService(
     private val parsers = listOf<VellavikBleAdvertismentParser>(VellavikBleParser(), VellavikDfuBleParser())
     private val connectionPool: BleConnectionPool
 
-    private val startScanRelay: PublishRelay<Boolean>
+    private val startScanRelay: BehaviorRelay<Boolean>
     private val scanModeObservable: Observable<Int>
     private val scanModeWithStateObservable: Observable<Int>
     private val advObservable: Observable<List<VellavikBleAdvertisement>>
@@ -77,7 +77,9 @@ class BleService(
             }
         }
 
-        startScanRelay = PublishRelay.create()
+        // Keeps the latest request: the first low latency subscriber asks before the scan (subscribed
+        // on the scan scheduler) listens to the relay.
+        startScanRelay = BehaviorRelay.create()
 
         // A true (low latency) passes at once, a false is held 15 seconds and dropped if a true
         // follows, so the scan mode does not flap when low latency subscribers come and go; the

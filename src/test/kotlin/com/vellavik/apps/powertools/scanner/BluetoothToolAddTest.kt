@@ -1,5 +1,7 @@
 package com.vellavik.apps.powertools.scanner
 
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.le.ScanSettings
 import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.bluetooth.logInAsAnna
 import com.vellavik.apps.powertools.home.HomeActivity
@@ -12,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 16: a Bluetooth tool found nearby is paired, read over FMP and added; one that is no product to register so is refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +27,8 @@ class BluetoothToolAddTest {
         val driver = AppDriver().logInAsAnna().click("myToolsFab").settleOn(ScannerActivity::class.java)
         driver.settle(15) { "Serial no. 87654321" in driver.texts() }
         assertTrue(driver.texts().toString(), "Bluetooth tools found: 1" in driver.texts())
+        val scans = shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).activeScans
+        assertEquals(ScanSettings.SCAN_MODE_LOW_LATENCY, scans.first().scanSettings()?.scanMode) // the scanner asks to find tools fast
 
         driver.click("Serial no. 87654321", 10)
         assertTrue(driver.texts().toString(), "This tool cannot be registered in the app." in driver.texts())
