@@ -277,7 +277,8 @@ object Tools {
         }
     }
 
-    internal fun at(address: String) = attached.find { it.address == address }
+    /** The tool at [address] attached to this run's app (a later test's app starts with none). */
+    internal fun at(address: String) = attached.takeIf { host === RuntimeEnvironment.getApplication() }?.find { it.address == address }
 
     /** The phone keeps [device] among its bonded devices. */
     internal fun bond(device: BluetoothDevice) {
@@ -287,6 +288,7 @@ object Tools {
     }
 
     private fun advertise() = runCatching {
+        if (host !== RuntimeEnvironment.getApplication()) return@runCatching air!!.shutdown() // the run is over
         val adapter = BluetoothAdapter.getDefaultAdapter()
         val scanner = adapter.bluetoothLeScanner ?: return@runCatching
         attached.filter { it.inReach }.forEach { tool ->
