@@ -3,6 +3,9 @@ package com.vellavik.apps.powertools
 import android.Manifest.permission
 import android.app.Activity
 import android.app.Dialog
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.app.job.JobService
 import android.bluetooth.BluetoothAdapter
 import android.content.ContextWrapper
 import android.content.Intent
@@ -13,6 +16,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.vellavik.stubs.backend.Backend
@@ -181,6 +185,60 @@ class AppDriver {
         File(dir, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         File(dir, "screen.txt").writeText(current.javaClass.name + "\n" + texts().joinToString("\n") + "\n")
         return File(dir, "screen.png")
+    }
+
+    /** Taps the row of a shown list (in a popup menu, a dialog or the screen) that holds the text [label] (not a title of the same text), then lets the app settle. */
+    fun pick(label: String, seconds: Long = 3): AppDriver = apply {
+        val popup = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView
+        val row = (listOfNotNull(popup) + windows()).flatMap { views(it) }.filter { it.isShown && matches(it, label) }
+            .firstNotNullOf { text -> generateSequence(text) { it.parent as? View }.firstOrNull { it.parent is AdapterView<*> } }
+        (row.parent as AdapterView<*>).run { getPositionForView(row).let { performItemClick(row, it, getItemIdAtPosition(it)) } }
+        settle(seconds)
+    }
+
+    /** Drives the main looper until the app hands an intent outside itself (a page for the browser) to the host, and returns it. */
+    fun sentOut(seconds: Long = 10): Intent {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            val now = System.currentTimeMillis()
+            looper.idleFor(Duration.ofMillis(now - clock))
+            clock = now
+            shadowOf(app).peekNextStartedActivity()?.takeIf { it.resolveActivity(app.packageManager)?.packageName != app.packageName }?.let {
+                shadowOf(screens.last().activity).nextStartedActivityForResult
+                return shadowOf(app).nextStartedActivity
+            }
+            Thread.sleep(20)
+        }
+        error("nothing sent out of ${current.javaClass.simpleName}: ${texts()}")
+    }
+
+    /** The user switches Bluetooth off in the phone's settings: the adapter turns off and Android tells the apps. */
+    fun switchBluetoothOff(): AppDriver = apply {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_OFF)
+        app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
+        settle(1)
+    }
+
+    /**
+     * The user leaves the app with the home button (its started screens stop); meanwhile Android runs the jobs that the
+     * app has scheduled, each in its JobService, letting the app settle [seconds] after each; then the user opens the app
+     * again from the recent apps.
+     */
+    fun leaveWhileJobsRun(seconds: Long = 5): AppDriver = apply {
+        val top = screens.last { !it.activity.isFinishing }
+        screens.filter { (it.activity as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED) == true }
+            .forEach { it.controller.pause().stop() }
+        settle(1)
+        for (job in app.getSystemService(JobScheduler::class.java).allPendingJobs) {
+            val type = Class.forName(job.service.className)
+            if (!JobService::class.java.isAssignableFrom(type)) continue
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildService(type as Class<JobService>).create().get()
+                .onStartJob(JobParameters(null, null, job.id, job.extras, job.transientExtras, null, 0, false, false, false, null, null, null))
+            settle(seconds)
+        }
+        top.controller.restart().resume().topActivityResumed(true)
+        settle(1)
     }
 
     companion object {
