@@ -3,7 +3,7 @@ package com.vellavik.apps.powertools.scanner
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.le.ScanSettings
 import com.vellavik.apps.powertools.AppDriver
-import com.vellavik.apps.powertools.bluetooth.logInAsAnna
+import com.vellavik.apps.powertools.bluetooth.logInAsLena
 import com.vellavik.apps.powertools.home.HomeActivity
 import com.vellavik.fmpprotobuf.FmpMsg.AdvertisingConfig.BleFmsConfig
 import com.vellavik.stubs.tools.Kind
@@ -24,7 +24,8 @@ class BluetoothToolAddTest {
     fun aCtCompactNearbyIsRefusedAndABatteryIsPairedReadOverFmpAndAdded() {
         val ctCompact = Tool(Kind.CtCompact, "201923", "87654321", "C0:FF:EE:00:01:02")
         Tools.attach(ctCompact)
-        val driver = AppDriver().logInAsAnna().click("myToolsFab").settleOn(ScannerActivity::class.java)
+        timber.log.Timber.plant(timber.log.Timber.DebugTree()); org.robolectric.shadows.ShadowLog.stream = System.out
+        val driver = AppDriver().logInAsLena().click("myToolsFab").settleOn(ScannerActivity::class.java)
         driver.settle(15) { "Serial no. 87654321" in driver.texts() }
         assertTrue(driver.texts().toString(), "Bluetooth tools found: 1" in driver.texts())
         val scans = shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).activeScans

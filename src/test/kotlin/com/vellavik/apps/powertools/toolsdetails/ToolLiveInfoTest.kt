@@ -3,10 +3,10 @@ package com.vellavik.apps.powertools.toolsdetails
 import android.widget.CheckBox
 import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.R
-import com.vellavik.apps.powertools.bluetooth.annasBattery
-import com.vellavik.apps.powertools.bluetooth.annasCtCompact
-import com.vellavik.apps.powertools.bluetooth.annasPlanex
-import com.vellavik.apps.powertools.bluetooth.logInAsAnna
+import com.vellavik.apps.powertools.bluetooth.lenasBattery
+import com.vellavik.apps.powertools.bluetooth.lenasCtCompact
+import com.vellavik.apps.powertools.bluetooth.lenasPlanex
+import com.vellavik.apps.powertools.bluetooth.logInAsLena
 import com.vellavik.fmpprotobuf.FmpMsg.AdvertisingConfig.BleFmsConfig
 import com.vellavik.stubs.tools.Tools
 import org.junit.Assert.assertTrue
@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 21: the details of Anna's Bluetooth tools show their live info, control the Planex's light and recommend. */
+/** Job 21: the details of Lena's Bluetooth tools show their live info, control the Planex's light and recommend. */
 @RunWith(RobolectricTestRunner::class)
 class ToolLiveInfoTest {
 
@@ -24,10 +24,10 @@ class ToolLiveInfoTest {
 
     @Test
     fun batteryCtCompactAndPlanexShowTheirValuesAndThePlanexLightTakesTheSettingSent() {
-        val planex = annasPlanex().apply { advertising = BleFmsConfig.FMS_ADV_BACKGROUND } // its data transfer is on
-        Tools.attach(annasBattery(), annasCtCompact(), planex)
+        val planex = lenasPlanex().apply { advertising = BleFmsConfig.FMS_ADV_BACKGROUND } // its data transfer is on
+        Tools.attach(lenasBattery(), lenasCtCompact(), planex)
         // the app's updates of her tools start when she comes back to the app after logging in
-        val driver = AppDriver().logInAsAnna().leaveAndReturn().click("allToolsItem")
+        val driver = AppDriver().logInAsLena().leaveWhileJobsRun().click("allToolsItem")
 
         // charge and temperature as advertised, the counters read over FMP when the app has connected
         driver.click("Serial no. 20304050").click("bluetoothInformationButton").settle(40) { "37" in driver.texts() }

@@ -4,8 +4,8 @@ import android.app.NotificationManager
 import android.view.View
 import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.R
-import com.vellavik.apps.powertools.bluetooth.annasBattery
-import com.vellavik.apps.powertools.bluetooth.logInAsAnna
+import com.vellavik.apps.powertools.bluetooth.lenasBattery
+import com.vellavik.apps.powertools.bluetooth.logInAsLena
 import com.vellavik.fmpprotobuf.FmpMsg.ProcessData.TempCon
 import com.vellavik.stubs.tools.Tools
 import org.junit.Assert.assertEquals
@@ -22,12 +22,12 @@ class FindBatteryTest {
 
     @Test
     fun findBatteryEndsInTheErrorDialogWhileTheBatteryIsOutOfReachAndMakesItBlinkWithinReach() {
-        val battery = annasBattery().apply { temperature = 62; temperatureCondition = TempCon.TEMP_CON_MAX_DSC_ER }
+        val battery = lenasBattery().apply { temperature = 62; temperatureCondition = TempCon.TEMP_CON_MAX_DSC_ER }
         Tools.attach(battery)
-        // Anna logs in and switches on the battery temperature alerts; the app's updates start when she comes back to it
-        val driver = AppDriver().logInAsAnna().click("notificationsLayout")
+        // Lena logs in and switches on the battery temperature alerts; the app's updates start when she comes back to it
+        val driver = AppDriver().logInAsLena().click("notificationsLayout")
         driver.current.findViewById<View>(R.id.batteryNotificationErrorItem).findViewById<View>(R.id.viewSwitch).performClick()
-        driver.leaveAndReturn()
+        driver.leaveWhileJobsRun()
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         fun findBattery() = notifications.allNotifications.flatMap { it.actions.orEmpty().toList() }.firstOrNull { it.title == "Find battery" }
         driver.settle(20) { findBattery() != null }
