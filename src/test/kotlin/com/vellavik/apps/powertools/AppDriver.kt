@@ -103,4 +103,22 @@ class AppDriver {
         File(dir, "screen.txt").writeText(current.javaClass.name + "\n" + texts().joinToString("\n") + "\n")
         return File(dir, "screen.png")
     }
+
+    /** Presses the phone's back button on the current screen, then lets the app settle. */
+    fun back(seconds: Long = 1): AppDriver = apply {
+        current.onBackPressed()
+        settle(seconds)
+    }
+
+    /** Drives the main looper until the app hands an intent outside itself (a page for the browser) to the host, and returns it. */
+    fun sentOut(seconds: Long = 10): Intent {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(app).peekNextStartedActivity()?.takeIf { it.component?.packageName != app.packageName }
+                ?.let { return shadowOf(app).nextStartedActivity }
+            Thread.sleep(20)
+        }
+        error("nothing sent out of ${current.javaClass.simpleName}: ${texts()}")
+    }
 }
