@@ -1,27 +1,51 @@
 package com.vellavik.apps.powertools.mytools
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.R
+import com.vellavik.apps.powertools.home.HomeActivity
+import com.vellavik.apps.powertools.login.LoginActivity
+import com.vellavik.apps.powertools.login.annasTreeEmpty
 import com.vellavik.apps.powertools.login.firstStartLoggedIn
 import com.vellavik.apps.powertools.scanner.BATTERY
 import com.vellavik.apps.powertools.scanner.ScannerActivity
 import com.vellavik.apps.powertools.scanner.addBatteryByHand
+import com.vellavik.common.auth.login.CommonLoginActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Jobs 12 and 13: My tools counts the account's machines per group, and each grouping lists its machines. */
+/** Jobs 12 and 13: My tools asks a guest to log in, counts an account's machines per group, and each grouping lists its machines. */
 @RunWith(RobolectricTestRunner::class)
 class MyToolsTest {
 
     private fun AppDriver.row(id: Int): View = current.findViewById(id)
 
     private fun AppDriver.badge(id: Int) = row(id).findViewById<TextView>(R.id.badge).takeIf { it.isShown }?.text?.toString()
+
+    @Test
+    fun aGuestIsAskedToLogInAndAnAccountSeesTheRowsOfItsTools() {
+        val driver = AppDriver().annasTreeEmpty().firstStartAsGuest()
+        assertTrue(driver.texts().toString(), "Log in" in driver.texts())
+
+        driver.click("Log in").click("confirmButton").settleOn(LoginActivity::class.java)
+        driver.click("loginButton").settleOn(CommonLoginActivity::class.java)
+        driver.type("emailEditText", "anna.berg@example.org")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the page's button shows after a delay
+        driver.click("fab")
+        driver.type("passwordEditText", "Werkzeug-2024").click("loginButton").settleOn(HomeActivity::class.java, 30)
+
+        driver.settle(10) { "1" in driver.texts() } // the badge of All tools counts the account's one tool
+        val rows = listOf("All tools", "1", "Warranty", "Dealer", "Bluetooth signal", "Updates")
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(rows))
+    }
 
     @Test
     fun theDashboardCountsTheSyncedMachinesPerGroupAndItsAddButtonOpensTheScanner() {
