@@ -13,6 +13,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.vellavik.stubs.backend.Backend
@@ -189,6 +190,15 @@ class AppDriver {
         settle(seconds)
     }
 
+    /** Taps the row of a shown list (in a popup menu, a dialog or the screen) that holds the text [label], then lets the app settle. */
+    fun pick(label: String, seconds: Long = 3): AppDriver = apply {
+        val popup = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView
+        val row = generateSequence((listOfNotNull(popup) + windows()).flatMap { views(it) }.first { it.isShown && matches(it, label) }) { it.parent as? View }
+            .first { it.parent is AdapterView<*> }
+        (row.parent as AdapterView<*>).run { getPositionForView(row).let { performItemClick(row, it, getItemIdAtPosition(it)) } }
+        settle(seconds)
+    }
+
     /** Drives the main looper until the app hands an intent outside itself (a page for the browser) to the host, and returns it. */
     fun sentOut(seconds: Long = 10): Intent {
         val end = System.currentTimeMillis() + seconds * 1000
@@ -196,11 +206,19 @@ class AppDriver {
             val now = System.currentTimeMillis()
             looper.idleFor(Duration.ofMillis(now - clock))
             clock = now
-            shadowOf(app).peekNextStartedActivity()?.takeIf { it.component?.packageName != app.packageName }
-                ?.let { return shadowOf(app).nextStartedActivity }
+            shadowOf(app).peekNextStartedActivity()?.takeIf { it.resolveActivity(app.packageManager)?.packageName != app.packageName }?.let {
+                shadowOf(screens.last().activity).nextStartedActivityForResult
+                return shadowOf(app).nextStartedActivity
+            }
             Thread.sleep(20)
         }
         error("nothing sent out of ${current.javaClass.simpleName}: ${texts()}")
+    }
+
+    /** Another app (the browser) opens [intent]: the app's screen that it resolves to comes on top. */
+    fun open(intent: Intent, seconds: Long = 6): AppDriver = apply {
+        start(intent)
+        settle(seconds)
     }
 
     companion object {

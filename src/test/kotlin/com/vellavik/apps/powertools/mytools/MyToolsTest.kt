@@ -76,7 +76,7 @@ class MyToolsTest {
         }
 
         // Service: one who has a repair order chooses the tool; the battery pack is no tool for repair.
-        driver.click("serviceOption").click("requestRepairButton").click("I already have a repair order")
+        driver.click("serviceOption").click("requestRepairButton").pick("I already have a repair order")
         assertTrue(driver.texts().let { "Choose the tool to repair" in it && "TS 55 FEBQ" in it && BATTERY !in it })
     }
 }

@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** A Bluetooth battery pack the app knows (BleDevices), its product in PIM as 201797; not warranty-enabled. */
 const val BATTERY_PART = "10028062"
@@ -78,16 +77,13 @@ class AddToolTest {
 
     @Test
     fun aWarrantyRegistrationOpensInTheBrowserWhoseRedirectAddsTheTool() {
-        val app = RuntimeEnvironment.getApplication()
         val driver = AppDriver().firstStartLoggedIn().click("myToolsFab").enterByHand("576540", "10203041", 0)
 
         val page = driver.sentOut().data!!
         assertEquals("576540" to "10203041", page.getQueryParameter("tnr") to page.getQueryParameter("snr"))
         // The browser returns to the app at the redirect URL, with the registration page as its referrer.
-        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse(page.getQueryParameter("redirecturl")))
-            .putExtra(Intent.EXTRA_REFERRER, page).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        app.startActivity(redirect.setClassName(app, app.packageManager.resolveActivity(redirect, 0)!!.activityInfo.name))
-        driver.settleOn(SaiCompletionActivity::class.java)
+        driver.open(Intent(Intent.ACTION_VIEW, Uri.parse(page.getQueryParameter("redirecturl"))).putExtra(Intent.EXTRA_REFERRER, page))
+            .settleOn(SaiCompletionActivity::class.java)
         assertTrue("Plunge-cut saw TS 55 FEBQ" in driver.texts())
 
         driver.click("addToolButton").settleOn(ScannerActivity::class.java) // over Home, to add another

@@ -2,7 +2,6 @@ package com.vellavik.apps.powertools.toolsdetails
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ListView
 import androidx.appcompat.widget.Toolbar
 import com.github.barteksc.pdfviewer.PDFView
 import com.vellavik.apps.powertools.AppDriver
@@ -68,17 +67,8 @@ class ToolDetailTest {
 
         driver.back()
         assertTrue("Saved on this phone" in driver.texts())
-        driver.click("overflowMenu", 1)
-        pick("Remove")
-        driver.settle(1)
+        driver.click("overflowMenu", 1).pick("Remove")
         assertFalse(offline.exists())
         assertTrue("Online" in driver.texts())
-    }
-
-    /** Picks [title] in the popup menu that is open, as a finger does. */
-    private fun pick(title: String) {
-        val list = views(shadowOf(app).latestPopupWindow.contentView).filterIsInstance<ListView>().single()
-        val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as android.view.MenuItem).title == title }
-        list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
     }
 }
