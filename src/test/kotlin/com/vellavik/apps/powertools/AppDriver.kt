@@ -187,6 +187,12 @@ class AppDriver {
         return File(dir, "screen.png")
     }
 
+    /** Presses the phone's back button on the current screen, then lets the app settle. */
+    fun back(seconds: Long = 1): AppDriver = apply {
+        current.onBackPressed()
+        settle(seconds)
+    }
+
     /** Taps the row of a shown list (in a popup menu, a dialog or the screen) that holds the text [label] (not a title of the same text), then lets the app settle. */
     fun pick(label: String, seconds: Long = 3): AppDriver = apply {
         val popup = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView
@@ -210,6 +216,12 @@ class AppDriver {
             Thread.sleep(20)
         }
         error("nothing sent out of ${current.javaClass.simpleName}: ${texts()}")
+    }
+
+    /** Another app (the browser) opens [intent]: the app's screen that it resolves to comes on top. */
+    fun open(intent: Intent, seconds: Long = 6): AppDriver = apply {
+        start(intent)
+        settle(seconds)
     }
 
     /** The user switches Bluetooth off in the phone's settings: the adapter turns off and Android tells the apps. */

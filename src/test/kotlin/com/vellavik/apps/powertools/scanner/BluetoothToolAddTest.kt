@@ -24,7 +24,6 @@ class BluetoothToolAddTest {
     fun aCtCompactNearbyIsRefusedAndABatteryIsPairedReadOverFmpAndAdded() {
         val ctCompact = Tool(Kind.CtCompact, "201923", "87654321", "C0:FF:EE:00:01:02")
         Tools.attach(ctCompact)
-        timber.log.Timber.plant(timber.log.Timber.DebugTree()); org.robolectric.shadows.ShadowLog.stream = System.out
         val driver = AppDriver().logInAsLena().click("myToolsFab").settleOn(ScannerActivity::class.java)
         driver.settle(15) { "Serial no. 87654321" in driver.texts() }
         assertTrue(driver.texts().toString(), "Bluetooth tools found: 1" in driver.texts())
@@ -39,12 +38,12 @@ class BluetoothToolAddTest {
         Tools.attach(battery)
         driver.settle(15) { "Serial no. 12345678" in driver.texts() }
         driver.click("Serial no. 12345678").settleOn(ToolAddedActivity::class.java, 30)
-        assertTrue(driver.texts().toString(), "BP 18 Li 3,1 Ci" in driver.texts())
+        assertTrue(driver.texts().toString(), "BP 18 Li 4,0 HPC-ASI" in driver.texts())
         assertTrue(battery.bonded)
         assertEquals(BleFmsConfig.FMS_ADV_BACKGROUND, battery.advertising) // the app switched its data transfer on over FMP
 
-        driver.current.onBackPressed()
-        driver.settleOn(HomeActivity::class.java).click("allToolsItem").settle(10) { "Serial no. 12345678" in driver.texts() }
+        driver.back().settleOn(HomeActivity::class.java).click("allToolsItem").settle(10) { "Serial no. 12345678" in driver.texts() }
         assertTrue(driver.texts().toString(), "Serial no. 12345678" in driver.texts())
+        driver.leave() // her app's foreground updates stop
     }
 }

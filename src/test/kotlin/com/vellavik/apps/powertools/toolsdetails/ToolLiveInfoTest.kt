@@ -18,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ToolLiveInfoTest {
 
-    private fun AppDriver.back() = apply { current.onBackPressed(); settle(2) }
-
     private fun AppDriver.shows(vararg texts: String) = assertTrue(texts().toString(), texts().containsAll(texts.toList()))
 
     @Test
@@ -47,5 +45,6 @@ class ToolLiveInfoTest {
         driver.back().click("tutorialsItem").shows("Tutorials", "Light control", "Suitable dust extractors")
         driver.back().click("dustExtractorRecommendationItem", 8)
         driver.shows("CTL 36 E AC-LHS", "These dust extractors suit your LHS 2 225 EQI.")
+        driver.leave() // her app's foreground updates stop
     }
 }

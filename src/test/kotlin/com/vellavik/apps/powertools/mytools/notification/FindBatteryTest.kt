@@ -43,5 +43,6 @@ class FindBatteryTest {
         findBattery()!!.actionIntent.send()
         driver.settleOn(BlinkActionActivity::class.java).settle(15) { battery.blinking }
         assertEquals(60, battery.identifyRequests.single().count)
+        driver.leave() // her app's foreground updates stop
     }
 }
