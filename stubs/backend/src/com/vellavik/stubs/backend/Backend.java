@@ -253,7 +253,7 @@ public final class Backend {
             }
             case "POST v1/auth/refresh": {
                 String email = refreshTokens.remove(s(r.json(), "refreshToken"));
-                if (email == null || !accounts.containsKey(email)) return error(401, "InvalidRefreshToken", "Refresh token unknown");
+                if (email == null || !accounts.containsKey(email)) return error(400, "InvalidRefreshToken", "Refresh token unknown");
                 return json(200, tokens(accounts.get(email), r.base));
             }
             case "POST v1/auth/register": {
