@@ -33,7 +33,6 @@ import net.openid.appauth.TokenResponse;
  */
 public class LegacyAuthStateService implements AuthStateService {
 
-    private static final String AUTH_REQUEST_KEY_UI_LOCALES = "ui_locales";
     private static final String AUTH_REQUEST_KEY_ACR_VALUES = "acr_values";
     /**
      * Sent as acr_values with every authorization request, asking the server for a persistent
@@ -93,7 +92,6 @@ public class LegacyAuthStateService implements AuthStateService {
     public AuthorizationRequest buildAuthorizationRequest() {
 
         Map<String, String> params = new HashMap<>();
-        params.put(AUTH_REQUEST_KEY_UI_LOCALES, mAuthPreferences.getUserCulture());
         params.put(AUTH_REQUEST_KEY_ACR_VALUES, AUTH_REQUEST_VALUE_ACR_VALUES);
         // requireNonNull makes this throw when the discovery config has not been fetched yet, so
         // fetchConfigFromUrl must have succeeded first.
@@ -105,6 +103,7 @@ public class LegacyAuthStateService implements AuthStateService {
         )
 
                 .setScope(mOAuthConfig.getAuthorizationScope())
+                .setUiLocales(mAuthPreferences.getUserCulture())
                 .setAdditionalParameters(params)
                 .build();
     }
