@@ -64,7 +64,8 @@ class AppDriver {
     /** Opens the app's screen that [intent] names on top of the others, which it clears with FLAG_ACTIVITY_CLEAR_TASK. */
     private fun start(intent: Intent, requestCode: Int = -1) {
         val component = intent.component ?: intent.resolveActivity(app.packageManager)
-        if (component?.packageName != app.packageName) return
+        if (component?.packageName != app.packageName) return run { elsewhere += intent }
+        if (reuse(intent, component.className)) return
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) screens.forEach { it.activity.finish() }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
@@ -183,6 +184,35 @@ class AppDriver {
         return File(dir, "screen.png")
     }
 
+    /** The intents that the app started for other apps (the browser, mail), in order. */
+    val elsewhere = mutableListOf<Intent>()
+
+    /** Opens [link] as another app (mail, the browser) hands it on: the app's screen whose intent filter takes it. */
+    fun open(link: String): AppDriver = apply {
+        start(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE))
+        settle()
+    }
+
+    /** With FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_SINGLE_TOP the screen's open instance below gets [intent], those above it close. */
+    private fun reuse(intent: Intent, className: String): Boolean {
+        val flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        val open = screens.lastOrNull { it.activity.javaClass.name == className && !it.activity.isFinishing }
+        if (intent.flags and flags != flags || open == null || open == screens.last()) return false
+        screens.takeLastWhile { it !== open }.forEach { it.activity.finish() }
+        open.controller.newIntent(intent)
+        return true
+    }
+
+    /** Taps the row showing [label] in the open list popup (an overflow menu, a spinner's choices), then lets the app settle. */
+    fun choose(label: String): AppDriver = apply {
+        val windows = org.robolectric.util.ReflectionHelpers.getField<List<View>>(android.view.WindowManagerGlobal.getInstance(), "mViews")
+        val text = windows.asReversed().flatMap { views(it) }.first { it is TextView && it.isShown && it.text.toString() == label }
+        val row = generateSequence(text) { it.parent as? View }.first { it.parent is android.widget.AdapterView<*> }
+        val list = row.parent as android.widget.AdapterView<*>
+        list.performItemClick(row, list.getPositionForView(row), list.getItemIdAtPosition(list.getPositionForView(row)))
+        settle(2)
+    }
+
     companion object {
         /** The permissions that a user grants in the system's dialogs: location, Bluetooth, camera, notifications. */
         private val GRANTED = setOf(permission.ACCESS_FINE_LOCATION, permission.ACCESS_COARSE_LOCATION, permission.BLUETOOTH_SCAN,
@@ -198,5 +228,20 @@ class Phone : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() = ShadowPackageManager().run {
         setSystemFeature(PackageManager.FEATURE_BLUETOOTH, true)
         setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+    }
+}
+
+/**
+ * The phone starts each screen that startActivitiesAsUser hands it (android.app.TaskStackBuilder starts its stack so),
+ * as Robolectric does those of startActivities; Robolectric leaves that call to a system service that it lacks
+ * (named in robolectric.properties).
+ */
+@org.robolectric.annotation.Implements(android.app.Instrumentation::class)
+class PhoneInstrumentation : org.robolectric.shadows.ShadowInstrumentation() {
+    @org.robolectric.annotation.Implementation
+    protected fun execStartActivitiesAsUser(who: android.content.Context, contextThread: android.os.IBinder?, token: android.os.IBinder?,
+        target: Activity?, intents: Array<Intent>, options: android.os.Bundle?, userId: Int): Int {
+        execStartActivities(who, contextThread, token, target, intents, options)
+        return 0
     }
 }

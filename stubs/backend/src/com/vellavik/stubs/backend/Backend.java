@@ -11,7 +11,8 @@
  * backend.p12 holds the server's self-signed key (keytool -genkeypair -keyalg RSA -validity 7300
  * -ext SAN=dns:<each host>,ip:127.0.0.1 -storetype PKCS12 -storepass changeit), truststore.p12 its
  * certificate. Start with Backend.start() (idempotent, daemon threads: it stops with the JVM) or run
- * main(). -Dbackend.dir overrides the stubs/backend directory.
+ * main(). -Dbackend.dir overrides the stubs/backend directory; -Dbackend.tokenSeconds the lifetime that WORK's
+ * tokens tell (3600).
  */
 package com.vellavik.stubs.backend;
 
@@ -580,7 +581,7 @@ public final class Backend {
         String refresh = code() + code();
         refreshTokens.put(refresh, s(a, "email").toLowerCase(Locale.ROOT));
         return obj("accessToken", jwt(obj("iss", issuer, "aud", "workapp", "sub", s(a, "id"), "uid", s(a, "id"),
-                "email", s(a, "email"))), "refreshToken", refresh, "expiresIn", TOKEN_SECONDS);
+                "email", s(a, "email"))), "refreshToken", refresh, "expiresIn", Long.getLong("backend.tokenSeconds", TOKEN_SECONDS));
     }
 
     private static String jwt(JsonObject claims) {
