@@ -45,15 +45,14 @@ class AccountLoginTest {
         assertTrue(driver.texts().toString(), driver.texts().any { "TS 55" in it })
         driver.click("Profile")
         assertTrue("Anna Berg" in driver.texts())
-        driver.click("overflowMenu").choose("My account")
-        assertEquals("https://www.toolvendor.example/de-DE/account", driver.elsewhere.last().dataString)
+        assertEquals("https://www.toolvendor.example/de-DE/account", driver.click("overflowMenu").pick("My account", 0).sentOut().dataString)
         val analytics = driver.current.findViewById<CompoundButton>(R.id.trackingSwitch).isChecked
         driver.click("trackingSwitch")
 
         // a later start is still logged in and keeps the analytics choice; after the logout a start is not logged in
         val later = AppDriver().launch().settleOn(HomeActivity::class.java).click("Profile")
         assertEquals(!analytics, later.current.findViewById<CompoundButton>(R.id.trackingSwitch).isChecked)
-        later.click("overflowMenu").choose("Log out").settleOn(LocalizationActivity::class.java)
+        later.click("overflowMenu").pick("Log out").settleOn(LocalizationActivity::class.java)
         assertTrue(later.current is LocalizationActivity)
         assertTrue(AppDriver().launch().settleOn(LocalizationActivity::class.java).current is LocalizationActivity)
     }
@@ -62,7 +61,8 @@ class AccountLoginTest {
     fun inAnSts3CountryTheLoginRunsThroughTheBrowser() {
         installBrowser()
         val driver = firstStartToLogin("Schweiz", "Français").click("loginButton")
-        // the browser shows the STS login page, posts it with the account and follows the redirect into the app
+        // the browser (AppAuth sent it the page while its screen opened) shows the STS login page, posts it with the
+        // account and follows the redirect into the app
         val authorization = driver.elsewhere.last().dataString!!
         val fields = Regex("name=\"([^\"]+)\" value=\"([^\"]*)\"").findAll(URL(authorization).readText())
             .map { it.groupValues[1] to it.groupValues[2] } + listOf("email" to ANNA, "password" to PASSWORD)
@@ -118,7 +118,7 @@ class AccountLoginTest {
             post("$WORK/v1/auth/reset-password", """{"email":"$TOM","redirectUri":"https://www.toolvendor.example/"}""").responseCode
             val code = Backend.mailsTo(TOM).last().substringAfter("confirmationCode=")
             post("$WORK/v1/auth/apply-reset-password", """{"confirmationCode":"$code","password":"Shavings-99"}""").responseCode
-            driver.settle(2).click("Profile").click("overflowMenu").choose("My account").settleOn(LocalizationActivity::class.java)
+            driver.settle(2).click("Profile").click("overflowMenu").pick("My account").settleOn(LocalizationActivity::class.java)
             assertTrue(driver.current is LocalizationActivity)
         } finally {
             System.clearProperty("backend.tokenSeconds")
@@ -127,7 +127,7 @@ class AccountLoginTest {
 
     /** A first start through onboarding, country and language (the preselected ones unless given) and privacy policy. */
     private fun firstStartToLogin(country: String? = null, language: String? = null) = AppDriver().launch().click("Skip").apply {
-        if (country != null) click("countrySpinner").choose(country).click("languageSpinner").choose(language!!)
+        if (country != null) click("countrySpinner").pick(country).click("languageSpinner").pick(language!!)
     }.click("confirmButton").click("agreeCheckbox").click("confirmButton")
 
     /** On the login screen: the e-mail address, checked, then the password. */
@@ -161,7 +161,6 @@ class AccountLoginTest {
     }
 
     private companion object {
-        const val ANNA = "anna.berg@example.org"
         const val PASSWORD = "Werkzeug-2024"
         const val TOM = "tom.hale@example.org"
         const val MARA = "mara.lind@example.org"
