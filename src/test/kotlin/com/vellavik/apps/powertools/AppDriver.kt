@@ -68,7 +68,8 @@ class AppDriver {
     /** Opens the app's screen that [intent] names on top of the others, which it clears with FLAG_ACTIVITY_CLEAR_TASK. */
     private fun start(intent: Intent, requestCode: Int = -1) {
         val component = intent.component ?: intent.resolveActivity(app.packageManager)
-        if (component?.packageName != app.packageName) return
+        if (component?.packageName != app.packageName) return run { elsewhere += intent }
+        if (reuse(intent, component.className)) return
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) screens.forEach { it.activity.finish() }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
@@ -193,6 +194,22 @@ class AppDriver {
         settle(seconds)
     }
 
+    /** The intents that the app sent out to other apps (the browser, mail) while the driver settled, in order. */
+    val elsewhere = mutableListOf<Intent>()
+
+    /** Opens [link] as another app (mail, the browser) hands it on: the app's screen whose intent filter takes it. */
+    fun open(link: String): AppDriver = open(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE))
+
+    /** With FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_SINGLE_TOP the screen's open instance below gets [intent], those above it close. */
+    private fun reuse(intent: Intent, className: String): Boolean {
+        val flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        val open = screens.lastOrNull { it.activity.javaClass.name == className && !it.activity.isFinishing }
+        if (intent.flags and flags != flags || open == null || open == screens.last()) return false
+        screens.takeLastWhile { it !== open }.forEach { it.activity.finish() }
+        open.controller.newIntent(intent)
+        return true
+    }
+
     /** Taps the row of a shown list (in a popup menu, a dialog or the screen) that holds the text [label] (not a title of the same text), then lets the app settle. */
     fun pick(label: String, seconds: Long = 3): AppDriver = apply {
         val popup = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView
@@ -202,20 +219,11 @@ class AppDriver {
         settle(seconds)
     }
 
-    /** Drives the main looper until the app hands an intent outside itself (a page for the browser) to the host, and returns it. */
+    /** Lets the app settle until it hands an intent outside itself (a page for the browser) to the host, and returns it. */
     fun sentOut(seconds: Long = 10): Intent {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (System.currentTimeMillis() < end) {
-            val now = System.currentTimeMillis()
-            looper.idleFor(Duration.ofMillis(now - clock))
-            clock = now
-            shadowOf(app).peekNextStartedActivity()?.takeIf { it.resolveActivity(app.packageManager)?.packageName != app.packageName }?.let {
-                shadowOf(screens.last().activity).nextStartedActivityForResult
-                return shadowOf(app).nextStartedActivity
-            }
-            Thread.sleep(20)
-        }
-        error("nothing sent out of ${current.javaClass.simpleName}: ${texts()}")
+        val before = elsewhere.size
+        settle(seconds) { elsewhere.size > before }
+        return elsewhere.getOrNull(before) ?: error("nothing sent out of ${current.javaClass.simpleName}: ${texts()}")
     }
 
     /** Another app (the browser) opens [intent]: the app's screen that it resolves to comes on top. */
@@ -273,5 +281,20 @@ class Phone : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() = ShadowPackageManager().run {
         setSystemFeature(PackageManager.FEATURE_BLUETOOTH, true)
         setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+    }
+}
+
+/**
+ * The phone starts each screen that startActivitiesAsUser hands it (android.app.TaskStackBuilder starts its stack so),
+ * as Robolectric does those of startActivities; Robolectric leaves that call to a system service that it lacks
+ * (named in robolectric.properties).
+ */
+@org.robolectric.annotation.Implements(android.app.Instrumentation::class)
+class PhoneInstrumentation : org.robolectric.shadows.ShadowInstrumentation() {
+    @org.robolectric.annotation.Implementation
+    protected fun execStartActivitiesAsUser(who: android.content.Context, contextThread: android.os.IBinder?, token: android.os.IBinder?,
+        target: Activity?, intents: Array<Intent>, options: android.os.Bundle?, userId: Int): Int {
+        execStartActivities(who, contextThread, token, target, intents, options)
+        return 0
     }
 }
