@@ -30,8 +30,9 @@ fun DealerFB(vellavikDealerSearchResult: DealerSearchResponse.DealerSearchResult
         vellavikDealerSearchResult.streetAndHouseNumber,
         null
     )
-    // Only the account key is set; the parent account key keeps DealerFB's default.
+    // The dealer is keyed by its account key; the parent account key keeps DealerFB's default.
     return DealerFB(
+        id = vellavikDealerSearchResult.accountKey,
         fromServiceData = dealerData,
         accountKey = vellavikDealerSearchResult.accountKey
     )
@@ -62,6 +63,7 @@ fun DealerFB(vellavikDealer: VellavikDealer): DealerFB {
         vellavikDealer.websiteUrl
     )
     return DealerFB(
+            id = vellavikDealer.accountKey,
             accountKey = vellavikDealer.accountKey,
             vellavikParentAccountKey = vellavikDealer.parentAccountKey,
             fromServiceData = dealerData
