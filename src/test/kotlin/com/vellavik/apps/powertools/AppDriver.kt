@@ -103,4 +103,14 @@ class AppDriver {
         File(dir, "screen.txt").writeText(current.javaClass.name + "\n" + texts().joinToString("\n") + "\n")
         return File(dir, "screen.png")
     }
+
+    /** Runs each service that the app has started, created and started as Android does, letting the app settle [seconds] after each. */
+    fun runStartedServices(seconds: Long = 3): AppDriver = apply {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildService(Class.forName(intent.component!!.className) as Class<android.app.Service>, intent).create().startCommand(0, 1)
+            settle(seconds)
+        }
+    }
 }

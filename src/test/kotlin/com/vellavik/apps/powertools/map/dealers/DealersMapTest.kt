@@ -1,0 +1,50 @@
+package com.vellavik.apps.powertools.map.dealers
+
+import android.Manifest
+import android.view.View
+import com.google.android.gms.maps.model.LatLng
+import com.vellavik.apps.powertools.AppDriver
+import com.vellavik.apps.powertools.PhonePlaces
+import com.vellavik.apps.powertools.R
+import com.vellavik.apps.powertools.shownMap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 24: the Dealers tab shows the dealers of the filter's country as markers and in the list, and those near the phone. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PhonePlaces::class])
+class DealersMapTest {
+
+    @Test
+    fun theDealersOfTheCountryAndNearThePhoneShow() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        PhonePlaces.moveTo(48.78, 9.18, "Stuttgart", "DE")
+        val driver = AppDriver().firstStartAsGuest().click("searchOption")
+        val germany = listOf(LatLng(48.7758, 9.1829), LatLng(48.1372, 11.5756))
+        val map = driver.shownMap()
+        assertEquals(germany.toSet(), map.markers.map { it.position }.toSet())
+        map.tap(map.markers.first { it.position == germany[0] })
+        driver.settle(2)
+        assertTrue(driver.texts().contains("Werkzeug Maier"))
+
+        driver.click("Nearby").click("List")
+        assertEquals(listOf("Werkzeug Maier", "Holz & Co"), driver.texts().filter { it == "Werkzeug Maier" || it == "Holz & Co" })
+        driver.current.onBackPressed()
+        PhonePlaces.moveTo(64.15, -21.94, "Reykjavik", "IS")
+        driver.click("List")
+        assertTrue(driver.current.findViewById<View>(R.id.noResultTextView).isShown)
+
+        driver.current.onBackPressed()
+        driver.click("Cancel search").click("searchFloatingActionButton").click("countryListItem").click("United Kingdom")
+        driver.current.onBackPressed()
+        driver.current.onBackPressed()
+        driver.settle(3)
+        assertEquals(listOf(LatLng(51.7520, -1.2577)), driver.shownMap().markers.map { it.position })
+    }
+}

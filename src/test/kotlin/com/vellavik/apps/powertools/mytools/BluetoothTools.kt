@@ -1,0 +1,42 @@
+package com.vellavik.apps.powertools.mytools
+
+import android.os.Looper
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
+import com.vellavik.apps.frameworks.services.mymachines.models.BatteryPackBluetoothInformation
+import com.vellavik.apps.frameworks.services.mymachines.models.BluetoothInformation
+import com.vellavik.apps.frameworks.services.mymachines.models.MachineFB
+import com.vellavik.apps.powertools.AppDriver
+import com.vellavik.apps.powertools.home.HomeActivity
+import com.vellavik.apps.powertools.login.LoginActivity
+import com.vellavik.common.auth.login.CommonLoginActivity
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.Date
+
+/** A battery pack that the phone last saw [minutesAgo] at [location] ("lat,lng"), charged to [level] per cent. */
+fun batteryPack(serialNumber: String, location: String, level: Int, minutesAgo: Long = 5) = MachineFB().apply {
+    productName = "Battery pack"
+    this.serialNumber = serialNumber
+    masterProductId = "577000"
+    bluetoothInformation = BluetoothInformation(typeString = "batteryPack",
+        batteryPackInformation = BatteryPackBluetoothInformation().apply { setLevel(level) })
+    lastSeenLocation = location
+    lastSeenLocationAccuracy = 20
+    lastSeenDateTime = Date(System.currentTimeMillis() - minutesAgo * 60_000)
+}
+
+/**
+ * A first start in which Anna logs in with her account and finds her Bluetooth [tools] as her phone recorded them
+ * (written to her machines in the Firebase stand-in), on My tools.
+ */
+fun AppDriver.firstStartWithBluetoothTools(vararg tools: MachineFB): AppDriver = apply {
+    launch().click("Skip").click("confirmButton").click("agreeCheckbox").click("confirmButton").click("loginButton")
+        .settleOn(CommonLoginActivity::class.java)
+    type("emailEditText", "anna.berg@example.org")
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    click("fab").type("passwordEditText", "Werkzeug-2024").click("loginButton").settleOn(HomeActivity::class.java, 30)
+    val machines = FirebaseDatabase.getInstance().getReference("users/${FirebaseAuth.getInstance().currentUser!!.uid}/machines")
+    tools.forEach { machines.child(it.serialNumber).setValue(it) }
+    click("serviceOption").click("toolsOption")
+}

@@ -1,0 +1,40 @@
+package com.vellavik.apps.powertools.mytools.notification
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import com.vellavik.apps.powertools.AppDriver
+import com.vellavik.apps.powertools.PhonePlaces
+import com.vellavik.apps.powertools.R
+import com.vellavik.apps.powertools.mytools.batteryPack
+import com.vellavik.apps.powertools.mytools.firstStartWithBluetoothTools
+import com.vellavik.apps.powertools.views.SwitchItemView
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 27: the notification settings save the storage location and switch the alerts on; leaving it with an empty battery there alerts. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PhonePlaces::class])
+class NotificationAlertsTest {
+
+    @Test
+    fun leavingTheStorageLocationWithAnEmptyBatteryThereAlerts() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        PhonePlaces.moveTo(48.7758, 9.1829)
+        val driver = AppDriver().firstStartWithBluetoothTools(batteryPack("1001", "48.7758,9.1829", 10))
+        driver.click("notificationsLayout").click("toolLocationImageView")
+        assertTrue(driver.texts().contains("48.7758, 9.1829"))
+        driver.current.findViewById<SwitchItemView>(R.id.emptyBatteriesSwitchItem).viewSwitch.performClick()
+
+        PhonePlaces.moveTo(48.7858, 9.1829) // 1.1 km north
+        driver.settle(1).runStartedServices(8)
+        val titles = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE) }
+        assertTrue(titles.toString(), titles.contains(app.getString(R.string.geofence_empty_battery_notification_title)))
+    }
+}
