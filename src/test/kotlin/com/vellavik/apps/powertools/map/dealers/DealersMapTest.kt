@@ -1,19 +1,14 @@
 package com.vellavik.apps.powertools.map.dealers
 
-import android.Manifest
-import android.view.View
 import com.google.android.gms.maps.model.LatLng
 import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.PhonePlaces
-import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.shownMap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Job 24: the Dealers tab shows the dealers of the filter's country as markers and in the list, and those near the phone. */
@@ -23,7 +18,6 @@ class DealersMapTest {
 
     @Test
     fun theDealersOfTheCountryAndNearThePhoneShow() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         PhonePlaces.moveTo(48.78, 9.18, "Stuttgart", "DE")
         val driver = AppDriver().firstStartAsGuest().click("searchOption")
         val germany = listOf(LatLng(48.7758, 9.1829), LatLng(48.1372, 11.5756))
@@ -38,7 +32,7 @@ class DealersMapTest {
         driver.current.onBackPressed()
         PhonePlaces.moveTo(64.15, -21.94, "Reykjavik", "IS")
         driver.click("List")
-        assertTrue(driver.current.findViewById<View>(R.id.noResultTextView).isShown)
+        assertTrue(driver.texts().contains("No dealers found."))
 
         driver.current.onBackPressed()
         driver.click("Cancel search").click("searchFloatingActionButton").click("countryListItem").click("United Kingdom")

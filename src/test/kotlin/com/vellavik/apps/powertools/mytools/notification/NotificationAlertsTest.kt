@@ -1,6 +1,7 @@
 package com.vellavik.apps.powertools.mytools.notification
 
 import android.Manifest
+import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import com.vellavik.apps.powertools.AppDriver
@@ -8,6 +9,7 @@ import com.vellavik.apps.powertools.PhonePlaces
 import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.mytools.batteryPack
 import com.vellavik.apps.powertools.mytools.firstStartWithBluetoothTools
+import com.vellavik.apps.powertools.util.location.geofence.RegisterSiteLocationIntentService
 import com.vellavik.apps.powertools.views.SwitchItemView
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,16 +27,22 @@ class NotificationAlertsTest {
     @Test
     fun leavingTheStorageLocationWithAnEmptyBatteryThereAlerts() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        // Nothing on this way asks for the location; the user has allowed it in the system's settings.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         PhonePlaces.moveTo(48.7758, 9.1829)
         val driver = AppDriver().firstStartWithBluetoothTools(batteryPack("1001", "48.7758,9.1829", 10))
         driver.click("notificationsLayout").click("toolLocationImageView")
         assertTrue(driver.texts().contains("48.7758, 9.1829"))
-        driver.current.findViewById<SwitchItemView>(R.id.emptyBatteriesSwitchItem).viewSwitch.performClick()
+        for (alert in listOf(R.id.emptyBatteriesSwitchItem, R.id.batteryForgetSwitchItem)) {
+            driver.current.findViewById<SwitchItemView>(alert).viewSwitch.performClick()
+        }
 
         PhonePlaces.moveTo(48.7858, 9.1829) // 1.1 km north
         driver.settle(1).runStartedServices(8)
         val titles = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE) }
         assertTrue(titles.toString(), titles.contains(app.getString(R.string.geofence_empty_battery_notification_title)))
+        // Away from the storage location, the forgotten-tool alert starts timing the stay at the new site.
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertTrue(alarms.any { shadowOf(it.operation).savedIntent.component?.className == RegisterSiteLocationIntentService::class.java.name })
     }
 }
