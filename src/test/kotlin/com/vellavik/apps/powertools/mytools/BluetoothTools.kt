@@ -8,7 +8,6 @@ import com.vellavik.apps.frameworks.services.mymachines.models.BluetoothInformat
 import com.vellavik.apps.frameworks.services.mymachines.models.MachineFB
 import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.home.HomeActivity
-import com.vellavik.apps.powertools.login.LoginActivity
 import com.vellavik.common.auth.login.CommonLoginActivity
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -27,16 +26,15 @@ fun batteryPack(serialNumber: String, location: String, level: Int, minutesAgo: 
 }
 
 /**
- * A first start in which Anna logs in with her account and finds her Bluetooth [tools] as her phone recorded them
- * (written to her machines in the Firebase stand-in), on My tools.
+ * Anna logs in with her account on a first start, her phone records her Bluetooth [tools] (written to her machines in
+ * the Firebase stand-in), and she opens the app again: Home asks for the location that finding them needs, and she allows it.
  */
-fun AppDriver.firstStartWithBluetoothTools(vararg tools: MachineFB): AppDriver = apply {
-    launch().click("Skip").click("confirmButton").click("agreeCheckbox").click("confirmButton").click("loginButton")
-        .settleOn(CommonLoginActivity::class.java)
-    type("emailEditText", "anna.berg@example.org")
+fun startWithBluetoothTools(vararg tools: MachineFB): AppDriver {
+    val first = AppDriver().launch().click("Skip").click("confirmButton").click("agreeCheckbox").click("confirmButton")
+        .click("loginButton").settleOn(CommonLoginActivity::class.java).type("emailEditText", "anna.berg@example.org")
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    click("fab").type("passwordEditText", "Werkzeug-2024").click("loginButton").settleOn(HomeActivity::class.java, 30)
+    first.click("fab").type("passwordEditText", "Werkzeug-2024").click("loginButton").settleOn(HomeActivity::class.java, 30)
     val machines = FirebaseDatabase.getInstance().getReference("users/${FirebaseAuth.getInstance().currentUser!!.uid}/machines")
     tools.forEach { machines.child(it.serialNumber).setValue(it) }
-    click("serviceOption").click("toolsOption")
+    return AppDriver().launch().run { settle(10) { "Allow" in texts() }.click("Allow") }
 }

@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.map.dealers
 
+import android.location.LocationManager
 import com.google.android.gms.maps.model.LatLng
 import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.PhonePlaces
@@ -9,9 +10,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 24: the Dealers tab shows the dealers of the filter's country as markers and in the list, and those near the phone. */
+/** Job 24: the Dealers tab shows the dealers of the filter's country as markers and in the list, and those near the phone (none with its location off). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PhonePlaces::class])
 class DealersMapTest {
@@ -33,8 +36,14 @@ class DealersMapTest {
         PhonePlaces.moveTo(64.15, -21.94, "Reykjavik", "IS")
         driver.click("List")
         assertTrue(driver.texts().contains("No dealers found."))
-
         driver.current.onBackPressed()
+        val location = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        location.setLocationEnabled(false)
+        driver.click("List")
+        assertTrue(driver.texts().contains("Your location could not be found."))
+        location.setLocationEnabled(true)
+        driver.click("OK").current.onBackPressed()
+
         driver.click("Cancel search").click("searchFloatingActionButton").click("countryListItem").click("United Kingdom")
         driver.current.onBackPressed()
         driver.current.onBackPressed()

@@ -1,9 +1,8 @@
 package com.vellavik.apps.powertools.map.tools
 
 import com.google.android.gms.maps.model.LatLng
-import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.mytools.batteryPack
-import com.vellavik.apps.powertools.mytools.firstStartWithBluetoothTools
+import com.vellavik.apps.powertools.mytools.startWithBluetoothTools
 import com.vellavik.apps.powertools.shownMap
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +15,7 @@ class ToolsMapTest {
 
     @Test
     fun lastContactShowsTheLastKnownPositionsOfTheBluetoothTools() {
-        val driver = AppDriver().firstStartWithBluetoothTools(batteryPack("1001", "48.7758,9.1829", 80), batteryPack("1002", "48.1372,11.5756", 40))
+        val driver = startWithBluetoothTools(batteryPack("1001", "48.7758,9.1829", 80), batteryPack("1002", "48.1372,11.5756", 40))
         driver.click("lastContactLayout")
         assertEquals(setOf(LatLng(48.7758, 9.1829), LatLng(48.1372, 11.5756)), driver.shownMap().markers.map { it.position }.toSet())
     }

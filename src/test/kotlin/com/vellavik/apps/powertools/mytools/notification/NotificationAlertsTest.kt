@@ -1,14 +1,12 @@
 package com.vellavik.apps.powertools.mytools.notification
 
-import android.Manifest
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
-import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.PhonePlaces
 import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.mytools.batteryPack
-import com.vellavik.apps.powertools.mytools.firstStartWithBluetoothTools
+import com.vellavik.apps.powertools.mytools.startWithBluetoothTools
 import com.vellavik.apps.powertools.util.location.geofence.RegisterSiteLocationIntentService
 import com.vellavik.apps.powertools.views.SwitchItemView
 import org.junit.Assert.assertTrue
@@ -27,10 +25,8 @@ class NotificationAlertsTest {
     @Test
     fun leavingTheStorageLocationWithAnEmptyBatteryThereAlerts() {
         val app = RuntimeEnvironment.getApplication()
-        // Nothing on this way asks for the location; the user has allowed it in the system's settings.
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         PhonePlaces.moveTo(48.7758, 9.1829)
-        val driver = AppDriver().firstStartWithBluetoothTools(batteryPack("1001", "48.7758,9.1829", 10))
+        val driver = startWithBluetoothTools(batteryPack("1001", "48.7758,9.1829", 10))
         driver.click("notificationsLayout").click("toolLocationImageView")
         assertTrue(driver.texts().contains("48.7758, 9.1829"))
         for (alert in listOf(R.id.emptyBatteriesSwitchItem, R.id.batteryForgetSwitchItem)) {
