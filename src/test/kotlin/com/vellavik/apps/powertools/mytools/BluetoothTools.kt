@@ -1,16 +1,12 @@
 package com.vellavik.apps.powertools.mytools
 
-import android.os.Looper
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import com.vellavik.apps.frameworks.services.mymachines.models.BatteryPackBluetoothInformation
 import com.vellavik.apps.frameworks.services.mymachines.models.BluetoothInformation
 import com.vellavik.apps.frameworks.services.mymachines.models.MachineFB
 import com.vellavik.apps.powertools.AppDriver
-import com.vellavik.apps.powertools.home.HomeActivity
-import com.vellavik.common.auth.login.CommonLoginActivity
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import com.vellavik.apps.powertools.login.firstStartLoggedIn
 import java.util.Date
 
 /** A battery pack that the phone last saw [minutesAgo] at [location] ("lat,lng"), charged to [level] per cent. */
@@ -30,10 +26,7 @@ fun batteryPack(serialNumber: String, location: String, level: Int, minutesAgo: 
  * the Firebase stand-in), and she opens the app again: Home asks for the location that finding them needs, and she allows it.
  */
 fun startWithBluetoothTools(vararg tools: MachineFB): AppDriver {
-    val first = AppDriver().launch().click("Skip").click("confirmButton").click("agreeCheckbox").click("confirmButton")
-        .click("loginButton").settleOn(CommonLoginActivity::class.java).type("emailEditText", "anna.berg@example.org")
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    first.click("fab").type("passwordEditText", "Werkzeug-2024").click("loginButton").settleOn(HomeActivity::class.java, 30)
+    AppDriver().firstStartLoggedIn()
     val machines = FirebaseDatabase.getInstance().getReference("users/${FirebaseAuth.getInstance().currentUser!!.uid}/machines")
     tools.forEach { machines.child(it.serialNumber).setValue(it) }
     return AppDriver().launch().run { settle(10) { "Allow" in texts() }.click("Allow") }

@@ -28,14 +28,12 @@ class DealerFavouritesTest {
         map.tap(map.markers.first { it.position == LatLng(48.7758, 9.1829) })
         driver.settle(2).click("description").click("favoriteOption")
         assertEquals(listOf("D-4711"), favourites())
-        driver.current.onBackPressed()
-        driver.settle(2).click("searchFloatingActionButton")
+        driver.back(2).click("searchFloatingActionButton")
         assertTrue(driver.texts().contains("Werkzeug Maier"))
 
         driver.click("Werkzeug Maier").click("description").click("favoriteOption")
         assertEquals(emptyList<String>(), favourites())
-        driver.current.onBackPressed()
-        driver.settle(2).click("List")
+        driver.back(2).click("List")
         assertFalse(driver.texts().contains("Werkzeug Maier"))
     }
 

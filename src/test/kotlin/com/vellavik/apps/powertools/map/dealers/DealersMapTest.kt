@@ -32,22 +32,20 @@ class DealersMapTest {
 
         driver.click("Nearby").click("List")
         assertEquals(listOf("Werkzeug Maier", "Holz & Co"), driver.texts().filter { it == "Werkzeug Maier" || it == "Holz & Co" })
-        driver.current.onBackPressed()
+        driver.back()
         PhonePlaces.moveTo(64.15, -21.94, "Reykjavik", "IS")
         driver.click("List")
         assertTrue(driver.texts().contains("No dealers found."))
-        driver.current.onBackPressed()
+        driver.back()
         val location = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
         location.setLocationEnabled(false)
         driver.click("List")
         assertTrue(driver.texts().contains("Your location could not be found."))
         location.setLocationEnabled(true)
-        driver.click("OK").current.onBackPressed()
+        driver.click("OK").back()
 
         driver.click("Cancel search").click("searchFloatingActionButton").click("countryListItem").click("United Kingdom")
-        driver.current.onBackPressed()
-        driver.current.onBackPressed()
-        driver.settle(3)
+        driver.back().back(3)
         assertEquals(listOf(LatLng(51.7520, -1.2577)), driver.shownMap().markers.map { it.position })
     }
 }
