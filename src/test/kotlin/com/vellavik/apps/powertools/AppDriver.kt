@@ -188,6 +188,16 @@ class AppDriver {
         return File(dir, "screen.png")
     }
 
+    /** Runs each service that the app has started, created and started as Android does, letting the app settle [seconds] after each. */
+    fun runStartedServices(seconds: Long = 3): AppDriver = apply {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildService(Class.forName(intent.component!!.className) as Class<android.app.Service>, intent).create().startCommand(0, 1)
+            settle(seconds)
+        }
+    }
+
     /** Presses the phone's back button on the current screen, then lets the app settle. */
     fun back(seconds: Long = 1): AppDriver = apply {
         current.onBackPressed()
