@@ -126,7 +126,7 @@ class AccountLoginTest {
     }
 
     /** A first start through onboarding, country and language (the preselected ones unless given) and privacy policy. */
-    private fun firstStartToLogin(country: String? = null, language: String? = null) = AppDriver().launch().click("Skip").apply {
+    private fun firstStartToLogin(country: String? = null, language: String? = null) = AppDriver().annasTreeEmpty().launch().click("Skip").apply {
         if (country != null) click("countrySpinner").pick(country).click("languageSpinner").pick(language!!)
     }.click("confirmButton").click("agreeCheckbox").click("confirmButton")
 
