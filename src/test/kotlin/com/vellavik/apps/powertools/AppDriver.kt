@@ -169,7 +169,8 @@ class AppDriver {
         (view is TextView && view.text.toString().equals(label, ignoreCase = true)) ||
             (view.id != View.NO_ID && runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == label)
 
-    private fun views(view: View): List<View> =
+    /** [view] and all the views inside it. */
+    fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** The texts shown on the current screen and its dialogs, the top window's first. */

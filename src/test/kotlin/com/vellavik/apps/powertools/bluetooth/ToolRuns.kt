@@ -1,9 +1,7 @@
 package com.vellavik.apps.powertools.bluetooth
 
-import com.google.firebase.database.FirebaseDatabase
 import com.vellavik.apps.powertools.AppDriver
-import com.vellavik.apps.powertools.home.HomeActivity
-import com.vellavik.common.auth.login.CommonLoginActivity
+import com.vellavik.apps.powertools.login.firstStartLoggedIn
 import com.vellavik.stubs.tools.Kind
 import com.vellavik.stubs.tools.Tool
 
@@ -17,9 +15,5 @@ fun lenasPlanex() = Tool(Kind.Planex, "205213", "40506070", "C0:FF:EE:00:00:03")
  * logs in with e-mail and password (as AccountLoginTest runs it) to Home, and allows location access as Home asks to find
  * her Bluetooth tools nearby.
  */
-fun AppDriver.logInAsLena(): AppDriver = also { FirebaseDatabase.getInstance().reference.child("users").child("u-1003").removeValue() }
-    .launch().click("Skip").click("confirmButton").click("agreeCheckbox").click("confirmButton")
-    .click("loginButton").settleOn(CommonLoginActivity::class.java)
-    .type("emailEditText", "lena.kraus@example.org").settle(1).click("fab")
-    .type("passwordEditText", "Akkuschrauber-9").click("loginButton").settleOn(HomeActivity::class.java, 30)
-    .settle(3).click("Allow")
+fun AppDriver.logInAsLena(): AppDriver = firstStartLoggedIn("lena.kraus@example.org", "Akkuschrauber-9", "u-1003")
+    .settle(1).click("Allow")

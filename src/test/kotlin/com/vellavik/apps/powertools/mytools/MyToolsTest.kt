@@ -22,13 +22,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+private fun AppDriver.row(id: Int): View = current.findViewById(id)
+
+/** The count on the My tools row [id], or null where it shows none. */
+fun AppDriver.badge(id: Int) = row(id).findViewById<TextView>(R.id.badge).takeIf { it.isShown }?.text?.toString()
+
 /** Jobs 12 and 13: My tools asks a guest to log in, counts an account's machines per group, and each grouping lists its machines. */
 @RunWith(RobolectricTestRunner::class)
 class MyToolsTest {
-
-    private fun AppDriver.row(id: Int): View = current.findViewById(id)
-
-    private fun AppDriver.badge(id: Int) = row(id).findViewById<TextView>(R.id.badge).takeIf { it.isShown }?.text?.toString()
 
     @Test
     fun aGuestIsAskedToLogInAndAnAccountSeesTheRowsOfItsTools() {

@@ -2,7 +2,6 @@ package com.vellavik.apps.powertools.scanner
 
 import android.content.Intent
 import android.net.Uri
-import android.widget.TextView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -16,6 +15,7 @@ import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.home.HomeActivity
 import com.vellavik.apps.powertools.login.firstStartLoggedIn
+import com.vellavik.apps.powertools.mytools.badge
 import com.vellavik.apps.powertools.scanner.sai_completion.SaiCompletionActivity
 import com.vellavik.common.profile.machine.Machine
 import org.junit.Assert.assertEquals
@@ -44,8 +44,6 @@ fun AppDriver.addBatteryByHand(serial: String) = click("myToolsFab").enterByHand
 /** Jobs 15 and 17: tools are added by number, entered or scanned, and through the warranty registration in the browser. */
 @RunWith(RobolectricTestRunner::class)
 class AddToolTest {
-
-    private fun AppDriver.badge(id: Int) = current.findViewById<android.view.View>(id).findViewById<TextView>(R.id.badge).text.toString()
 
     /** Hands [code] to the listener that the app set on the barcode picker, as the licensed camera would. */
     private fun AppDriver.scan(symbology: Int, code: String) = apply {

@@ -1,7 +1,5 @@
 package com.vellavik.apps.powertools.toolsdetails
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import com.github.barteksc.pdfviewer.PDFView
 import com.vellavik.apps.powertools.AppDriver
@@ -27,9 +25,6 @@ import java.io.File
 class ToolDetailTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** The shown toolbar that offers the menu option [id] (in its overflow), or null when none does. */
     private fun AppDriver.barWith(id: Int) =
