@@ -73,7 +73,9 @@ class AppDriver {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
         val below = screens.lastOrNull()?.controller?.pause()
-        screens += Screen(Robolectric.buildActivity(type, intent).setup(), requestCode)
+        // FLAG_ACTIVITY_FORWARD_RESULT: the new screen answers the request that the starting one was opened for
+        val forwarded = if (intent.flags and Intent.FLAG_ACTIVITY_FORWARD_RESULT != 0) screens.lastOrNull()?.requestCode ?: -1 else requestCode
+        screens += Screen(Robolectric.buildActivity(type, intent).setup(), forwarded)
         below?.stop()
     }
 

@@ -683,7 +683,10 @@ public final class Backend {
         return r.base + "/firmwareupdate/files/" + fileName(fw);
     }
 
-    /** The update file: manifest.json and its images, the image bytes derived from part number, version and file name. */
+    /**
+     * The update file, its image bytes derived from part number, version and file name: for Nordic DFU the package
+     * that Nordic's DFU library reads (its manifest naming the application image), else manifest.json and its images.
+     */
     private static byte[] firmwareZip(JsonObject fw) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         JsonArray images = new JsonArray();
@@ -715,7 +718,9 @@ public final class Backend {
             for (byte[] b : files.values()) sig.update(b);
             dfu.addProperty("signature", hex(sig.sign()));
         }
-        JsonObject manifest = obj("software_configuration_number", fw.get("softwareConfigurationNumber"),
+        JsonObject manifest = s(fw, "dfuType").equals("nordic")
+                ? obj("manifest", obj("application", obj("bin_file", files.keySet().iterator().next())))
+                : obj("software_configuration_number", fw.get("softwareConfigurationNumber"),
                 "software_configuration_version", fw.get("softwareConfigurationVersion"), "dfu", arr(dfu));
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             zip.putNextEntry(new ZipEntry("manifest.json"));

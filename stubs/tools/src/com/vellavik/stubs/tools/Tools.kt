@@ -7,7 +7,10 @@
  * for an AC machine manufacturer data), takes a GATT connection with the FMP service (a request and
  * a notification characteristic), is bonded when the app asks (ToolBonding, the host's pairing) and
  * answers the FMP requests written to it from that state (COBS frames with a CRC-16, own code
- * written from the app's parser and messengers and src/main/proto).
+ * written from the app's parser and messengers and src/main/proto). A firmware update over FMP V2
+ * (prepare, fragments, apply) is taken into the tool's state, which restarts with the new version;
+ * a reset to the bootloader leaves the tool advertising Nordic's DFU service, whose own transfer
+ * (the served DFU library's protocol) is not played.
  *
  * A run attaches tools with Tools.attach(...); tool.inReach = false moves one out of reach.
  */
@@ -49,11 +52,13 @@ private val FMP_SERVICE = UUID.fromString("3734fe01-c847-11e6-9d9d-cec0c932ce01"
 private val NOTIFICATIONS = UUID.fromString("3734fe02-c847-11e6-9d9d-cec0c932ce01")
 private val REQUESTS = UUID.fromString("3734fe03-c847-11e6-9d9d-cec0c932ce01")
 private val CCC = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+private val DFU_SERVICE = UUID.fromString("0000fe59-0000-1000-8000-00805f9b34fb")
 private const val ADVERTISING_INTERVAL_MS = 250L
 private const val NOTIFICATION_SIZE = 20 // the payload of a notification at the default ATT MTU
 private const val GATT_ERROR = 133 // what Android reports when a direct connection times out
 private const val CONNECT_GIVE_UP_MS = 2_000L
 private const val ADDRESS_APP = 1
+private const val ADDRESS_BT = 2
 private const val ADDRESS_MACHINE = 4
 
 /** The kinds of tool, with the encoding byte of their advertisement. */
@@ -62,7 +67,8 @@ enum class Kind(val encoding: Int, val defaultName: String) {
 }
 
 class Tool(val kind: Kind, val partNumber: String, val serialNumber: String, val address: String, val name: String = kind.defaultName) {
-    val fmpV2 = kind != Kind.BatteryPack
+    /** Batteries of the first generation speak FMP V1, newer ones and the AC tools FMP V2. */
+    var fmpV2 = kind != Kind.BatteryPack
 
     /** Out of reach, the tool neither advertises nor answers a connection, and open links drop. */
     @Volatile var inReach = true
@@ -77,6 +83,10 @@ class Tool(val kind: Kind, val partNumber: String, val serialNumber: String, val
     @Volatile var bonded = false
     /** Background advertising (FMS_ADV_BACKGROUND) is what the app calls IoT enabled. */
     @Volatile var advertising: BleFmsConfig = BleFmsConfig.FMS_ADV_ON_BUTTON_PRESS
+    /** Firmware without IoT support advertises none; a firmware update brings it. */
+    @Volatile var iotSupported = true
+    /** After a reset to its bootloader the tool advertises only Nordic's DFU service, from its address plus one. */
+    @Volatile var inBootloader = false
 
     // the Bluetooth controller's firmware (V2: its software configuration) and the machine controller's
     var firmwarePart = 2201
@@ -118,6 +128,10 @@ class Tool(val kind: Kind, val partNumber: String, val serialNumber: String, val
 
     internal val links = CopyOnWriteArrayList<Link>()
 
+    // a firmware update over FMP V2: the update announced, and the image bytes received per target address
+    private var prepared: FmpMsg.FwUpdatePrepare? = null
+    private val received = mutableMapOf<Int, ByteArrayOutputStream>()
+
     // ------------------------------------------------------------------ advertising
 
     internal fun scanResult(device: BluetoothDevice): ScanResult {
@@ -131,8 +145,23 @@ class Tool(val kind: Kind, val partNumber: String, val serialNumber: String, val
         return ScanResult(device, ScanRecord.parseFromBytes(record.toByteArray()), rssi, SystemClock.elapsedRealtimeNanos())
     }
 
+    /** The bootloader's advertisement: Nordic's DFU service (a 16-bit UUID), from the address plus one. */
+    internal fun dfuScanResult(adapter: BluetoothAdapter): ScanResult {
+        val last = address.substringAfterLast(':').toInt(16) + 1
+        val device = adapter.getRemoteDevice(address.substringBeforeLast(':') + ":" + "%02X".format(last and 0xFF))
+        val record = bytes(2, 0x01, 0x06, 3, 0x03, 0x59, 0xFE) + bytes(8, 0x09) + "DfuTarg".toByteArray()
+        return ScanResult(device, ScanRecord.parseFromBytes(record), rssi, SystemClock.elapsedRealtimeNanos())
+    }
+
+    /** The tool restarts: open links drop, and it comes back advertising in the background ([toBootloader]: in its bootloader). */
+    private fun restart(toBootloader: Boolean) = Tools.later {
+        links.forEach { shadowOf(it.gatt).notifyDisconnection(address) }
+        foreground = false
+        inBootloader = toBootloader
+    }
+
     private fun serviceData(): ByteArray {
-        val iotSupported = 1 shl 2
+        val iotSupported = if (iotSupported) 1 shl 2 else 0
         val iotEnabled = if (advertising == BleFmsConfig.FMS_ADV_BACKGROUND) 1 shl 4 else 0
         val v2 = if (fmpV2) 1 shl 6 else 0
         val header = byteArrayOf(kind.encoding.toByte(), (iotSupported or iotEnabled or v2).toByte()) + le32(firmwareVersion)
@@ -187,6 +216,7 @@ class Tool(val kind: Kind, val partNumber: String, val serialNumber: String, val
         }.build()
         FmpV1.V1.MsgCase.ADVERTISING_CONFIG_WRITE_REQUEST -> null.also { advertising = request.advertisingConfigWriteRequest.bleFms }
         FmpV1.V1.MsgCase.DEVICE_IDENTIFY_REQUEST -> null.also { identifyRequests += request.deviceIdentifyRequest }
+        FmpV1.V1.MsgCase.DEVICE_RESET_REQUEST -> null.also { restart(request.deviceResetRequest.type == FmpMsg.DeviceReset.ResetType.RESET_TO_BOOTLOADER) }
         else -> null
     }
 
@@ -221,6 +251,49 @@ class Tool(val kind: Kind, val partNumber: String, val serialNumber: String, val
                     .setOn(FmpWrappers.BoolValue.newBuilder().setValue(lightOn))
                     .setBrightnessPercent(FmpWrappers.UInt32Value.newBuilder().setValue(brightness))
                     .setAutoModeEnabled(FmpWrappers.BoolValue.newBuilder().setValue(lightAutoMode)).build()
+                FmpV2.V2.Request.MsgCase.SET_DEVICE_RESET -> {
+                    restart(request.setDeviceReset.type == FmpMsg.DeviceReset.ResetType.RESET_TO_BOOTLOADER)
+                    setDeviceReset = empty
+                }
+                FmpV2.V2.Request.MsgCase.SET_FW_UPDATE_PREPARE -> {
+                    prepared = request.setFwUpdatePrepare
+                    received.clear()
+                    setFwUpdatePrepare = empty
+                }
+                FmpV2.V2.Request.MsgCase.WRITE_FW_UPDATE_FRAGMENT -> {
+                    val fragment = request.writeFwUpdateFragment
+                    val image = received.getOrPut(target) { ByteArrayOutputStream() }
+                    if (prepared?.imagesList?.any { it.targetAddress == target } != true || fragment.offset != image.size()) {
+                        returnCode = FmpMsg.ReturnCode.INVALID_STATE
+                    } else {
+                        image.write(fragment.data.toByteArray())
+                        writeFwUpdateFragment = FmpMsg.FwUpdateFragment.newBuilder().setOffset(fragment.offset).build()
+                    }
+                }
+                FmpV2.V2.Request.MsgCase.SET_FW_UPDATE_CANCEL -> {
+                    prepared = null
+                    setFwUpdateCancel = empty
+                }
+                FmpV2.V2.Request.MsgCase.SET_FW_UPDATE_APPLY -> {
+                    val update = prepared
+                    val intact = request.setFwUpdateApply.imagesList.all { image ->
+                        received[image.targetAddress]?.toByteArray()
+                            ?.let { MessageDigest.getInstance("SHA-256").digest(it).contentEquals(image.sha256Payload.toByteArray()) } == true
+                    }
+                    if (update == null || !intact) {
+                        returnCode = FmpMsg.ReturnCode.FW_IMAGE_HEADER_INVALID
+                    } else {
+                        // the new images run after the restart; this firmware brings IoT support
+                        update.imagesList.forEach { image ->
+                            if (image.targetAddress == ADDRESS_BT) firmwareVersion = image.applicationVersion
+                            if (image.targetAddress == ADDRESS_MACHINE) machineVersion = image.applicationVersion
+                        }
+                        iotSupported = true
+                        prepared = null
+                        setFwUpdateApply = empty
+                        restart(toBootloader = false)
+                    }
+                }
                 else -> returnCode = FmpMsg.ReturnCode.COMMAND_NOT_FOUND
             }
         }.build()
@@ -292,7 +365,7 @@ object Tools {
         val adapter = BluetoothAdapter.getDefaultAdapter()
         val scanner = adapter.bluetoothLeScanner ?: return@runCatching
         attached.filter { it.inReach }.forEach { tool ->
-            val result = tool.scanResult(adapter.getRemoteDevice(tool.address))
+            val result = if (tool.inBootloader) tool.dfuScanResult(adapter) else tool.scanResult(adapter.getRemoteDevice(tool.address))
             shadowOf(scanner).activeScans
                 .filter { scan -> scan.scanFilters().isNullOrEmpty() || scan.scanFilters().any { it.matches(result) } }
                 .forEach { it.scanCallback()?.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result) }

@@ -9,7 +9,7 @@ internal class FinishDownload(private val presenter: FirmwareUpdatePresenter, pr
 
     override fun run() {
         // All three fields change in one update so no intermediate state is observed.
-        presenter.stateMachine.updateState { copy(progress = null, error = null, updateFiles = updateFiles) }
+        presenter.stateMachine.updateState { copy(progress = null, error = null, updateFiles = this@FinishDownload.updateFiles) }
     }
 
 }
