@@ -7,7 +7,6 @@ import com.vellavik.apps.frameworks.services.utils.isTrueOrNull
 import com.vellavik.apps.powertools.DaggerJobService
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -40,9 +39,13 @@ class CheckIotOnboardingMachinesJobService : DaggerJobService() {
         // run.
         if (iotOnboardingMachinesDisposable?.isDisposed.isTrueOrNull()) {
             iotOnboardingMachinesDisposable = myMachinesService.synchronizeMyMachines()
+                    .andThen(iotOnboardingService.hasMoreDevicesToOnboard())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(Action { jobFinished(params, false) }, Consumer<Throwable> {
+                    .subscribe(Consumer { more ->
+                        if (more) iotOnboardingService.notificationService.showOnboardingNotification()
+                        jobFinished(params, false)
+                    }, Consumer<Throwable> {
                         // On error the job asks to be rescheduled; on success it ends without
                         // retry.
                         jobFinished(params, true)
