@@ -130,9 +130,11 @@ class MyToolsBtDataUpdater(
                         .onErrorReturnItem(Nullable.NULL)
                         .toFlowable()
 
+                // The machine to connect is picked once this scan has run a while: leaving the
+                // foreground cleared the scan's cache, which tells the round robin what is in range.
                 Completable.merge(listOf(
                         updateMachinesByAdvertisement(advertisements, locations),
-                        updateMachineByConnect()
+                        Completable.defer { updateMachineByConnect() }.delaySubscription(5, TimeUnit.SECONDS, scheduler)
                 ))
             }
 
