@@ -98,7 +98,9 @@ fun ByteArray.splitAfter(delimiter: Byte): List<ByteArray> {
 fun InputStream.readChunk(chunkSize: Int) : ByteArray {
     val buffer: ByteArray = ByteArray(chunkSize)
     // Returns empty instead of blocking when nothing is available yet.
-    val read = if(available() > 0) read(buffer, 0, chunkSize) else 0
+    var read = if(available() > 0) read(buffer, 0, chunkSize) else 0
+    // A stream may hand fewer bytes than asked before its end (an inflating zip entry does), so it is read on until the chunk is full.
+    while (read in 1 until chunkSize && available() > 0) read += read(buffer, read, chunkSize - read).coerceAtLeast(0)
     return when {
         read < 0 -> error("Inputstream indicateded an error")
         read < chunkSize -> buffer.copyOfRange(0, read)

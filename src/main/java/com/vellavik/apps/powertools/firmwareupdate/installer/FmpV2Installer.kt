@@ -213,7 +213,8 @@ class FmpV2Installer(
                         .startWith(InstallationState.Installation(supervisor))
 
             }
-            .doFinally { cancel() }
+            // not on completion: by then verify() has opened the connection that it reads from
+            .doOnError { cancel() }
 
     internal fun waitForMachineControllerReset(messenger: FmpMessenger): Observable<InstallationState.Restarting> {
         // Waits up to 30 seconds for the machine controller to report itself available again.
