@@ -10,8 +10,8 @@ object CobsUtils {
     fun encode(packet: ByteArray?): ByteArray {
         if (packet == null || packet.size == 0) return ByteArray(0)
         // Two extra bytes: the leading code byte and the trailing zero delimiter, left at its
-        // default 0.
-        val encodedArray = ByteArray(packet.size + 2)
+        // default 0; and one more code byte for each run of 254 bytes without a zero.
+        val encodedArray = ByteArray(packet.size + 2 + packet.size / 254)
         var codeIndex = 0
         var dataIndex = codeIndex + 1
         var code: Byte = 0x01//has at least one byte
@@ -44,7 +44,7 @@ object CobsUtils {
 
         //Clean code and save it to encoded array
         encodedArray[codeIndex] = code.toByte()
-        return encodedArray
+        return encodedArray.copyOf(dataIndex + 1)
     }
 
     /**
