@@ -39,21 +39,18 @@ class FirmwareUpdateTest {
         // she allows analytics, so the update's feedback is sent
         val driver = AppDriver().logInAsLena().click("Profile").click("trackingSwitch").click("My tools")
 
-        driver.addAndUpdate("20304052").settle(120) { "Installation finished" in driver.texts() }
-        println("FW19 finished: " + driver.texts())
-        assertTrue(driver.texts().toString(), "Installation finished" in driver.texts())
-        assertEquals(9, fmpBattery.firmwareVersion) // the tool restarted with the new firmware and reports it
-        driver.click("button_action").settleOn(EnableIotActivity::class.java)
+        // the installation ends verified (the tool reports its new version) and offers IoT, which the screen switches on
+        driver.addAndUpdate("20304052").settleOn(EnableIotActivity::class.java, 120)
+        assertEquals(9, fmpBattery.firmwareVersion)
+        driver.settle(10) { fmpBattery.advertising == BleFmsConfig.FMS_ADV_BACKGROUND }
         assertEquals(BleFmsConfig.FMS_ADV_BACKGROUND, fmpBattery.advertising)
         driver.leaveWhileJobsRun() // FirmwareUpdateAnalyticsJob posts the feedback
-        println("FW19 feedback: " + Backend.firmwareFeedback())
         assertEquals(true, Backend.firmwareFeedback().single().get("updateSuccess")?.asBoolean)
 
-        driver.back().addAndUpdate("20304051")
+        driver.click("Done").addAndUpdate("20304051")
         val app = RuntimeEnvironment.getApplication()
         fun dfu() = shadowOf(app).allStartedServices.lastOrNull { it.component?.className == DfuUpdateService::class.java.name }
         driver.settle(60) { dfu() != null }
-        println("FW19 dfu: " + driver.texts() + " " + dfu()?.extras)
         assertEquals("C0:FF:EE:00:01:22", dfu()!!.getStringExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS)) // its bootloader's address
         assertTrue(File(dfu()!!.getStringExtra(DfuBaseService.EXTRA_FILE_PATH)!!).length() > 0)
         driver.leave()
