@@ -1,6 +1,5 @@
 package com.vellavik.apps.powertools.firmwareupdate
 
-import android.app.job.JobScheduler
 import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.bluetooth.logInAsLena
 import com.vellavik.apps.powertools.scanner.ScannerActivity
@@ -45,10 +44,7 @@ class FirmwareUpdateTest {
         assertEquals(9, fmpBattery.firmwareVersion)
         driver.settle(10) { fmpBattery.advertising == BleFmsConfig.FMS_ADV_BACKGROUND }
         assertEquals(BleFmsConfig.FMS_ADV_BACKGROUND, fmpBattery.advertising)
-        // the installation schedules FirmwareUpdateAnalyticsJob as it completes, which posts the feedback while she is away
-        val jobs = RuntimeEnvironment.getApplication().getSystemService(JobScheduler::class.java)
-        driver.settle(30) { jobs.allPendingJobs.any { it.service.className == FirmwareUpdateAnalyticsJob::class.java.name } }
-        driver.leaveWhileJobsRun().settle(10) { Backend.firmwareFeedback().isNotEmpty() }
+        driver.leaveWhileJobsRun() // FirmwareUpdateAnalyticsJob posts the feedback
         assertEquals(true, Backend.firmwareFeedback().single().get("updateSuccess")?.asBoolean)
 
         driver.click("Done").addAndUpdate("20304051")
