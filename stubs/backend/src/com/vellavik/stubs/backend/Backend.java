@@ -87,7 +87,10 @@ public final class Backend {
     @SuppressWarnings("unchecked")
     private static final Map<String, String> appUpdate = (Map<String, String>)
             System.getProperties().computeIfAbsent("backend.stand-in.appUpdate", k -> new ConcurrentHashMap<>());
-    private static final List<JsonObject> feedback = new CopyOnWriteArrayList<>();
+    // firmware update feedback posted, as JSON text; kept in the system properties as the mails are
+    @SuppressWarnings("unchecked")
+    private static final List<String> feedback = (List<String>)
+            System.getProperties().computeIfAbsent("backend.stand-in.feedback", k -> new CopyOnWriteArrayList<>());
     private static JsonObject settings, pim, machines;
     private static JsonArray dealers, firmware;
 
@@ -160,7 +163,7 @@ public final class Backend {
 
     /** Firmware update feedback records the app has posted (TM /firmwareupdate/Feedback). */
     public static List<JsonObject> firmwareFeedback() {
-        return List.copyOf(feedback);
+        return feedback.stream().map(f -> JsonParser.parseString(f).getAsJsonObject()).toList();
     }
 
     // ---------------------------------------------------------------- plumbing
@@ -652,7 +655,7 @@ public final class Backend {
             return error(404, "FileNotFound", seg[1]);
         }
         if (r.method.equals("POST") && p.equals("Feedback")) {
-            feedback.add(r.json());
+            feedback.add(r.json().toString());
             return new Res(200, null, null, Map.of());
         }
         return error(404, "NotFound", r.method + " /firmwareupdate/" + p);
