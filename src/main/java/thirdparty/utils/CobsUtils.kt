@@ -30,7 +30,7 @@ object CobsUtils {
                 dataIndex++
                 code++
 
-                if (code.toInt() == 0xff) {
+                if (code == 0xff.toByte()) {
                     //There are 254 bytes withoun zerros in packet, start new sequence
                     //Clean code and save it to encoded array
                     encodedArray[codeIndex] = code.toByte()

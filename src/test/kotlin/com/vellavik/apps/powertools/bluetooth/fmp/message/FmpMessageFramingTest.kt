@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.bluetooth.fmp.message
 
+import com.google.protobuf.ByteString
 import com.vellavik.apps.powertools.bluetooth.fmp.FmpAddress
 import com.vellavik.apps.powertools.bluetooth.fmp.FmpVersion
 import com.vellavik.fmpprotobuf.FmpMsg
@@ -62,6 +63,20 @@ class FmpMessageFramingTest {
             FmpMsg.AdvertisingConfig.BleFmsConfig.FMS_ADV_BACKGROUND,
             decoded.getDataOrThrow<FmpMsg.AdvertisingConfig>().bleFms
         )
+    }
+
+    @Test
+    fun longRunWithoutZeroIsSplitSoTheCodesLeadToTheDelimiter() {
+        // as FmpV2Messenger.firmwareUpdateApply sends an update's 256-byte signature, here one without a zero byte
+        val apply = FmpRequest.of(FmpAddress.CONTROLLER_BT) {
+            setFwUpdateApply = FmpMsg.FwApply.newBuilder().setSignature(ByteString.copyFrom(ByteArray(256) { 7 })).build()
+        }
+        val frame = apply.encode(7)
+
+        assertEquals(listOf(frame.size - 1), frame.indices.filter { frame[it] == 0.toByte() })
+        var code = 0
+        while (code < frame.size - 1) code += frame[code].toInt() and 0xFF
+        assertEquals(frame.size - 1, code)
     }
 
     @Test
