@@ -6,6 +6,7 @@ import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.PhonePlaces
 import com.vellavik.apps.powertools.shownMap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 24: the Dealers tab shows the dealers of the filter's country as markers and in the list, and those near the phone (none with its location off). */
+/**
+ * Job 24: the Dealers tab shows the dealers of the filter's country as markers and in the list, and those near the phone (none with its location off);
+ * jobs 24, 25: a branch chosen in the filter keeps the dealers nearby that offer it, and a dealer's details show the labels of its codes.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PhonePlaces::class])
 class DealersMapTest {
@@ -47,5 +51,21 @@ class DealersMapTest {
         driver.click("Cancel search").click("searchFloatingActionButton").click("countryListItem").click("United Kingdom")
         driver.back().back(3)
         assertEquals(listOf(LatLng(51.7520, -1.2577)), driver.shownMap().markers.map { it.position })
+    }
+
+    @Test
+    fun aBranchChosenInTheFilterKeepsTheDealersNearbyThatOfferItAndTheDetailsShowItsLabels() {
+        PhonePlaces.moveTo(48.14, 11.58, "Muenchen", "DE")
+        val driver = AppDriver().firstStartAsGuest().click("searchOption").click("Nearby").click("List")
+        assertTrue(driver.texts().containsAll(listOf("Holz & Co", "Werkzeug Maier")))
+        driver.click("filterButton").click("Carpentry").back(2).back(2).click("List") // the map takes the choice, and its list
+        assertTrue(driver.texts().contains("Holz & Co"))
+        assertFalse(driver.texts().contains("Werkzeug Maier"))
+
+        driver.click("Holz & Co")
+        val map = driver.shownMap()
+        map.tap(map.markers.first { it.position == LatLng(48.1372, 11.5756) })
+        driver.settle(2).click("description")
+        assertTrue(driver.texts().containsAll(listOf("Carpentry", "Repair service")))
     }
 }
