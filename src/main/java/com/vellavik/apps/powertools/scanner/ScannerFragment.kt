@@ -91,6 +91,12 @@ class ScannerFragment :
     }
     private val bluetoothToolAdapter by lazy { BluetoothToolAdapter() }
 
+    // The launcher is registered as the fragment is created; whatever the result, the presenter
+    // re-reads the permission state.
+    private val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        presenter.onPermissionsChanged()
+    }
+
     private val scannerSettings by lazy {
         val settings = ScanSettings.create().apply {
 
@@ -386,11 +392,7 @@ class ScannerFragment :
                     !(permission == Manifest.permission.CAMERA && showRationale)
                 }.toTypedArray()
                 .run {
-                    // The launcher is registered on the activity at call time; whatever the
-                    // result, the presenter re-reads the permission state.
-                    this@ScannerFragment.requireActivity().registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-                        presenter.onPermissionsChanged()
-                    }.launch(this)
+                    permissionsLauncher.launch(this)
                 }
         }
     }

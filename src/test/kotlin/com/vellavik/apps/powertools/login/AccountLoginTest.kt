@@ -122,6 +122,9 @@ class AccountLoginTest {
             assertTrue(driver.current is LocalizationActivity)
         } finally {
             System.clearProperty("backend.tokenSeconds")
+            post("$WORK/v1/auth/reset-password", """{"email":"$TOM","redirectUri":"https://www.toolvendor.example/"}""").responseCode
+            val code = Backend.mailsTo(TOM).last().substringAfter("confirmationCode=")
+            post("$WORK/v1/auth/apply-reset-password", """{"confirmationCode":"$code","password":"Sawdust-77"}""").responseCode
         }
     }
 

@@ -5,6 +5,8 @@ import android.bluetooth.le.ScanSettings
 import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.bluetooth.logInAsLena
 import com.vellavik.apps.powertools.home.HomeActivity
+import com.vellavik.apps.powertools.login.firstStartLoggedIn
+import com.vellavik.apps.powertools.login.treeEmpty
 import com.vellavik.fmpprotobuf.FmpMsg.AdvertisingConfig.BleFmsConfig
 import com.vellavik.stubs.tools.Kind
 import com.vellavik.stubs.tools.Tool
@@ -45,5 +47,18 @@ class BluetoothToolAddTest {
         driver.back().settleOn(HomeActivity::class.java).click("allToolsItem").settle(10) { "Serial no. 12345678" in driver.texts() }
         assertTrue(driver.texts().toString(), "Serial no. 12345678" in driver.texts())
         driver.leave() // her app's foreground updates stop
+    }
+
+    @Test
+    fun anAccountWithNoToolsActivatesTheSearchAndAddsABatteryNearby() {
+        Tools.attach(Tool(Kind.BatteryPack, "10028062", "23456789", "C0:FF:EE:00:01:03"))
+        val driver = AppDriver().firstStartLoggedIn("tom.hale@example.org", "Sawdust-77", "u-1002").click("OK") // "Language changed": his account is British English
+            .settleOn(HomeActivity::class.java, 30).click("myToolsFab").settleOn(ScannerActivity::class.java)
+        assertTrue(driver.texts().toString(), "Location access is needed to search for Bluetooth tools." in driver.texts())
+
+        driver.click("Activate").settle(15) { "Serial no. 23456789" in driver.texts() } // the phone asked, he allowed
+        driver.click("Serial no. 23456789").settleOn(ToolAddedActivity::class.java, 30)
+        assertTrue(driver.texts().toString(), "BP 18 Li 4,0 HPC-ASI" in driver.texts())
+        driver.leave().treeEmpty("u-1002") // AccountLoginTest logs Tom in with no tools
     }
 }
