@@ -99,7 +99,8 @@ class AccountLoginTest {
     fun aForgottenPasswordIsResetThroughTheMailedLinkAndARefusedSessionLogsOut() {
         System.setProperty("backend.tokenSeconds", "2") // the STS hands out tokens that the app refreshes after a second
         try {
-            val driver = firstStartToLogin().click("loginButton").settleOn(CommonLoginActivity::class.java)
+            // Tom's tree starts empty, as before his first login (BluetoothToolAddTest adds a battery for him)
+            val driver = firstStartToLogin().treeEmpty("u-1002").click("loginButton").settleOn(CommonLoginActivity::class.java)
                 .type("emailEditText", TOM).click("fab").click("forgottenPasswordView").click("resetPasswordButton")
             driver.click("Back to login").open(Backend.mailsTo(TOM).last())
             driver.type("passwordEnterEditText", "Shavings-88").type("passwordRepeatEditText", "Shavings-89").click("confirmButton")
@@ -115,17 +116,20 @@ class AccountLoginTest {
             assertTrue(driver.current is HomeActivity)
 
             // Tom sets another password on the website, which ends his sessions: the app's next refresh is refused
-            post("$WORK/v1/auth/reset-password", """{"email":"$TOM","redirectUri":"https://www.toolvendor.example/"}""").responseCode
-            val code = Backend.mailsTo(TOM).last().substringAfter("confirmationCode=")
-            post("$WORK/v1/auth/apply-reset-password", """{"confirmationCode":"$code","password":"Shavings-99"}""").responseCode
+            setTomsPasswordOnTheWebsite("Shavings-99")
             driver.settle(2).click("Profile").click("overflowMenu").pick("My account").settleOn(LocalizationActivity::class.java)
             assertTrue(driver.current is LocalizationActivity)
         } finally {
             System.clearProperty("backend.tokenSeconds")
-            post("$WORK/v1/auth/reset-password", """{"email":"$TOM","redirectUri":"https://www.toolvendor.example/"}""").responseCode
-            val code = Backend.mailsTo(TOM).last().substringAfter("confirmationCode=")
-            post("$WORK/v1/auth/apply-reset-password", """{"confirmationCode":"$code","password":"Sawdust-77"}""").responseCode
+            setTomsPasswordOnTheWebsite("Sawdust-77") // the stand-in outlives the test: Tom's own password again
         }
+    }
+
+    /** Tom resets his password on the website to [password] through the mailed code. */
+    private fun setTomsPasswordOnTheWebsite(password: String) {
+        post("$WORK/v1/auth/reset-password", """{"email":"$TOM","redirectUri":"https://www.toolvendor.example/"}""").responseCode
+        val code = Backend.mailsTo(TOM).last().substringAfter("confirmationCode=")
+        post("$WORK/v1/auth/apply-reset-password", """{"confirmationCode":"$code","password":"$password"}""").responseCode
     }
 
     /** A first start through onboarding, country and language (the preselected ones unless given) and privacy policy. */

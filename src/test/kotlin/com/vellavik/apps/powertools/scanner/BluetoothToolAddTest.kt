@@ -6,7 +6,6 @@ import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.bluetooth.logInAsLena
 import com.vellavik.apps.powertools.home.HomeActivity
 import com.vellavik.apps.powertools.login.firstStartLoggedIn
-import com.vellavik.apps.powertools.login.treeEmpty
 import com.vellavik.fmpprotobuf.FmpMsg.AdvertisingConfig.BleFmsConfig
 import com.vellavik.stubs.tools.Kind
 import com.vellavik.stubs.tools.Tool
@@ -59,6 +58,6 @@ class BluetoothToolAddTest {
         driver.click("Activate").settle(15) { "Serial no. 23456789" in driver.texts() } // the phone asked, he allowed
         driver.click("Serial no. 23456789").settleOn(ToolAddedActivity::class.java, 30)
         assertTrue(driver.texts().toString(), "BP 18 Li 4,0 HPC-ASI" in driver.texts())
-        driver.leave().treeEmpty("u-1002") // AccountLoginTest logs Tom in with no tools
+        driver.leave()
     }
 }
