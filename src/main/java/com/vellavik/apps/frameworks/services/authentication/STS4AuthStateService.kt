@@ -151,6 +151,9 @@ class STS4AuthStateService(
     override fun removeAnonymousAccessToken(): Single<Boolean> {
         // Runs immediately when called, not when the returned Single is subscribed.
         authPreferences.removeAnonymousAccessToken()
+        if (loginStateSubject.value == AuthStateService.LoginState.LOGGED_IN_ANONYMOUS) {
+            loginStateSubject.onNext(AuthStateService.LoginState.LOGGED_OUT)
+        }
         return Single.just(true)
     }
 
