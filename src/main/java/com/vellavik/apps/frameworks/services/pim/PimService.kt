@@ -42,8 +42,9 @@ fun ensure(condition: Boolean, message: () -> String): Completable =
 fun <T: Any> Single<SirenResponse<PimProperties>>.castSirenToClass(to: Class<T>): Single<T> =
     map { it.castOrThrow(to) }
 
-// The cast is unchecked at runtime because T is erased
-fun <T: Any> SirenResponse<*>.castOrThrow(to: Class<T>): T = (this as? T) ?: throw WrongTypeException(this, to)
+// The cast is checked against the given class, since T itself is erased
+fun <T: Any> SirenResponse<*>.castOrThrow(to: Class<T>): T =
+    (if (to.isInstance(this)) to.cast(this) else null) ?: throw WrongTypeException(this, to)
 
 /**
  * Splits the list into consecutive chunks, e.g. 7 items with size 3 give [3, 3, 1]; a sliceSize of
@@ -128,7 +129,7 @@ class PimService @JvmOverloads constructor(
     ): Observable<PimProductModel> {
         // A null or blank self link fails here, before the `!!` below can throw.
         return ensure(productModel.selfLinkHref?.isNotBlank().isTrue()) { URL_BLANK_ERROR_MESSAGE }
-            .andThen(
+            .andThen(Observable.defer {
                 authStateService
                     .withFreshTokens(
                         when (productModel) {
@@ -144,7 +145,7 @@ class PimService @JvmOverloads constructor(
                         }
                     )
                     .map { it }
-            )
+            })
             .withScheduler(networkScheduler)
     }
 
