@@ -15,9 +15,9 @@ internal data class GeocoderAddress(
 ) : Address {
     companion object {
         fun from(address: android.location.Address): GeocoderAddress {
-            // The locality becomes the name, so an address without a locality yields a null in a
-            // non-null property.
-            return GeocoderAddress(address.latitude, address.longitude, address.locality, address.countryCode)
+            // The locality becomes the name; an address without a locality falls back to the admin
+            // area, or to an empty name when neither is known.
+            return GeocoderAddress(address.latitude, address.longitude, address.locality ?: address.adminArea ?: "", address.countryCode)
         }
     }
 
