@@ -58,8 +58,11 @@ public class JwtHelper {
         }
 
         // parse returns null for malformed tokens, so a token not made of three dot-separated
-        // parts makes getBody throw a NullPointerException.
+        // parts is treated as expired.
         Jwt jwt = parse(accessToken.getAccessToken());
+        if (jwt == null) {
+            return false;
+        }
         Date expiration = jwt.getBody().getExpiration();
         // Strict after: a token that expires at the current millisecond counts as expired, as does
         // one with no exp claim.
