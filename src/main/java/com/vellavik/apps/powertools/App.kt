@@ -176,7 +176,11 @@ class App : DaggerApplication(), ScreenNameProvider {
                 Timber.e(throwable, "Got UndeliverableException, ignoring it")
             } else {
                 /* Forward all others to current handler. */
-                currentHandler?.accept(throwable)
+                if (currentHandler != null) {
+                    currentHandler.accept(throwable)
+                } else {
+                    Thread.currentThread().let { it.uncaughtExceptionHandler?.uncaughtException(it, throwable) }
+                }
             }
         }
     }
