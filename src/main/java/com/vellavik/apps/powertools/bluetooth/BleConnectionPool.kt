@@ -63,7 +63,8 @@ class BleConnectionPool(
                         connections[address] = it
                         // Listeners run while the pool lock is held, so a listener calling
                         // getConnection on another thread would block.
-                        creationListeners.forEach { listener -> listener(it) }
+                        synchronized(creationListeners) { creationListeners.toList() }
+                                .forEach { listener -> listener(it) }
                     }
         }.invoke()
 
