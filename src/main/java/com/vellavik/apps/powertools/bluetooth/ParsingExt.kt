@@ -17,7 +17,7 @@ fun ByteArray.toHex(infix: String = " "): String =
         }.toString()
 
 fun ByteArray.getString(offset: Int): String =
-        if (size > offset) {
+        if (size - offset > 3) {
             asLittleEndian(offset).toString()
         } else {
             ""
