@@ -182,7 +182,7 @@ class VellavikBleConnection(internal val address: String,
     }
 
     private fun notifyStateChange(changedState: ConnectionState) {
-        connectStateListener.forEach { it(address, changedState) }
+        synchronized(connectStateListener) { connectStateListener.toList() }.forEach { it(address, changedState) }
     }
 
     fun pair(): Observable<VellavikBleConnection> {
