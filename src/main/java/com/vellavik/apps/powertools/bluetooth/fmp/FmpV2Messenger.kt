@@ -1,6 +1,5 @@
 package com.vellavik.apps.powertools.bluetooth.fmp
 
-import com.vellavik.apps.frameworks.services.utils.isFalseOrNull
 import com.vellavik.apps.powertools.bluetooth.BleService
 import com.vellavik.apps.powertools.bluetooth.fmp.message.FmpEvent
 import com.vellavik.apps.powertools.bluetooth.fmp.message.FmpRequest
@@ -114,9 +113,9 @@ internal class FmpV2Messenger(
         offset: Int,
         data: ByteArray
     ): Single<FmpMsg.FwUpdateFragment> {
-        // Fragment data must be smaller than 225 bytes. Otherwise the Single fails before any
+        // Fragment data must not exceed 225 bytes. Otherwise the Single fails before any
         // request is sent.
-        return ensure(data.size < 225) { "The max size of data is 225" }
+        return ensure(data.size <= MAX_SIZE_FIRMWARE_UPDATE_FRAGMENT_DATA) { "The max size of data is 225" }
             .andThen(request(FmpRequest.of(address) {
                 writeFwUpdateFragment = FmpMsg.FwUpdateFragment.newBuilder()
                     .setOffset(offset)
@@ -277,7 +276,7 @@ internal class FmpV2Messenger(
                 PublishSubject.create<FmpEvent>()
                     .also<PublishSubject<FmpEvent>> { subject ->
                         synchronized(processingEvents) {
-                            if (processingEvents[it]?.isDisposed.isFalseOrNull()) {
+                            if (processingEvents[it]?.isDisposed != false) {
                                 // The pending acknowledgement is kept per event so it can be
                                 // removed when done, or disposed when the stream ends.
                                 processingEvents[it] = acknowledgeEvent(it, subject)
