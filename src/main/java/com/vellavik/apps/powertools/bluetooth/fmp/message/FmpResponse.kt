@@ -66,13 +66,13 @@ data class FmpResponse private constructor(
                     response.generatePayload = { v1 }
                 }
                 else -> {
-                    // This payload is a bare V2 Response, not wrapped in a V2 envelope. It takes
+                    // This payload is a V2 Response wrapped in the V2 envelope. It takes
                     // the caller's counter as its id.
                     response.generatePayload = { requestCounter ->
-                        FmpV2.V2.Response.newBuilder().apply {
+                        FmpV2.V2.newBuilder().setResponse(FmpV2.V2.Response.newBuilder().apply {
                             id = requestCounter
                             this.returnCode = returnCode
-                        }.build()
+                        }.build()).build()
                     }
                 }
             }
