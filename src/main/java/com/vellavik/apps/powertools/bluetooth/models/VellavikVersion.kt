@@ -18,8 +18,8 @@ class VellavikVersion private constructor(val version: Int) : Comparable<Vellavi
      * e.g. 53 gives 53 % 26 = 1 ('A') and 53 / 26 = 2 ('B'), so "BA".
      */
     val index: String = if (version <= 0) "<?>" else
-        (version / 26).let { repeatLength ->
-            (version % 26).toIndex().toString().padStart(repeatLength, repeatLength.toIndex())
+        ((version - 1) / 26).let { repeatLength ->
+            ((version - 1) % 26 + 1).toIndex().toString().padStart(repeatLength, repeatLength.toIndex())
         }
     override fun compareTo(other: VellavikVersion) = version.compareTo(other.version)
     override fun toString() = "Index $index ($version)"
