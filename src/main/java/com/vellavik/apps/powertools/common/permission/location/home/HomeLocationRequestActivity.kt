@@ -92,7 +92,7 @@ class HomeLocationRequestActivity :
             // All three exits except the settings action finish the activity.
             SettingsDialog(
                 activity.showDeniedDialog.value,
-                PermissionReason.Bluetooth,
+                PermissionReason.Location,
                 { activity.requester.callbacks.onShowSettings() },
                 { activity.finish() },
                 { activity.finish() },
