@@ -126,7 +126,7 @@ class ToolDetailViewModel(
             pendingAction.value = action
 
             if (action == MachineAction.Delete) {
-                showDeleteSuccess.value = true
+                showDeleteDialog.value = true
             }
         }
     }
