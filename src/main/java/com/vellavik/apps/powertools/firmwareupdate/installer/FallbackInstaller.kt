@@ -6,6 +6,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.SingleSubject
+import java.util.concurrent.CancellationException
 import timber.log.Timber
 
 class FallbackInstaller(
@@ -24,8 +25,8 @@ class FallbackInstaller(
     .subscribeOn(creationScheduler)
     .takeUntil(fallbackCreationCancel)
     .doOnSuccess { fallbackInstaller = it }
-    // A creation stopped by the cancel signal ends with a NoSuchElementException
-    .onErrorResumeNext { Single.error(if(it is NoSuchElementException) FirmwareInstallerError.InstallationCanceled else it) }
+    // A creation stopped by the cancel signal ends with a CancellationException
+    .onErrorResumeNext { Single.error(if(it is CancellationException) FirmwareInstallerError.InstallationCanceled else it) }
     .cache()
 
 
