@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.Intent.ACTION_VIEW
 import android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK
 import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
@@ -111,9 +112,14 @@ class HomeActivity :
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only results for the location request code are rechecked; the result arrays are ignored
-        // and the permission state is read again instead.
+        // Only results for the location request code are rechecked. Nothing granted and no rationale
+        // means the system no longer shows the request (denied for good), so the system permission
+        // screen is opened; then the permission state is read again.
         if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
+            if (grantResults.isNotEmpty() && grantResults.none { it == PackageManager.PERMISSION_GRANTED } &&
+                !permissionsRequestable(locationPermissions)) {
+                openSystemPermissionScreen(this)
+            }
             checkLocationPermission()
         }
     }
