@@ -1,5 +1,6 @@
 package com.vellavik.apps.powertools.info
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -36,18 +37,22 @@ class ResourceWebViewInterceptor(
             // we got a request with resource id, let the interceptor handle it
             // see function shouldInterceptRequest
             (resourceId != null) -> {
-                // Returning true stops the WebView from navigating itself; the page content is
-                // served by shouldInterceptRequest instead.
-                true
+                // Returning false lets the WebView navigate itself; the page content is then
+                // served by shouldInterceptRequest.
+                false
             }
 
             uriString.startsWith("http")
                     || uriString.startsWith("mailto")
                     || uriString.startsWith("tel") -> {
                 // http, mailto and tel links open in another app; if none can handle the intent,
-                // startActivity throws.
+                // the link is ignored.
                 Intent(Intent.ACTION_VIEW, uri).let {
-                    context.startActivity(it)
+                    try {
+                        context.startActivity(it)
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.w(e, "No app found to open \"$uriString\"")
+                    }
                 }
                 true
             }
