@@ -55,7 +55,9 @@ class MultiPageInformationViewModel @Inject constructor(
   }
 
   fun onResume() {
-    logTutorialEvent(screenConfig.fileList[currentFileIndex])
+    if (screenConfig.fileList.isNotEmpty()) {
+      logTutorialEvent(screenConfig.fileList[currentFileIndex])
+    }
   }
 
   fun onBackClicked() {
