@@ -22,8 +22,8 @@ class RegistrationLinkReceiverPresenter @Inject constructor(
 
     /**
      * Decides from stored state only: no saved URL closes the screen, a pending logout finishes
-     * registration, a live session is logged out first, otherwise the confirmation is opened
-     * without removing the stored URL.
+     * registration, a live session is logged out first, otherwise the stored URL is removed and
+     * the confirmation is opened.
      */
     override fun onAttachView(view: RegistrationLinkReceiverView) {
         super.onAttachView(view)
@@ -37,8 +37,7 @@ class RegistrationLinkReceiverPresenter @Inject constructor(
             } else if (authStateService.isAuthorized) {
                 performLogout()
             } else {
-                val registerConfirmUrl = god.getRegisterConfirmRequestRedirect(registrationConfirmationUrl)
-                view.finishRegistration(registerConfirmUrl)
+                finishRegistrationProcess(registrationConfirmationUrl)
             }
         } else {
             view.closeScreen()
