@@ -129,7 +129,10 @@ class LoginCompletionViewModel @Inject constructor(
                             Completable.error(LoginException.CultureChanged(previousUserCulture,
                                     userCulture))
                         }
-                        else -> Completable.complete()
+                        else -> {
+                            god.saveUserCulture(userCulture, pimCulture)
+                            Completable.complete()
+                        }
                     }
                 }
                 previousUserCulture != userCulture -> {
