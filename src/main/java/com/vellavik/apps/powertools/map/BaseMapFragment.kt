@@ -129,6 +129,7 @@ abstract class BaseMapFragment<VM>(@LayoutRes layoutRes: Int) : ViewModelFragmen
             googleMap.clear()
             clusterManager?.clearItems()
             clusterManager?.addItems(list)
+            clusterManager?.cluster()
             // The cluster manager has to be told when the camera stops so it can recluster for the
             // new zoom; the view model gets the same position first.
             googleMap.setOnCameraIdleListener {
@@ -203,9 +204,9 @@ abstract class BaseMapFragment<VM>(@LayoutRes layoutRes: Int) : ViewModelFragmen
         grantResults: IntArray,
         shouldShowSnackbarOnDenied: Boolean
     ) {
-        // An empty result, as when the request is interrupted, also counts as granted here,
-        // because all() is true for an empty array.
-        val permissionGranted = grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        // An empty result, as when the request is interrupted, counts as not granted.
+        val permissionGranted = grantResults.isNotEmpty() &&
+            grantResults.all { it == PackageManager.PERMISSION_GRANTED }
         if (permissionGranted) {
             setIsMyLocationEnabled(true)
         } else if (shouldShowSnackbarOnDenied) {
@@ -268,7 +269,10 @@ abstract class BaseMapFragment<VM>(@LayoutRes layoutRes: Int) : ViewModelFragmen
                 requireView().findViewById<MapView>(R.id.mapView).onSaveInstanceState(this)
                 this
             } else {
-                Bundle().also { outState.putBundle(KEY_MAP_VIEW, it) }
+                Bundle().also {
+                    outState.putBundle(KEY_MAP_VIEW, it)
+                    view?.findViewById<MapView>(R.id.mapView)?.onSaveInstanceState(it)
+                }
             }
         }
     }
