@@ -615,7 +615,7 @@ internal fun FmpMsg.ProcessData.TempCon?.withFallback(machine: MachineFB): FmpMs
     // A missing machine record, battery pack record or stored condition all fall back to code 0.
     val tempConCode = machine.bluetoothInformation?.batteryPackInformation?.temperatureCondition ?: 0
     // forNumber comes from protobuf-java and returns null for a number that is not a TempCon
-    // value, despite the non-null return type, so a stored code the enum does not know leads to a
-    // null at runtime.
-    return FmpMsg.ProcessData.TempCon.forNumber(tempConCode)
+    // value, despite the non-null return type, so a stored code the enum does not know falls back
+    // to okay.
+    return FmpMsg.ProcessData.TempCon.forNumber(tempConCode) ?: FmpMsg.ProcessData.TempCon.TEMP_CON_OKAY
 }
