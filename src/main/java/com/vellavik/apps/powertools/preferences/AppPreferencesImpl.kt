@@ -107,8 +107,8 @@ class AppPreferencesImpl(context: Context) : AppPreferences {
     }
 
     /**
-     * Clears user-bound state, including onboarded and blacklisted ids; the onboarded relay is not
-     * updated here, so subscribers keep the last emitted set.
+     * Clears user-bound state, including onboarded and blacklisted ids; the onboarded relay is
+     * reset to an empty set so subscribers match storage.
      */
     override fun clearUserAppPreferences() {
         prefs.edit()
@@ -119,6 +119,7 @@ class AppPreferencesImpl(context: Context) : AppPreferences {
             .remove(KEY_ON_BOARDED_MACHINE_IDS)
             .remove(KEY_BLACKLIST_ON_BOARDED_MACHINE_IDS)
             .apply()
+        onBoardedMachineIdsRelay.accept(emptySet())
     }
 
     override var dustExtractorRecommendationConfig: DustExtractorRecommendationConfig by object :
