@@ -115,8 +115,8 @@ class ScannerFragment :
             setSymbologyEnabled(Barcode.SYMBOLOGY_INTERLEAVED_2_OF_5, true)
 
             // The rectangle is in relative coordinates, 0 to 1 of the preview; 0.5 by 0.5 covers a
-            // quarter of the preview area for the given orientation index 0.
-            setActiveScanningArea(0, RectF(0f, 0f, 0.5f, 0.5f))
+            // centered quarter of the preview area for the given orientation index 0.
+            setActiveScanningArea(0, RectF(0.25f, 0.25f, 0.75f, 0.75f))
         }
 
         settings
