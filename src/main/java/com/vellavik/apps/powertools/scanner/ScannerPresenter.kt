@@ -302,7 +302,7 @@ class ScannerPresenter @Inject constructor(
         })
             .distinctUntilChanged()
             .filter(StartScanNonEmptyPredicate)
-            .flatMap { scannedBluetoothTools ->
+            .switchMap { scannedBluetoothTools ->
                 val observableList = scannedBluetoothTools.map { bluetoothTool ->
                     getMachineFromPim(bluetoothTool.partNumber, bluetoothTool.serialNumber, bluetoothTool.advertisement)
                         .subscribeOn(scheduler)
