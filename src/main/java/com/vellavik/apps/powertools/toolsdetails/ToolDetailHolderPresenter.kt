@@ -68,7 +68,11 @@ class ToolDetailHolderPresenter @Inject constructor(
                     }
                     .doOnError { Timber.e(it) }
             }
-            .subscribe()
+            .subscribe(
+                { },
+                {
+                    Timber.e(it, "Error while observing the machine advertisements!")
+                })
 
         attachViewDisposable(adAndConnection)
     }
