@@ -38,8 +38,7 @@ class CtCompactInfoPresenter @Inject constructor(
      */
     private var lastUpdatedByAdvertisementDate: Date? = null
     /**
-     * Only ever set to true; once the old-data warning has been shown, closing any later warning
-     * also hides it for this machine.
+     * True while the old-data warning is shown, so closing it hides it for this machine.
      */
     private var oldDataErrorIsShown = false
 
@@ -67,6 +66,7 @@ class CtCompactInfoPresenter @Inject constructor(
                         // the no-data error instead of the items.
                         it.value != null -> updateView(it.value)
                         else -> deliverToView {
+                            oldDataErrorIsShown = false
                             showInfoItems(false)
                             showNoDataError(true)
                         }
@@ -139,6 +139,7 @@ class CtCompactInfoPresenter @Inject constructor(
                 oldDataErrorIsShown = true
             } else {
                 showOldDataError(false)
+                oldDataErrorIsShown = false
             }
 
             showInfoItems(true)
