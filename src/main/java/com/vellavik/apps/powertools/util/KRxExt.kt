@@ -199,13 +199,15 @@ fun ensure(condition: Boolean, message: () -> String): Completable {
 }
 
 fun <T, R> Observable<T>.flatMapAndComplete(provider: (T) -> Observable<R>): Observable<R> {
-    // Create a subject which simply emits a completed event which will be used to track when
-    // we get an onComplete from the provided operation
-    val terminationSubject = SingleSubject.create<Unit>()
+    return Observable.defer<R> {
+        // Create a subject which simply emits a completed event which will be used to track when
+        // we get an onComplete from the provided operation
+        val terminationSubject = SingleSubject.create<Unit>()
 
-    // Stop emitting when we get a termination and map to our operation
-    return takeUntil(terminationSubject.toObservable())
-            .flatMap { provider(it).doOnComplete { terminationSubject.onSuccess(Unit) } }
+        // Stop emitting when we get a termination and map to our operation
+        takeUntil(terminationSubject.toObservable())
+                .flatMap { provider(it).doOnComplete { terminationSubject.onSuccess(Unit) } }
+    }
 }
 
 fun <T> Observable<T>.concatObservable(provider: () -> Observable<T>): Observable<T> {
