@@ -53,6 +53,7 @@ fun ResponseBody.saveToFileWithProgress(outputFile: File, bufferSize: Long = SIZ
                 // A return of -1 marks end of stream and ends the loop; that -1 is not added to
                 // the total.
                 read = source.read(fileSink.buffer(), bufferSize)
+                fileSink.emitCompleteSegments()
                 if (!emitter.isCancelled) {
                     total += read.coerceAtLeast(0)
                     emitter.onNext(total to totalBytes)
