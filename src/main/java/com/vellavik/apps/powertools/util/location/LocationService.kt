@@ -96,7 +96,7 @@ class LocationService(
             if (notificationPref.forgotBatteryNotification) {
                 addGeofence(GeofenceDataHolder.getForgotBatteryGeofence(siteLocation))
             }
-            if (notificationPref.planexErrorNotification) {
+            if (notificationPref.forgotPlanexNotification) {
                 addGeofence(GeofenceDataHolder.getForgotPlanexGeofence(siteLocation))
             }
         }
