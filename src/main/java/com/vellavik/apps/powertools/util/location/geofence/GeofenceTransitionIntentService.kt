@@ -131,8 +131,9 @@ class GeofenceTransitionIntentService : DaggerIntentService("Vellavik Geofence S
                 clearGeofence(forgotBatteryGeofenceTriggered, forgotPlanexGeofenceTriggered)
             }
 
-            // Scan for BLE advertisements for 5 seconds, then evaluate the machines and notify
-            lookForBle.takeUntil(
+            // Scan for BLE advertisements for 5 seconds, then evaluate the machines and notify while
+            // the scan still runs; a scan that ends early does not cancel the check
+            lookForBle.andThen(Completable.never()).takeUntil(
                 Completable.timer(5000L, TimeUnit.MILLISECONDS)
                     .andThen(clearGeofenceAndNotify).onErrorComplete()
             ).blockingAwait()
@@ -157,7 +158,7 @@ class GeofenceTransitionIntentService : DaggerIntentService("Vellavik Geofence S
             }
 
             if (shouldClearForgotPlanexGeofence()) {
-                locationService.removeGeofence(GeofenceDataHolder.forgotBatteryGeofenceId)
+                locationService.removeGeofence(NotificationGroup.PLANEX_FORGOT.tag)
             }
         }
     }
