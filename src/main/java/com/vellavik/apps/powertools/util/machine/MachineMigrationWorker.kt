@@ -22,8 +22,8 @@ class MachineMigrationWorker(
     override suspend fun doWork(): Result {
         return try {
             MigrationSetup(this, 4).invoke(MigrationSetupParams())
-            // Set only after setup returns; if setup throws, the flag stays unchanged and the
-            // catch still reports failure.
+            // Set only after setup returns; if setup throws, the catch still reports failure.
+            // The flag is cleared once the work ends.
             AppState.migrationRunning = true
 
             // Logging without a tag is retried with an explicit tag if it fails.
@@ -46,6 +46,8 @@ class MachineMigrationWorker(
                 SharedLogger.error("Failed to finish machine migration", "SharedLogger", e)
             }
             Result.failure()
+        } finally {
+            AppState.migrationRunning = false
         }
     }
 }
