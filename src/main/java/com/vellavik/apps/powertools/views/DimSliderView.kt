@@ -178,7 +178,7 @@ class DimSliderView @JvmOverloads constructor(
         override fun onSingleTapUp(e: MotionEvent): Boolean {
             val optionsCount = options.size
             // Half the distance between two options; the touch snaps to the nearest option
-            val trackStepSize = (measuredWidth - paddingStart - paddingEnd) / (optionsCount - 1) / 2
+            val trackStepSize = (measuredWidth - paddingStart - paddingEnd) / max(optionsCount - 1, 1) / 2
             val index = (e.x.toInt() - paddingStart) / trackStepSize
             displaySelectedIndex = ((index + 1) / 2).coerceIn(INDEX_NONE, optionsCount - 1)
 
