@@ -36,16 +36,17 @@ class ErrorListItem @JvmOverloads constructor(context: Context, attrs: Attribute
             true -> {
                 setSubtitle(errorText)
                 setSubtitleColor(textColorSubtitleError)
+                visibility = View.VISIBLE
             }
 
             false -> {
                 setSubtitle(normalText)
                 setSubtitleColor(textColorSubtitleNormal)
+                visibility = View.VISIBLE
             }
 
             else -> {
-                // Only this branch touches visibility, so setting true or false afterwards does
-                // not make a hidden item visible again.
+                // Setting true or false afterwards makes a hidden item visible again.
                 visibility = View.GONE
             }
         }
