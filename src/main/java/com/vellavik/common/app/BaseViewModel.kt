@@ -202,7 +202,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     /**
-     * Progress is hidden on the first item, not on completion. Later items change nothing because
+     * Progress is hidden on the first item, or on completion when no item came. Later items change nothing because
      * postCopy skips equal states.
      */
     fun <T> Flowable<T>.withProgress(): Flowable<T> {
@@ -211,6 +211,8 @@ open class BaseViewModel : ViewModel() {
                         progressState = LoadingState.ProgressState.Shown,
                         retryState = LoadingState.RetryState.None) }
                 .doOnNext { loadingState.postCopy(progressState = LoadingState.ProgressState.Hidden) }
+                .doOnComplete { loadingState.postCopy(
+                        progressState = LoadingState.ProgressState.Hidden) }
                 .doOnError { loadingState.postCopy(
                         progressState = LoadingState.ProgressState.Hidden) }
     }
@@ -226,7 +228,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     /**
-     * Progress is hidden on the first item, not on completion. Later items change nothing because
+     * Progress is hidden on the first item, or on completion when no item came. Later items change nothing because
      * postCopy skips equal states.
      */
     fun <T> Observable<T>.withProgress(): Observable<T> {
@@ -235,6 +237,8 @@ open class BaseViewModel : ViewModel() {
                         progressState = LoadingState.ProgressState.Shown,
                         retryState = LoadingState.RetryState.None) }
                 .doOnNext { loadingState.postCopy(progressState = LoadingState.ProgressState.Hidden) }
+                .doOnComplete { loadingState.postCopy(
+                        progressState = LoadingState.ProgressState.Hidden) }
                 .doOnError { loadingState.postCopy(
                         progressState = LoadingState.ProgressState.Hidden) }
     }
