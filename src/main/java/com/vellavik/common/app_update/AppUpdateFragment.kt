@@ -63,16 +63,17 @@ class AppUpdateFragment : CommonViewModelFragment<AppUpdateViewModel>(R.layout.f
 
     private fun reinitializeAnimation(savedInstanceState: Bundle?) {
         // The bundle is only written when titleViewInfo was initialized, so a saved state without
-        // that key makes the !! throw here.
-        savedInstanceState?.let { titleViewInfo = it.getParcelable(KEY_ANIMATION_INFO)!! }
+        // that key is handled like a fresh start.
+        val restoredState = savedInstanceState?.takeIf { it.containsKey(KEY_ANIMATION_INFO) }
+        restoredState?.let { titleViewInfo = it.getParcelable(KEY_ANIMATION_INFO)!! }
 
         // Waits for layout so the footer's height and y are known before it is offset or restored.
         footer.addSelfRemovingGlobalLayoutListener {
-            if (savedInstanceState == null) {
+            if (restoredState == null) {
                 moveFooterOffscreen()
                 animateFooterIntoScreen()
             } else {
-                footer.y = savedInstanceState.getFloat(KEY_FOOTER_ANIMATION_INFO)
+                footer.y = restoredState.getFloat(KEY_FOOTER_ANIMATION_INFO)
                 footer.visibility = View.VISIBLE
             }
         }
