@@ -35,7 +35,7 @@ fun Fragment.restoreString(key: String, savedInstanceState: Bundle? = null) =
         savedInstanceState?.getString(key) ?: requireArguments().getString(key, "")
 
 fun Fragment.restoreInt(key: String, savedInstanceState: Bundle? = null) =
-        savedInstanceState?.getInt(key) ?: requireArguments().getInt(key)
+        savedInstanceState?.takeIf { it.containsKey(key) }?.getInt(key) ?: requireArguments().getInt(key)
 
 fun <T : Parcelable> Fragment.restoreParcelable(key: String, savedInstanceState: Bundle? = null): T? {
     return savedInstanceState?.getParcelable(key) ?: requireArguments().getParcelable(key)
