@@ -68,7 +68,7 @@ class WelcomeActivity : BaseScreenActivity(ActivityConfig(StandardMode), 5) {
         val openLogin: Boolean = (intent?.extras?.get("extra.open_login") as? Boolean) ?: false
         if (openLogin) {
             // Login is told not to open the review-order step from here.
-            startActivity(
+            loginResultLauncher.launch(
                 Intent(this, CommonLoginActivity::class.java)
                     .putExtra("extra.open_review_order", false)
             )
