@@ -28,7 +28,8 @@ object ActionIntent {
 		
 		val packageManager = context.packageManager
 		val emailApps = packageManager.queryIntentActivities(getAccountsIntent, 0)
-		// With no mail app installed the caller gets null and has to handle that case itself.
+			.filter { packageManager.getLaunchIntentForPackage(it.activityInfo.packageName) != null }
+		// With no launchable mail app installed the caller gets null and has to handle that case itself.
 		if (emailApps.isNotEmpty()) {
 			// start with the first mail app found
 			val openMailboxIntent = Intent.createChooser(
