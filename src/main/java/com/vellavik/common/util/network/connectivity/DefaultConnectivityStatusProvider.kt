@@ -44,6 +44,7 @@ class DefaultConnectivityStatusProvider(
         // The last removal unregisters, so no system callbacks arrive without listeners.
         if (connectivityListeners.isEmpty()) {
             connectivityManager.unregisterNetworkCallback(callback)
+            connectedNetworks.clear()
         }
     }
 
