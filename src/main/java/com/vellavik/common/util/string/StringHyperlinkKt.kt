@@ -51,22 +51,22 @@ private fun CharSequence.formatSpanAware(vararg charSequences: CharSequence): Ch
         )
     }
 
-    // Blank pieces are dropped, so textLines no longer lines up with positions when text starts
-    // with a placeholder or two placeholders are adjacent or separated only by whitespace.
+    // Every piece is kept, including empty ones, so textLines[index] is always the text before the
+    // placeholder at that position.
     val textLines = split(REGEX_STRING_PLACEHOLDER.toRegex())
-        .filter { it.isNotBlank() } // ignores placeholder text lines between spans.
         .toTypedArray()
 
     val spanBuilder = SpannableStringBuilder()
+    var unnumberedIndex = 0
     placeholdersInLine.forEachIndexed { index, placeholder ->
-        val placeholderIndex = getPlaceholderIndex(placeholder)
+        val placeholderIndex = if (placeholder == "%s") unnumberedIndex++ else getPlaceholderIndex(placeholder)
         spanBuilder.append(textLines[index])
         spanBuilder.append(charSequences[placeholderIndex])
     }
 
     // With text "a %s b" there are two pieces and one placeholder, so " b" is appended after the
     // link.
-    if (textLines.size > placeholdersInLine.size) {
+    if (textLines.size > placeholdersInLine.size && textLines[placeholdersInLine.size].isNotBlank()) {
         spanBuilder.append(textLines[placeholdersInLine.size]) // the last text before the end.
     } else {
         // Since clicking on the end of a formatWithHyperlinks string will invoke the last hyperlink text display frame.
