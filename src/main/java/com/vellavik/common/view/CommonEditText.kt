@@ -132,7 +132,7 @@ class CommonEditText : FrameLayout {
             editText.setAutofillHints(null)
         }
         editText.apply {
-            inputType = android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
+            inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD
             transformationMethod = PasswordTransformationMethod.getInstance()
         }
     }
