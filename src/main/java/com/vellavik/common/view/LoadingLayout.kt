@@ -38,6 +38,8 @@ class LoadingLayout : FrameLayout, LoadingStateObserver {
 
     constructor(context: Context) : super(context) {
         init(null)
+        // Built in code, so no inflation will call onFinishInflate to bind the targets.
+        if (!isInEditMode) onFinishInflate()
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
