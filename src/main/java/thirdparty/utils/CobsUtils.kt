@@ -1,7 +1,5 @@
 package thirdparty.utils
 
-import kotlin.experimental.and
-
 object CobsUtils {
 
     /**
@@ -55,10 +53,10 @@ object CobsUtils {
             val decodeArray = ByteArray(packet.size - 2)
             var codeIndex: Int
             var dataIndex = 0
-            var code: Byte
+            var code: Int
             codeIndex = 0
             while (codeIndex < packet.size - 1) {
-                code = packet[codeIndex] and 0xFF.toByte()
+                code = packet[codeIndex].toInt() and 0xFF
                 codeIndex++
                 var i = 1
                 while (codeIndex < packet.size - 1 && i < code) {
@@ -73,7 +71,7 @@ object CobsUtils {
                     dataIndex++
                 }
             }
-            return decodeArray
+            return decodeArray.copyOf(dataIndex)
         }
         return ByteArray(0)
     }
