@@ -29,12 +29,11 @@ class DfuProgressDispatcher : DfuProgressListener {
     }
 
     /**
-     * Iteration over a synchronized set is not itself locked, so registering or unregistering from
-     * another thread or from inside a callback during dispatch can throw
-     * ConcurrentModificationException.
+     * A snapshot taken under the set's lock is iterated, so registering or unregistering from
+     * another thread or from inside a callback during dispatch is safe.
      */
     private fun dispatch(action: (DfuProgressListener) -> Unit) {
-        listeners.forEach(action)
+        synchronized(listeners) { listeners.toList() }.forEach(action)
     }
 
     override fun onProgressChanged(
