@@ -215,6 +215,9 @@ public class LegacyAuthStateService implements AuthStateService {
         // right away.
         mAnonymousAccessToken = null;
         mAuthPreferences.removeAnonymousAccessToken();
+        if (mLoginStateSubject.getValue() == LoginState.LOGGED_IN_ANONYMOUS) {
+            mLoginStateSubject.onNext(LoginState.LOGGED_OUT);
+        }
         return Single.just(true);
     }
 
