@@ -65,18 +65,26 @@ class FmpMessageFramingTest {
         )
     }
 
+    // as FmpV2Messenger.firmwareUpdateApply sends an update's 256-byte signature, here one without a zero byte
+    private val apply = FmpRequest.of(FmpAddress.CONTROLLER_BT) {
+        setFwUpdateApply = FmpMsg.FwApply.newBuilder().setSignature(ByteString.copyFrom(ByteArray(256) { 7 })).build()
+    }
+
     @Test
     fun longRunWithoutZeroIsSplitSoTheCodesLeadToTheDelimiter() {
-        // as FmpV2Messenger.firmwareUpdateApply sends an update's 256-byte signature, here one without a zero byte
-        val apply = FmpRequest.of(FmpAddress.CONTROLLER_BT) {
-            setFwUpdateApply = FmpMsg.FwApply.newBuilder().setSignature(ByteString.copyFrom(ByteArray(256) { 7 })).build()
-        }
         val frame = apply.encode(7)
 
         assertEquals(listOf(frame.size - 1), frame.indices.filter { frame[it] == 0.toByte() })
         var code = 0
         while (code < frame.size - 1) code += frame[code].toInt() and 0xFF
         assertEquals(frame.size - 1, code)
+    }
+
+    @Test
+    fun longRunWithoutZeroDecodesToTheSamePayload() {
+        // its codes of 0x80 and more, one a full run of 254 bytes, carry the data and no byte more
+        val decoded = FmpMessage.decode(apply.encode(7)) as FmpRequest
+        assertEquals(apply.generatePayload(7), decoded.generatePayload(0))
     }
 
     @Test
