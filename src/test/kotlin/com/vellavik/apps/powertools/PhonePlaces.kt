@@ -24,10 +24,10 @@ class PhonePlaces {
     companion object {
         private val places = mutableListOf<Address>()
 
-        /** Moves the phone to [latitude], [longitude]; [town] in [country] names a place there for the geocoder. */
-        fun moveTo(latitude: Double, longitude: Double, town: String? = null, country: String? = null) {
-            if (town != null) places += Address(Locale.ROOT).apply {
-                this.latitude = latitude; this.longitude = longitude; locality = town; countryCode = country
+        /** Moves the phone to [latitude], [longitude]; [town] or [region] in [country] names a place there for the geocoder. */
+        fun moveTo(latitude: Double, longitude: Double, town: String? = null, country: String? = null, region: String? = null) {
+            if (town != null || region != null) places += Address(Locale.ROOT).apply {
+                this.latitude = latitude; this.longitude = longitude; locality = town; adminArea = region; countryCode = country
             }
             val locationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
             shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {

@@ -68,4 +68,11 @@ class DealersMapTest {
         driver.settle(2).click("description")
         assertTrue(driver.texts().containsAll(listOf("Carpentry", "Repair service")))
     }
+
+    @Test
+    fun aPlaceOutsideAnyTownFindsTheDealersNearby() {
+        PhonePlaces.moveTo(48.30, 11.40, country = "DE", region = "Bayern") // fields north of Munich: no town
+        val driver = AppDriver().firstStartAsGuest().click("searchOption").click("Nearby").click("List")
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Holz & Co", "Werkzeug Maier")))
+    }
 }
