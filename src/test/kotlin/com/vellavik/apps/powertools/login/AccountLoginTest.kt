@@ -13,6 +13,7 @@ import com.vellavik.apps.powertools.home.HomeActivity
 import com.vellavik.common.auth.login.CommonLoginActivity
 import com.vellavik.stubs.backend.Backend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -123,6 +124,17 @@ class AccountLoginTest {
             System.clearProperty("backend.tokenSeconds")
             setTomsPasswordOnTheWebsite("Sawdust-77") // the stand-in outlives the test: Tom's own password again
         }
+    }
+
+    @Test
+    fun theMailedStsRegistrationLinkOpensItsConfirmationInTheBrowserOnceAndCloses() {
+        installBrowser()
+        val driver = firstStartToLogin()
+        val before = driver.elsewhere.size
+        driver.open("https://sts.vendor.example/core/account/confirm?code=4711").settle(2)
+        assertEquals(1, driver.elsewhere.size - before)
+        assertTrue(driver.elsewhere.last().dataString!!, "appregister" in driver.elsewhere.last().dataString!!)
+        assertFalse(driver.current is RegistrationLinkReceiverActivity)
     }
 
     /** Tom resets his password on the website to [password] through the mailed code. */
