@@ -8,15 +8,12 @@ internal class InstalledVersionUpdater(
         private val iotMode: Boolean?) : (ViewState) -> ViewState {
 
     /**
-     * The first two properties are kept by position and the third is reset to null along with the
-     * new values.
+     * Progress is reset to null along with the new values; all other properties are kept.
      */
     override operator fun invoke(state: ViewState): ViewState {
-        // the third state property is cleared as well
+        // progress is cleared as well
         return state.copy(
-                state.component1(),
-                state.component2(),
-                null,
+                progress = null,
                 installedVersion = installedVersion,
                 iotMode = iotMode
         )

@@ -7,7 +7,7 @@ import com.vellavik.apps.powertools.util.statemachine.StateMachine
  */
 class ResetErrorState(private val machine: StateMachine<StateName, ViewState>) : () -> Unit {
     override fun invoke() {
-        // Clears the fifth and sixth state properties, all others keep their values
+        // Clears progress and error, all others keep their values
         machine.updateState {
             copy(progress = null, error = null)
         }
