@@ -144,7 +144,7 @@ internal class ViewStateRenderer(
                                 val machineType = presenter.machineType
                                 if (machineType != null) {
                                     EventLogger.logEvent(AppScreen.FirmwareUpdateError.FmpError(machineType,
-                                            (state.error as FmpError.FmpResponseError).returnCode.number))
+                                            state.error.returnCode.number))
                                 }
                             }
                         }
@@ -155,12 +155,12 @@ internal class ViewStateRenderer(
 
                     is InstallationState.Uploading -> {
                         view.setActionButtonText(R.string.firmwareupdate_button_please_wait)
-                        view.setStatus(R.string.firmwareupdate_status_dfu_transfer_progress, (state.installationState as InstallationState.Uploading).progress)
+                        view.setStatus(R.string.firmwareupdate_status_dfu_transfer_progress, state.installationState.progress)
                     }
 
                     is InstallationState.Restarting -> {
                         // While the device restarts, the button counts down the remaining seconds.
-                        view.setActionButtonText(R.string.firmwareupdate_waiting_for_device_timer, (state.installationState as InstallationState.Restarting).remainingTimeS)
+                        view.setActionButtonText(R.string.firmwareupdate_waiting_for_device_timer, state.installationState.remainingTimeS)
                         view.setStatus(R.string.firmwareupdate_status_updating_firmware_information)
                     }
 
