@@ -222,7 +222,7 @@ class FmpV2Installer(
                 .observeEvents()
                 .filter { it is ConnectivityEvent && it.connectivity.machineControllerAvailable }
                 .firstOrError()
-                .timeout(30, TimeUnit.SECONDS, waitScheduler))
+                .timeout(TIMEOUT_RESTART_S.toLong(), TimeUnit.SECONDS, waitScheduler))
                 .doOnSuccess { Timber.e("GOT the After Reset ConnectivityChange Event: $it") }
                 .ignoreElement()
                 .toObservable<InstallationState.Restarting>()
@@ -231,7 +231,7 @@ class FmpV2Installer(
         // arrives.
         val timer = Observable
                 .interval(0, 1, TimeUnit.SECONDS, waitScheduler)
-                .map { InstallationState.Restarting(supervisor, (30 - it.toInt())) }
+                .map { InstallationState.Restarting(supervisor, (TIMEOUT_RESTART_S - it.toInt())) }
 
         return mergeTerminating(timer, waitOnReconnect)
     }
@@ -267,14 +267,14 @@ class FmpV2Installer(
         val waitOnReconnect = Completable
                 .fromAction { bleService.clearCache(address) }
                 .andThen(bleService.waitForBackgroundAdvertisement(address, true, 1L))
-                .timeout(30, TimeUnit.SECONDS, waitScheduler)
+                .timeout(TIMEOUT_RESTART_S.toLong(), TimeUnit.SECONDS, waitScheduler)
                 .doOnSuccess { Timber.e("GOT the After Reset Adv: $it") }
                 .ignoreElement()
                 .toObservable<InstallationState.Restarting>()
 
         val timer = Observable
                 .interval(0, 1, TimeUnit.SECONDS, waitScheduler)
-                .map { InstallationState.Restarting(supervisor, 30 - it.toInt()) }
+                .map { InstallationState.Restarting(supervisor, TIMEOUT_RESTART_S - it.toInt()) }
         return mergeTerminating(timer, waitOnReconnect)
     }
 

@@ -94,21 +94,21 @@ class NordicInstaller(private val appContext: Context,
 
         // Count down up to 30 seconds while waiting for the advertisement
         return Observable.interval(0, 1, TimeUnit.SECONDS, waitScheduler)
-                .take(30)
-                .map { InstallationState.Restarting(FmpAddress.CONTROLLER_BT, 30 - it.toInt()) }
+                .take(TIMEOUT_RESTART_S.toLong())
+                .map { InstallationState.Restarting(FmpAddress.CONTROLLER_BT, TIMEOUT_RESTART_S - it.toInt()) }
                 // Stop as soon as the advertisement after the restart is found
                 .takeUntil(afterApplyAndRestart)
-                .timeout(30, TimeUnit.SECONDS, waitScheduler)
-                .onErrorResumeNext(Function { e ->
+                .timeout(TIMEOUT_RESTART_S.toLong(), TimeUnit.SECONDS, waitScheduler)
+                .onErrorResumeNext(Function { error ->
                     Observable.error<InstallationState.Restarting>(
-                            if (e is TimeoutException) {
+                            if (error is TimeoutException) {
                                 // Only the timeout is mapped to RestartTimeoutError so callers can
                                 // tell a device that never came back from other failures.
                                 RestartTimeoutError
                             } else {
                                 // Any other error, including one from the advertisement wait, is
                                 // passed on unchanged.
-                                e
+                                error
                             }
                     )
                 })
@@ -180,7 +180,7 @@ class NordicInstaller(private val appContext: Context,
                         // application, which is why its address, not the stored one, is passed to
                         // startInstallation.
                         bleService.waitForDfuAdvertisment(address, true)
-                                .timeout(60, TimeUnit.SECONDS, waitScheduler) }
+                                .timeout(TIMEOUT_WAIT_FOR_DEVICE_REBOOT_S, TimeUnit.SECONDS, waitScheduler) }
 
     /**
      * Listener that is attached to the Dfu Dispatcher and relays dfu events to the
@@ -195,9 +195,9 @@ class NordicInstaller(private val appContext: Context,
                     dfuProgressDispatcher.unregister(dfuProgressListener)
                     uploadSubject.onError(InstallationCanceled)
                 },
-                onError = { _, i, i1, s1 ->
+                onError = { _, error, errorType, message ->
                     dfuProgressDispatcher.unregister(dfuProgressListener)
-                    uploadSubject.onError(DfuError(i1, i, s1))
+                    uploadSubject.onError(DfuError(errorType, error, message))
                 },
                 onSuccess = {
                     uploadSubject.onComplete()
