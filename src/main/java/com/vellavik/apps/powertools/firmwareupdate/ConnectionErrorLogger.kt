@@ -8,8 +8,8 @@ import timber.log.Timber
  */
 internal object ConnectionErrorLogger : Consumer<Throwable> {
 
-    override fun accept(e: Throwable) {
-        Timber.e(e)
+    override fun accept(exception: Throwable) {
+        Timber.e(exception)
     }
 
 }

@@ -8,6 +8,6 @@ import io.reactivex.functions.Consumer
  */
 internal object ConnectionHoldConsumer : Consumer<VellavikBleConnection> {
 
-    override fun accept(t: VellavikBleConnection) = Unit
+    override fun accept(connection: VellavikBleConnection) = Unit
 
 }

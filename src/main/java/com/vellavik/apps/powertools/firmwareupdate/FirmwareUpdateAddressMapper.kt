@@ -7,5 +7,5 @@ import io.reactivex.functions.Function
  * Reduces each advertisement to its address string, for use in Rx map operators.
  */
 internal object FirmwareUpdateAddressMapper : Function<VellavikBleAdvertisement, String> {
-    override fun apply(t: VellavikBleAdvertisement) = t.address
+    override fun apply(advertisement: VellavikBleAdvertisement) = advertisement.address
 }

@@ -48,8 +48,8 @@ class FirmwareUpdateJobService :
                                 // error path never calls jobFinished.
                                 jobFinished(params, false)
                             },
-                            Consumer<Throwable> { e ->
-                                Timber.e(e, "Error while polling for firmware updates")
+                            Consumer<Throwable> { error ->
+                                Timber.e(error, "Error while polling for firmware updates")
                                 // A failed check stops periodic polling entirely rather than
                                 // retrying on the next run.
                                 firmwareUpdateService.stopPeriodicBackgroundPolling()

@@ -7,9 +7,9 @@ import com.vellavik.apps.powertools.util.statemachine.StateMachine
  * Publishes every state change as a name and value pair on viewModelSubject.
  */
 internal class ViewModelStateNotifier(private val outer: CreateStateMachineDefinition) : (StateMachine<StateName, ViewState>, State<StateName, ViewState>) -> Unit {
-	override fun invoke(m: StateMachine<StateName, ViewState>, s: State<StateName, ViewState>) {
+	override fun invoke(machine: StateMachine<StateName, ViewState>, state: State<StateName, ViewState>) {
 		outer.presenter.run {
-			viewModelSubject.onNext(s.name to s.value)
+			viewModelSubject.onNext(state.name to state.value)
 		}
 	}
 }
