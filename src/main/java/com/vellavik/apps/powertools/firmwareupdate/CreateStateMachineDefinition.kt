@@ -9,12 +9,12 @@ import com.vellavik.apps.powertools.util.statemachine.StateMachineDefinition
  */
 class CreateStateMachineDefinition(internal val presenter: FirmwareUpdatePresenter) : (StateMachineDefinition<StateName, ViewState>) -> Unit {
     override fun invoke(definition: StateMachineDefinition<StateName, ViewState>) {
-        definition.state(StateName.LoadingMachineData, FirmwareUpdateStateDefinition(this))
-        definition.state(StateName.WaitingForDeviceAndHoldConnection, FirmwareStateDefinition(this))
-        definition.state(StateName.WaitingForAcConnection, WaitingForDeviceTransitions)
-        definition.state(StateName.WaitingForMotorOff, MotorTransitions)
-        definition.state(StateName.BtInvalidAuth, UpdatingDeviceTransitions(presenter))
-        definition.state(StateName.UpdatingDeviceFirmwareInfo, FailureTransitions(presenter))
+        definition.state(StateName.LoadingMachineData, LoadingMachineDataStateDefinition(this))
+        definition.state(StateName.WaitingForDeviceAndHoldConnection, WaitingForDeviceAndHoldConnectionStateDefinition(this))
+        definition.state(StateName.WaitingForAcConnection, WaitingForAcConnectionStateDefinition)
+        definition.state(StateName.WaitingForMotorOff, WaitingForMotorOffStateDefinition)
+        definition.state(StateName.BtInvalidAuth, BtInvalidAuthStateDefinition(presenter))
+        definition.state(StateName.UpdatingDeviceFirmwareInfo, UpdatingDeviceFirmwareInfoStateDefinition(presenter))
         // A failed firmware-info update can only move back to UpdatingDeviceFirmwareInfo; onEnter
         // hands the presenter an action bound to this machine.
         definition.state(StateName.UpdatingDeviceFirmwareInfoFailed, {
@@ -45,18 +45,18 @@ class CreateStateMachineDefinition(internal val presenter: FirmwareUpdatePresent
         definition.state(StateName.LoadingAvailableFirmwareInfoFailed, {
             // Leaves the failed state as soon as hasError is false again.
             transistsTo(StateName.LoadingAvailableFirmwareInfo, { !hasError })
-            // The action clears errorMessage only when the presenter runs it, not on entry.
+            // The action clears error only when the presenter runs it, not on entry.
             onEnter({ machine, _, _ -> presenter.action = { machine.updateState { copy(error = null) } } })
         })
-        definition.state(StateName.UpdateAvailableBtNotInRange, FirmwareUpdateBtInRangeState)
+        definition.state(StateName.UpdateAvailableBtNotInRange, UpdateAvailableBtNotInRangeStateDefinition)
         definition.state(StateName.UpdateAvailableBtInRange, UpdateAvailableStateDefinition(presenter))
-        definition.state(StateName.Downloading, ReadyStateDefinition(presenter))
-        definition.state(StateName.DownloadFailed, DownloadStateDefinition(presenter))
-        definition.state(StateName.ReadyBtNotInRange, InstallingStateDefinition(presenter))
+        definition.state(StateName.Downloading, DownloadingStateDefinition(presenter))
+        definition.state(StateName.DownloadFailed, DownloadFailedStateDefinition(presenter))
+        definition.state(StateName.ReadyBtNotInRange, ReadyBtNotInRangeStateDefinition(presenter))
         definition.state(StateName.Installing, presenter.installingStateDefinition)
         definition.state(StateName.InstallationFailed, presenter.installationFailedStateDefinition)
         definition.state(StateName.InstallationFinished, presenter.installationFinishedStateDefinition)
-        definition.state(StateName.UpToDate, StateEnterHandler(this))
+        definition.state(StateName.UpToDate, UpToDateStateDefinition(this))
         definition.onEnter = ViewModelStateNotifier(this)
         definition.onUpdate = ViewModelStateNotifier2(this)
     }

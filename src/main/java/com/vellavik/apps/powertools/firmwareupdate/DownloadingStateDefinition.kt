@@ -6,7 +6,7 @@ import com.vellavik.common.analytics.EventLogger
 import net.grandcentrix.thirtyinch.kotlin.deliverToView
 
 // this state starts the download of the update files on entry
-internal class ReadyStateDefinition(
+internal class DownloadingStateDefinition(
     private val presenter: FirmwareUpdatePresenter
 ) : (StateMachineDefinition.StateDefinition<StateName, ViewState>) -> Unit {
     override fun invoke(stateDef: StateMachineDefinition.StateDefinition<StateName, ViewState>) {

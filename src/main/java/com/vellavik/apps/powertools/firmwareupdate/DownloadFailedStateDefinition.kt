@@ -6,7 +6,7 @@ import com.vellavik.common.analytics.EventLogger
 import net.grandcentrix.thirtyinch.kotlin.deliverToView
 
 // this state is entered when downloading has failed
-internal class DownloadStateDefinition(
+internal class DownloadFailedStateDefinition(
     private val presenter: FirmwareUpdatePresenter
 ) : (StateMachineDefinition.StateDefinition<StateName, ViewState>) -> Unit {
     override fun invoke(stateDef: StateMachineDefinition.StateDefinition<StateName, ViewState>) {

@@ -4,10 +4,10 @@ import com.vellavik.apps.frameworks.services.utils.isTrueOrNull
 import com.vellavik.apps.powertools.util.statemachine.StateMachineDefinition.StateDefinition
 
 /**
- * Transition rules for the waiting-for-device state; the `WaitingForDeviceAndHoldConnection` check
- * is declared first.
+ * Transition rules for the waiting-for-AC-connection state; the `WaitingForDeviceAndHoldConnection`
+ * check is declared first.
  */
-object WaitingForDeviceTransitions : (StateDefinition<StateName, ViewState>) -> Unit {
+object WaitingForAcConnectionStateDefinition : (StateDefinition<StateName, ViewState>) -> Unit {
     override fun invoke(definition: StateDefinition<StateName, ViewState>) = definition.run {
         transistsTo(StateName.WaitingForDeviceAndHoldConnection, BtOutOfRangeCondition)
         transistsTo(

@@ -7,27 +7,27 @@ import com.vellavik.apps.powertools.util.Nullable
 import com.vellavik.apps.powertools.util.statemachine.StateMachineDefinition
 import timber.log.Timber
 
-internal class FirmwareStateDefinition(private val outer: CreateStateMachineDefinition) : (StateMachineDefinition.StateDefinition<StateName, ViewState>) -> Unit {
-	override fun invoke(s: StateMachineDefinition.StateDefinition<StateName, ViewState>) {
+internal class WaitingForDeviceAndHoldConnectionStateDefinition(private val outer: CreateStateMachineDefinition) : (StateMachineDefinition.StateDefinition<StateName, ViewState>) -> Unit {
+	override fun invoke(definition: StateMachineDefinition.StateDefinition<StateName, ViewState>) {
 		// Conditions are listed in priority order; the first match wins.
-		s.transistsTo(StateName.WaitingForAcConnection) {
+		definition.transistsTo(StateName.WaitingForAcConnection) {
 			btInRange && isFalse(connectedToAc)
 		}
 
-		s.transistsTo(StateName.WaitingForMotorOff) {
+		definition.transistsTo(StateName.WaitingForMotorOff) {
 			btInRange && isTrue(motorOn)
 		}
 
 		// Refreshes device firmware info only when nothing has been installed yet.
-		s.transistsTo(StateName.UpdatingDeviceFirmwareInfo) {
+		definition.transistsTo(StateName.UpdatingDeviceFirmwareInfo) {
 			btInRange && installationCount < 1
 		}
 
-		s.transistsTo(StateName.LoadingAvailableFirmwareInfo) {
+		definition.transistsTo(StateName.LoadingAvailableFirmwareInfo) {
 			btInRange
 		}
 
-		s.onEnter { m, _, info ->
+		definition.onEnter { machine, _, info ->
 			outer.presenter.run {
 				val partNr = info.partNumber.orEmpty()
 				val serialNr = info.serialNumber.orEmpty()
@@ -43,11 +43,11 @@ internal class FirmwareStateDefinition(private val outer: CreateStateMachineDefi
 					.filter {
 						// Skips updates that would leave both fields unchanged, avoiding redundant
 						// state emissions.
-						m.state.value.connectedToAc != it.value?.connectedToAc ||
-						m.state.value.motorOn != it.value?.motorSpeed?.isActive
+						machine.state.value.connectedToAc != it.value?.connectedToAc ||
+						machine.state.value.motorOn != it.value?.motorSpeed?.isActive
 					}
 					.subscribe({
-						m.updateState {
+						machine.updateState {
 							copy(
 								connectedToAc = it.value?.connectedToAc,
 								motorOn = it.value?.motorSpeed?.isActive

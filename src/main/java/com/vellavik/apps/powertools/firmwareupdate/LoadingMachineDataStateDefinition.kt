@@ -2,7 +2,7 @@ package com.vellavik.apps.powertools.firmwareupdate
 
 import com.vellavik.apps.powertools.util.statemachine.StateMachineDefinition
 
-internal class FirmwareUpdateStateDefinition(
+internal class LoadingMachineDataStateDefinition(
     private val outer: CreateStateMachineDefinition
 ) : (StateMachineDefinition.StateDefinition<StateName, ViewState>) -> Unit {
 

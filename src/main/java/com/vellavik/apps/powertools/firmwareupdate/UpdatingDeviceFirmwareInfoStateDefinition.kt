@@ -7,7 +7,7 @@ import com.vellavik.apps.powertools.util.statemachine.StateMachineDefinition.Sta
  * All four predicates require `progress == null`, so none of them match while progress is still
  * being reported.
  */
-class FailureTransitions(private val presenter: FirmwareUpdatePresenter) : (StateDefinition<StateName, ViewState>) -> Unit {
+class UpdatingDeviceFirmwareInfoStateDefinition(private val presenter: FirmwareUpdatePresenter) : (StateDefinition<StateName, ViewState>) -> Unit {
     override fun invoke(definition: StateDefinition<StateName, ViewState>) = definition.run {
         transistsTo(
                 targetState = StateName.LoadingAvailableFirmwareInfo,

@@ -4,9 +4,9 @@ import com.vellavik.apps.frameworks.services.utils.isFalseOrNull
 import com.vellavik.apps.powertools.util.statemachine.StateMachineDefinition.StateDefinition
 
 /**
- * Transition rules while the motor state is active; losing Bluetooth range is declared first.
+ * Transition rules for the waiting-for-motor-off state; losing Bluetooth range is declared first.
  */
-object MotorTransitions : (StateDefinition<StateName, ViewState>) -> Unit {
+object WaitingForMotorOffStateDefinition : (StateDefinition<StateName, ViewState>) -> Unit {
     override fun invoke(definition: StateDefinition<StateName, ViewState>) = definition.run {
         transistsTo(
                 targetState = StateName.WaitingForDeviceAndHoldConnection,

@@ -6,7 +6,7 @@ import net.grandcentrix.thirtyinch.kotlin.deliverToView
 /**
  * Transition rules that also show the invalid-auth dialog through the presenter on entry.
  */
-class UpdatingDeviceTransitions(private val presenter: FirmwareUpdatePresenter) : (StateDefinition<StateName, ViewState>) -> Unit {
+class BtInvalidAuthStateDefinition(private val presenter: FirmwareUpdatePresenter) : (StateDefinition<StateName, ViewState>) -> Unit {
     override fun invoke(definition: StateDefinition<StateName, ViewState>) = definition.run {
         transistsTo(
                 targetState = StateName.UpdatingDeviceFirmwareInfo,
