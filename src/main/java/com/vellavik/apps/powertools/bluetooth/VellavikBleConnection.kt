@@ -66,7 +66,7 @@ class VellavikBleConnection(internal val address: String,
                 // DISCONNECTING is not attempted directly.
                 if (RxBleConnection.RxBleConnectionState.DISCONNECTING == it.connectionState) {
                     it.waitForStatus(state = RxBleConnection.RxBleConnectionState.DISCONNECTED,
-                            timeoutMs = 5000L,
+                            timeoutMs = TIMEOUT_DISCONNECTING_MS,
                             scheduler = connectionScheduler)
                             .flatMapObservable { establishConnection }
                 } else establishConnection
@@ -128,7 +128,7 @@ class VellavikBleConnection(internal val address: String,
                 }
             }
             .morphIotAdvertismentInvalidAuth(address, bleService, connectionScheduler)
-            .delay(200, TimeUnit.MILLISECONDS, connectionScheduler)
+            .delay(DELAY_CONNECTION_USE_MS, TimeUnit.MILLISECONDS, connectionScheduler)
             .flatMap {
                 // The messenger is created before notifications are set up so that every
                 // notification part and notification error can be forwarded to it from the first
@@ -149,7 +149,7 @@ class VellavikBleConnection(internal val address: String,
             .doOnDispose { Timber.d("[$address] Vellavik Connection - Closing: Disposed") }
             .doOnComplete { Timber.d("[$address] Vellavik Connection - Closed: Completed") }
             .retryWithDelay(maxRetry = 3,
-                    delayMs = 200,
+                    delayMs = DELAY_RETRY_SERVICE_DISCOVERY,
                     scheduler = connectionScheduler) {
                 // Only a GATT timeout during service discovery is retried, up to 3 times with 200
                 // ms between attempts; every other error goes straight to morphError and
@@ -228,12 +228,12 @@ class VellavikBleConnection(internal val address: String,
                                        messenger: FmpMessenger): Observable<Observable<ByteArray>> {
         return connection.setupNotification(UUID_NOTIFICATIONS)
                 .retryWithDelay(maxRetry = 1,
-                        delayMs = 200,
+                        delayMs = DELAY_RETRY_CHARACTERISTIC_DESCRIPTOR_WRITE,
                         scheduler = connectionScheduler) {
                     // Only a notification setup failure with reason 3 is retried, and only once
                     // after 200 ms.
                     it is BleCannotSetCharacteristicNotificationException
-                            && it.reason == 3
+                            && it.reason == BleCannotSetCharacteristicNotificationException.CANNOT_WRITE_CLIENT_CHARACTERISTIC_CONFIG_DESCRIPTOR
                 }
                 .morphError { morphNotificationErrorIfNecessary(address, it) }
                 .inlineSwitchMap {

@@ -60,7 +60,7 @@ internal abstract class BaseFmpMessenger(
                     // Switching to button-press advertising clears the cached connection for this
                     // address and then waits 9 seconds before success is reported.
                     false -> it.doOnSuccess { bleService.clearCache(address) }
-                        .delay(9000, TimeUnit.MILLISECONDS)
+                        .delay(DELAY_PUBLISH_IOT_DISABLED_MS, TimeUnit.MILLISECONDS)
                     true -> it
                 }
             }
@@ -79,11 +79,11 @@ internal abstract class BaseFmpMessenger(
 
     override fun call(request: FmpMessage, delayMs: Long): Single<FmpResponse> {
         // Plain calls use priority 1 and data requests priority 100 when handed to schedule.
-        return send(1, delayMs) { call(request, it) }
+        return send(PRIORITY_CALL_COMMAND, delayMs) { call(request, it) }
     }
 
     override fun <T> request(request: FmpRequest, delayMs: Long): Single<T> {
-        return send(100, delayMs) { request(request, it) }
+        return send(PRIORITY_CALL_DATA, delayMs) { request(request, it) }
             .map { it.getDataOrThrow<T>() }
     }
 
@@ -96,12 +96,12 @@ internal abstract class BaseFmpMessenger(
             // The buffered bytes plus the new part are split after each zero byte, so every
             // complete message keeps its trailing zero; lone delimiters are dropped.
             collectedMsgPart.append(part)
-                .splitAfter(0)
+                .splitAfter(MSG_DELIMITER)
                 .filter { !it.contentEquals(MSG_DELIMITER_ARRAY) }
                 .let { messages ->
                     messages.lastOrNull()?.let { last ->
                         // an incomplete trailing part is kept until the rest arrives
-                        if (last.last() == 0.toByte()) {
+                        if (last.last() == MSG_DELIMITER) {
                             // The last piece ends in a zero, so every piece is complete and
                             // nothing is carried over.
                             collectedMsgPart = ByteArray(0)
@@ -157,7 +157,7 @@ internal abstract class BaseFmpMessenger(
         return schedule(priority, invocation)
             .subscribeOn(requestScheduler)
             .observeOn(requestScheduler)
-            .retry(2) { it is TimeoutException }
+            .retry(RETRIES_MAX_CALL) { it is TimeoutException }
             .conditionalDelay(delayMs, TimeUnit.MILLISECONDS, delayMs > 0)
     }
 
@@ -187,7 +187,7 @@ internal abstract class BaseFmpMessenger(
                             "${message.generatePayload(requestId)}"
                 )
             }
-            .timeout(1, TimeUnit.SECONDS)
+            .timeout(TIMEOUT_REQUEST_SEND_S, TimeUnit.SECONDS)
             .map {
                 // The bytes the write reports must equal the encoded message, otherwise the call
                 // fails.
@@ -236,7 +236,7 @@ internal abstract class BaseFmpMessenger(
         // The wait for the reply is set up before the request is written, so a fast reply is not
         // missed; it must come within 2 seconds.
         return awaitNotification(requestId)
-            .timeout(2, TimeUnit.SECONDS)
+            .timeout(TIMEOUT_REQUEST_RECEIVE_S, TimeUnit.SECONDS)
             .map { it.throwOnError() }
             .doOnSuccess { response ->
                 Timber.v("[${address}] Received Data Response: $response [requestId: $requestId]")
