@@ -30,13 +30,13 @@ data class BatteryPackAdvertisement(
         get() = null
     // Connectivity flags of -1 mean that none were advertised
     override val fmpV2Support: Boolean
-        get() = connectivityFlags.run { this != (-1).toByte() && getFlag(0x6) }
+        get() = connectivityFlags.run { this != FLAGS_CONNECTIVITY_UNSUPPORTED && getFlag(FLAG_CONNECTIVITY_SUPPORT_FMPV2) }
     /**
      * Computed once at construction; devices without advertised flags count as connectable unless
      * bit 5 is set.
      */
     override val connectable: Boolean =
-        connectivityFlags == (-1).toByte() || !connectivityFlags.getFlag(0x5)
+        connectivityFlags == FLAGS_CONNECTIVITY_UNSUPPORTED || !connectivityFlags.getFlag(FLAG_CONNECTIVITY_ANOTHER_DEVICE_IS_CONNECTED)
 
     override val iotMode: IotMode = IotMode.fromFlags(connectivityFlags)
 

@@ -31,8 +31,8 @@ data class CtCompactAdvertisement(
     override val softwareConfiguration: VellavikVersion? = null
 
     // Bit 6 of the connectivity flags signals FMP v2 support
-    override val fmpV2Support: Boolean = if (connectivityFlags != (-1).toByte()) {
-        connectivityFlags.getFlag(6)
+    override val fmpV2Support: Boolean = if (connectivityFlags != FLAGS_CONNECTIVITY_UNSUPPORTED) {
+        connectivityFlags.getFlag(FLAG_CONNECTIVITY_SUPPORT_FMPV2)
     } else {
         false
     }
@@ -41,7 +41,7 @@ data class CtCompactAdvertisement(
         // V1 advertisements carry no usable connectivity byte, so they are always treated as
         // connectable and IoT as not supported.
         AdvertisementEncoding.CtCompactV1 -> true
-        else -> !connectivityFlags.getFlag(5)
+        else -> !connectivityFlags.getFlag(FLAG_CONNECTIVITY_ANOTHER_DEVICE_IS_CONNECTED)
     }
 
     override val iotMode = if (encoding == AdvertisementEncoding.CtCompactV1) {

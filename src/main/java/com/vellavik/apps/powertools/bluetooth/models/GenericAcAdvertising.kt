@@ -31,8 +31,8 @@ data class GenericAcAdvertising(
      * A sync request is only reported when the machine has a real-time clock; the detail bit is
      * ignored otherwise.
      */
-    override val rtcNeedSync = hasRtc && deviceDetailFlags.getFlag(0)
-    val hasBackupBattery = deviceCapabilityFlags.getFlag(0);
+    override val rtcNeedSync = hasRtc && deviceDetailFlags.getFlag(FLAG_DETAILS_DEVICE_RTC_NEED_SYNC)
+    val hasBackupBattery = deviceCapabilityFlags.getFlag(FLAG_CAPABILITY_DEVICE_HAS_BACKUP_BATTERY);
     /**
      * Null when the capability bit says there is no backup battery, so the raw level byte is not
      * misread; also null for raw levels 101 to 127.
@@ -74,7 +74,7 @@ data class GenericAcAdvertising(
      * Bit 5 set means not connectable; the default of -1 sets every bit, so a missing flags byte
      * yields false.
      */
-    override val connectable: Boolean = !connectivityFlags.getFlag(5)
+    override val connectable: Boolean = !connectivityFlags.getFlag(FLAG_CONNECTIVITY_ANOTHER_DEVICE_IS_CONNECTED)
     override val iotMode = IotMode.fromFlags(connectivityFlags)
 
     override fun withRssi(rssi: Int) = this.copy(rssi = rssi)

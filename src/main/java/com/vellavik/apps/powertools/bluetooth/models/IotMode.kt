@@ -42,7 +42,7 @@ enum class IotMode {
          * An all-ones byte (-1) means the flags are unavailable and is checked before reading
          * bits; otherwise it would read as supported and enabled.
          */
-        fun fromFlags(flags: Byte) = if (flags == (-1).toByte()) {
+        fun fromFlags(flags: Byte) = if (flags == FLAGS_CONNECTIVITY_UNSUPPORTED) {
             NotSupported
         } else {
             val iotSupported = flags.getFlag(IOT_SUPPORTED_POSITION)
