@@ -106,8 +106,8 @@ internal class FmpV1Messenger(
     }
 
     /**
-     * Enabling sends a count of 60 with a 30000 ms timeout instead of the default; disabling sends
-     * on=false with a count of 0 and uses the default timeout.
+     * Enabling sends a count of 60 with a 30000 ms delay instead of the default; disabling sends
+     * on=false with a count of 0 and uses the default delay.
      */
     override fun identify(enable: Boolean): Single<FmpResponse> {
         return if (enable) {
@@ -116,7 +116,7 @@ internal class FmpV1Messenger(
                     .setOn(true)
                     .setCount(60)
                     .build()
-            }, 30000L)
+            }, TIME_HOLD_CONNECTION_IDENTIFY)
         } else {
             call(FmpRequest.of {
                 deviceIdentifyRequest = FmpMsg.DeviceIdentify.newBuilder()

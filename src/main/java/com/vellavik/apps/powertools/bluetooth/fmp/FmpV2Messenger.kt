@@ -145,7 +145,7 @@ internal class FmpV2Messenger(
 
     override fun identify(enable: Boolean): Single<FmpResponse> {
         // When enabling, a 30000 ms duration is passed to call. When disabling, 0 is passed.
-        val duration = if (enable) 30000L else 0L
+        val duration = if (enable) TIME_HOLD_CONNECTION_IDENTIFY else 0L
 
         val identify = FmpMsg.DeviceIdentify.newBuilder().setOn(enable)
 
