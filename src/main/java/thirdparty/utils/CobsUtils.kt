@@ -16,7 +16,7 @@ object CobsUtils {
         for (currentData in packet) {
             if (currentData == 0.toByte()) {
                 //Clean code and save it to encoded array
-                encodedArray[codeIndex] = code.toByte()
+                encodedArray[codeIndex] = code
 
                 // The zero itself is not copied; the code byte just written implies it.
                 codeIndex = dataIndex
@@ -31,7 +31,7 @@ object CobsUtils {
                 if (code == 0xff.toByte()) {
                     //There are 254 bytes withoun zerros in packet, start new sequence
                     //Clean code and save it to encoded array
-                    encodedArray[codeIndex] = code.toByte()
+                    encodedArray[codeIndex] = code
 
                     codeIndex = dataIndex
                     dataIndex = codeIndex + 1
@@ -41,7 +41,7 @@ object CobsUtils {
         }
 
         //Clean code and save it to encoded array
-        encodedArray[codeIndex] = code.toByte()
+        encodedArray[codeIndex] = code
         return encodedArray.copyOf(dataIndex + 1)
     }
 
@@ -66,7 +66,7 @@ object CobsUtils {
                     i++
                 }
                 // Each group implies a following zero, except the group ending at the delimiter.
-                if (code.toInt() != 0xFF && codeIndex != packet.size - 1) {
+                if (code != 0xFF && codeIndex != packet.size - 1) {
                     decodeArray[dataIndex] = 0
                     dataIndex++
                 }
