@@ -257,7 +257,7 @@ class DefaultNotificationService(
         // Each geofence notification uses its own fixed id (210, 220, 221) with its own group, so
         // showing one again replaces the earlier one of that kind.
         notificationBuilder.showGeofenceNotification(
-            NotificationGroup.BATTERY_EMPTY, 210,
+            NotificationGroup.BATTERY_EMPTY, GEOFENCE_EMPTY_BATTERY_NOTIFICATION_ID,
             R.string.geofence_empty_battery_notification_title,
             R.string.geofence_empty_battery_notification_text,
             R.string.geofence_empty_battery_notification_action
@@ -266,7 +266,7 @@ class DefaultNotificationService(
 
     override fun showForgotBatteryGeofenceNotification() {
         notificationBuilder.showGeofenceNotification(
-            NotificationGroup.BATTERY_FORGOT, 220,
+            NotificationGroup.BATTERY_FORGOT, GEOFENCE_FORGOT_BATTERY_NOTIFICATION_ID,
             R.string.geofence_forgot_battery_notification_title,
             R.string.geofence_forgot_battery_notification_text,
             R.string.geofence_forgot_battery_notification_action
@@ -275,7 +275,7 @@ class DefaultNotificationService(
 
     override fun showForgotPlanexGeofenceNotification() {
         notificationBuilder.showGeofenceNotification(
-            NotificationGroup.PLANEX_FORGOT, 221,
+            NotificationGroup.PLANEX_FORGOT, GEOFENCE_FORGOT_PLANEX_NOTIFICATION_ID,
             R.string.geofence_forgot_planex_notification_title,
             R.string.geofence_forgot_planex_notification_text,
             R.string.geofence_forgot_planex_notification_action
@@ -288,7 +288,7 @@ class DefaultNotificationService(
     override fun showBtOffNotification() {
         appPref.btOffNotificationAcknowledged = true
         notificationBuilder.showBtOffNotification(
-            NotificationGroup.BT_OFF, 4894,
+            NotificationGroup.BT_OFF, NOTIFICATION_ID_BT_OFF,
             R.string.dialog_blutooth_disabled__title,
             R.string.dialog_bluetooth_disabled__text,
             R.string.dialog_bluetooth_disabled_settings
@@ -372,7 +372,7 @@ class DefaultNotificationService(
             machineName,
             machineId,
             NotificationGroup.FIRMWARE_UPDATE,
-            3456,
+            NOTIFICATION_ID_FIRMWARE_UPDATE,
             R.plurals.firmwareupdate_notification_title,
             1,
             R.plurals.firmwareupdate_notification_body,
@@ -387,7 +387,7 @@ class DefaultNotificationService(
                 ToolScreenType.FIRMWARE_UPDATE
             ),
             NotificationGroup.FIRMWARE_UPDATE,
-            3456,
+            NOTIFICATION_ID_FIRMWARE_UPDATE,
             R.plurals.firmwareupdate_notification_title,
             2,
             R.plurals.firmwareupdate_notification_body,
@@ -397,11 +397,11 @@ class DefaultNotificationService(
 
     override fun cancelFirmwareUpdateNotification() {
         // Must use the same group and id as the show methods above for the cancel to match.
-        notificationBuilder.cancel(NotificationGroup.FIRMWARE_UPDATE, 3456)
+        notificationBuilder.cancel(NotificationGroup.FIRMWARE_UPDATE, NOTIFICATION_ID_FIRMWARE_UPDATE)
     }
 
     override fun showOnboardingNotification() {
-        notificationBuilder.showOnboardingNotification(NotificationGroup.IOT_ON_BOARDING, 3457,
+        notificationBuilder.showOnboardingNotification(NotificationGroup.IOT_ON_BOARDING, NOTIFICATION_ID_IOT_ONBOARDING,
             R.string.iot_onboarding_notification_title,
             R.string.iot_onboarding_notification_message,
             R.string.iot_onboarding_notification_action)

@@ -118,7 +118,7 @@ class NotificationBuilder(val context: Context, private val appPreferences: AppP
                             context,
                             group,
                             id,
-                            10 + i + 1, PendingIntent.FLAG_UPDATE_CURRENT
+                            NOTIFICATION_INTENT_REQUEST_ID + i + 1, PendingIntent.FLAG_UPDATE_CURRENT
                     )
                     NotificationCompat.Action.Builder(R.drawable.ic_notification, action.title, pendingIntent).build()
                 }
@@ -148,8 +148,8 @@ class NotificationBuilder(val context: Context, private val appPreferences: AppP
                 title,
                 text,
                 useBigTextStyle = useBigTextStyle,
-                pendingContentIntent = taskStack.toPendingIntent(context, group, id, 10, PendingIntent.FLAG_UPDATE_CURRENT)!!,
-                pendingCancelIntent = cancelIntent?.toPendingIntent(context, group, id,20, PendingIntent.FLAG_UPDATE_CURRENT),
+                pendingContentIntent = taskStack.toPendingIntent(context, group, id, NOTIFICATION_INTENT_REQUEST_ID, PendingIntent.FLAG_UPDATE_CURRENT)!!,
+                pendingCancelIntent = cancelIntent?.toPendingIntent(context, group, id, NOTIFICATION_INTENT_CANCEL_ID, PendingIntent.FLAG_UPDATE_CURRENT),
                 actionSet = actionSet
         )
     }
