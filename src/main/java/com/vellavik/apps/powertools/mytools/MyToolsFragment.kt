@@ -24,6 +24,7 @@ import com.vellavik.apps.powertools.mytools.notification.NotificationFragment
 import com.vellavik.apps.powertools.onboarding.iot.IotOnboardingActivity
 import com.vellavik.apps.powertools.scanner.ScannerActivity
 import com.vellavik.apps.powertools.scanner.ToolAddedActivity
+import com.vellavik.apps.powertools.scanner.ToolAddedFragment
 import com.vellavik.apps.powertools.views.BadgeListItem
 import com.vellavik.apps.powertools.views.ListItem
 import com.vellavik.common.analytics.EventLogger
@@ -84,10 +85,10 @@ class MyToolsFragment : TiBaseFragment<MyToolsPresenter, MyToolsView>(R.layout.f
         // null.
         context?.let {
             // 1001: scanner request, 100: a machine was added
-            if (requestCode == 1001) {
+            if (requestCode == SCANNER_REQUEST_CODE) {
                 // The null assertion on data assumes the scanner always returns an Intent with
                 // result code 100; a null data here would throw.
-                if (resultCode == 100) {
+                if (resultCode == ToolAddedFragment.RESULT_CODE_SHOW_FIRMWARE_UPDATE) {
                     it.startActivity(FirmwareUpdateActivity.createIntent(it, ToolAddedActivity.getMachineId(data!!)))
                 }
             }
@@ -118,7 +119,7 @@ class MyToolsFragment : TiBaseFragment<MyToolsPresenter, MyToolsView>(R.layout.f
         context?.let {
             // Request code 1001 must match the check in onActivityResult, or the firmware update
             // screen is never opened after a scan.
-            startActivityForResult(ScannerActivity.createIntent(it), 1001)
+            startActivityForResult(ScannerActivity.createIntent(it), SCANNER_REQUEST_CODE)
         }
     }
 
