@@ -139,7 +139,7 @@ class ToolsMapViewModel @Inject constructor(
         // times, and at least one machine is a CT compact. The first matching branch wins.
         showCtCompactHint = when {
             appPreferences.isLastContactCtCompactHintDismissed -> false
-            appPreferences.numberOfLastContactCtCompactHintDismisses >= 3 -> false
+            appPreferences.numberOfLastContactCtCompactHintDismisses >= THRESHOLD_DO_NOT_SHOW_HINT -> false
             machines.none { it.isCtCompact } -> false
             else -> true
         }
@@ -181,7 +181,7 @@ class ToolsMapViewModel @Inject constructor(
     private fun createMapItemFromTool(machine: MachineFB, addAddress: Boolean): Observable<MapItem> {
         val locationString = machine.lastSeenLocation
         return LocationUtils.parseLatLongObservable(locationString).flatMap { latLng ->
-            val locationAccuracy = machine.lastSeenLocationAccuracy?.toDouble() ?: 1500.0
+            val locationAccuracy = machine.lastSeenLocationAccuracy?.toDouble() ?: TOOLS_DEFAULT_ACCURACY
             val lastSeenDateTime = machine.lastSeenDateTime
             // A missing date or a null formatter yields an empty string rather than null.
             val lastSeenDateTimeString = lastSeenDateTime?.let { dateFormatter.get()?.format(it) } ?: ""

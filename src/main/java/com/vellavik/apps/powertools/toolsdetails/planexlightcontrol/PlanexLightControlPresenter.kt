@@ -42,9 +42,9 @@ class PlanexLightControlPresenter @Inject constructor(private val bleService: Bl
 
     //Temporary overrides so a toggle/dim setting shows immediately,
     //before the advertised values reflect it
-    private val lightActiveOverride = TemporaryOverride<Boolean>(3, TimeUnit.SECONDS, timeProvider)
-    private val autostartActiveOverride = TemporaryOverride<Boolean>(3, TimeUnit.SECONDS, timeProvider)
-    private val dimIndexOverride = TemporaryOverride<Int>(3, TimeUnit.SECONDS, timeProvider)
+    private val lightActiveOverride = TemporaryOverride<Boolean>(TIME_OVERRIDE_S, TimeUnit.SECONDS, timeProvider)
+    private val autostartActiveOverride = TemporaryOverride<Boolean>(TIME_OVERRIDE_S, TimeUnit.SECONDS, timeProvider)
+    private val dimIndexOverride = TemporaryOverride<Int>(TIME_OVERRIDE_S, TimeUnit.SECONDS, timeProvider)
 
     override fun onAttachView(view: PlanexLightControlView) {
         super.onAttachView(view)
