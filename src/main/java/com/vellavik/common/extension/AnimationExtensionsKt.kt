@@ -14,10 +14,10 @@ import androidx.constraintlayout.widget.ConstraintSet
 import com.vellavik.common.R
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 
+private const val FAB_SHOW_DELAY = 500L
 /**
  * Shared across all windows, so a new colour animation cancels the previous one wherever it ran.
  */
-private const val FAB_SHOW_DELAY = 500L
 private var statusBarAnimator: ValueAnimator? = null
 
 fun ConstraintLayout.applyConstraintSet(newFrameLayoutId: Int) {
@@ -66,7 +66,7 @@ fun FloatingActionButton.showFab(show: Boolean) {
             Handler(Looper.getMainLooper()).postDelayed({
                 this.show()
                 this.setShowMotionSpecResource(R.animator.fab_show_spec)
-            }, 500L)
+            }, FAB_SHOW_DELAY)
         }
     } else {
         hide()
