@@ -68,7 +68,7 @@ class HomeActivity :
      * this earlier would look up a view that is not there yet.
      */
     private val snackbarHandler: SnackbarHandler by lazy {
-        SnackbarRepository(findViewById<CoordinatorLayout>(R.id.snackbarCoordinatorLayout) as ViewGroup)
+        SnackbarRepository(findViewById<CoordinatorLayout>(R.id.snackbarCoordinatorLayout))
     }
 
     // Falls back to a default config when the launch intent carries none

@@ -1,7 +1,6 @@
 package com.vellavik.apps.powertools.scanner
 
 import android.Manifest
-import android.app.Activity
 import android.app.ActivityOptions
 import android.content.DialogInterface
 import android.content.Intent
@@ -367,7 +366,7 @@ class ScannerFragment :
     }
 
     override fun requestNeededPermissions() {
-        val activity = requireActivity() as Activity
+        val activity = requireActivity()
         val idAddress = R.string.missing_bluetooth_location_permission_dialog_text
         // When location permissions can still be requested, the user is first shown an explanation
         // dialog that leads to the system permission screen.

@@ -65,12 +65,11 @@ class BtPairDialogFragment : TiBaseDialogFragment<BtPairDialogPresenter, BtPairD
         // Without a context no AlertDialog can be built, so the default dialog is returned
         // instead.
         if (context != null) {
-            val dialog = AlertDialog.Builder(context)
+            return AlertDialog.Builder(context)
                     .setTitle(context.getString(R.string.dialog_pair_bt_title))
                     .setView(v)
                     .setNegativeButton(R.string.generic_cancel, null)
                     .create()
-            return dialog
         }
         return super.onCreateDialog(savedInstanceState)
     }

@@ -96,8 +96,7 @@ data class BluetoothInformation(
             // typeString is the persisted value; the enum is derived on every read, so an unknown
             // or null string goes through BluetoothType.fromString rather than failing
             // deserialization.
-            val type: BluetoothType = BluetoothType.fromString(typeString)
-            return type
+            return BluetoothType.fromString(typeString)
         }
         // Excluded so Firebase persists only typeString under the "type" key and does not also try
         // to map this enum property.
