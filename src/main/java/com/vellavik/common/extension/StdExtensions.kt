@@ -7,14 +7,14 @@ import android.text.Spanned
 /**
  * If current is absent, indexOf returns -1 and the call throws IndexOutOfBoundsException.
  */
-fun <E> List<E>.set(current: E, o: E): List<E> =
-    this.set(this.indexOf(current), o)
+fun <E> List<E>.set(current: E, replacement: E): List<E> =
+    this.set(this.indexOf(current), replacement)
 
 /**
  * Returns a changed copy; the receiver list is left as it was.
  */
-fun <E> List<E>.set(index: Int, o: E): List<E> =
-    this.toMutableList().also { it[index] = o }
+fun <E> List<E>.set(index: Int, replacement: E): List<E> =
+    this.toMutableList().also { it[index] = replacement }
 
 /**
  * A null other never replaces this.

@@ -12,8 +12,8 @@ class AdvertisementSerialComparator<T> : Comparator<T> {
      * Both arguments must be VellavikBleAdvertisement, or the cast throws ClassCastException; a
      * null serial sorts first.
      */
-    override fun compare(o: T, o1: T): Int = compareValues(
-            (o as VellavikBleAdvertisement).serialNumber,
-            (o1 as VellavikBleAdvertisement).serialNumber)
+    override fun compare(first: T, second: T): Int = compareValues(
+            (first as VellavikBleAdvertisement).serialNumber,
+            (second as VellavikBleAdvertisement).serialNumber)
 
 }

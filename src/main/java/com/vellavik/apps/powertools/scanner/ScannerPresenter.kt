@@ -415,10 +415,10 @@ class ScannerPresenter @Inject constructor(
     }
 
     private fun getSaiRegistrationUrl(productId: String, serialNumber: String): Maybe<Nullable<String>> {
-        val machineId = VellavikNumbers.normalizePartNumber(productId)
+        val partNumber = VellavikNumbers.normalizePartNumber(productId)
 
-        return saiRegistrationService.validateWarrantyEnabledProduct(machineId)
-            .flatMapMaybe(WarrantyProductUrlFunction(this, machineId, serialNumber))
+        return saiRegistrationService.validateWarrantyEnabledProduct(partNumber)
+            .flatMapMaybe(WarrantyProductUrlFunction(this, partNumber, serialNumber))
             .onErrorReturnItem(Nullable.NULL)
     }
 
