@@ -1,7 +1,5 @@
 package thirdparty.utils
 
-import kotlin.experimental.and
-
 object CobsUtils {
 
     /**
@@ -18,7 +16,7 @@ object CobsUtils {
         for (currentData in packet) {
             if (currentData == 0.toByte()) {
                 //Clean code and save it to encoded array
-                encodedArray[codeIndex] = code.toByte()
+                encodedArray[codeIndex] = code
 
                 // The zero itself is not copied; the code byte just written implies it.
                 codeIndex = dataIndex
@@ -33,7 +31,7 @@ object CobsUtils {
                 if (code == 0xff.toByte()) {
                     //There are 254 bytes withoun zerros in packet, start new sequence
                     //Clean code and save it to encoded array
-                    encodedArray[codeIndex] = code.toByte()
+                    encodedArray[codeIndex] = code
 
                     codeIndex = dataIndex
                     dataIndex = codeIndex + 1
@@ -43,7 +41,7 @@ object CobsUtils {
         }
 
         //Clean code and save it to encoded array
-        encodedArray[codeIndex] = code.toByte()
+        encodedArray[codeIndex] = code
         return encodedArray.copyOf(dataIndex + 1)
     }
 
@@ -55,10 +53,10 @@ object CobsUtils {
             val decodeArray = ByteArray(packet.size - 2)
             var codeIndex: Int
             var dataIndex = 0
-            var code: Byte
+            var code: Int
             codeIndex = 0
             while (codeIndex < packet.size - 1) {
-                code = packet[codeIndex] and 0xFF.toByte()
+                code = packet[codeIndex].toInt() and 0xFF
                 codeIndex++
                 var i = 1
                 while (codeIndex < packet.size - 1 && i < code) {
@@ -68,12 +66,12 @@ object CobsUtils {
                     i++
                 }
                 // Each group implies a following zero, except the group ending at the delimiter.
-                if (code.toInt() != 0xFF && codeIndex != packet.size - 1) {
+                if (code != 0xFF && codeIndex != packet.size - 1) {
                     decodeArray[dataIndex] = 0
                     dataIndex++
                 }
             }
-            return decodeArray
+            return decodeArray.copyOf(dataIndex)
         }
         return ByteArray(0)
     }

@@ -1,7 +1,6 @@
 package com.vellavik.apps.powertools.scanner
 
 import android.Manifest
-import android.app.Activity
 import android.app.ActivityOptions
 import android.content.DialogInterface
 import android.content.Intent
@@ -115,8 +114,8 @@ class ScannerFragment :
             setSymbologyEnabled(Barcode.SYMBOLOGY_INTERLEAVED_2_OF_5, true)
 
             // The rectangle is in relative coordinates, 0 to 1 of the preview; 0.5 by 0.5 covers a
-            // quarter of the preview area for the given orientation index 0.
-            setActiveScanningArea(0, RectF(0f, 0f, 0.5f, 0.5f))
+            // centered quarter of the preview area for the given orientation index 0.
+            setActiveScanningArea(0, RectF(0.25f, 0.25f, 0.75f, 0.75f))
         }
 
         settings
@@ -367,7 +366,7 @@ class ScannerFragment :
     }
 
     override fun requestNeededPermissions() {
-        val activity = requireActivity() as Activity
+        val activity = requireActivity()
         val idAddress = R.string.missing_bluetooth_location_permission_dialog_text
         // When location permissions can still be requested, the user is first shown an explanation
         // dialog that leads to the system permission screen.
