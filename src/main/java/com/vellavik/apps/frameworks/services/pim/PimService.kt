@@ -44,7 +44,7 @@ fun <T: Any> Single<SirenResponse<PimProperties>>.castSirenToClass(to: Class<T>)
 
 // The cast is checked against the given class, since T itself is erased
 fun <T: Any> SirenResponse<*>.castOrThrow(to: Class<T>): T =
-    (if (to.isInstance(this)) to.cast(this) else null) ?: throw WrongTypeException(this, to)
+    if (to.isInstance(this)) to.cast(this) else throw WrongTypeException(this, to)
 
 /**
  * Splits the list into consecutive chunks, e.g. 7 items with size 3 give [3, 3, 1]; a sliceSize of
