@@ -158,7 +158,7 @@ class GeofenceTransitionIntentService : DaggerIntentService("Vellavik Geofence S
             }
 
             if (shouldClearForgotPlanexGeofence()) {
-                locationService.removeGeofence(NotificationGroup.PLANEX_FORGOT.tag)
+                locationService.removeGeofence(GeofenceDataHolder.forgotPlanexGeofenceId)
             }
         }
     }
