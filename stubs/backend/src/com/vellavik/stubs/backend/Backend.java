@@ -91,6 +91,10 @@ public final class Backend {
     @SuppressWarnings("unchecked")
     private static final List<String> feedback = (List<String>)
             System.getProperties().computeIfAbsent("backend.stand-in.feedback", k -> new CopyOnWriteArrayList<>());
+    // keys the STS publishes before its signing key (a key rotation), as JWK JSON text; kept in the system properties as the mails are
+    @SuppressWarnings("unchecked")
+    private static final List<String> rotatedKeys = (List<String>)
+            System.getProperties().computeIfAbsent("backend.stand-in.rotatedKeys", k -> new CopyOnWriteArrayList<>());
     private static JsonObject settings, pim, machines;
     private static JsonArray dealers, firmware;
 
@@ -159,6 +163,12 @@ public final class Backend {
         appUpdate.clear();
         if (mandatoryBelow != null) appUpdate.put("mandatoryBelow", mandatoryBelow);
         if (optionalBelow != null) appUpdate.put("optionalBelow", optionalBelow);
+    }
+
+    /** While rotating, the STS's JWKS lists a freshly generated key (kid "next") before its signing key "backend", which still signs the tokens. */
+    public static void setKeyRotation(boolean rotating) {
+        rotatedKeys.clear();
+        if (rotating) rotatedKeys.add(GSON.toJson(jwk("next", (RSAPublicKey) rsaKeys().getPublic())));
     }
 
     /** Firmware update feedback records the app has posted (TM /firmwareupdate/Feedback). */
@@ -485,9 +495,10 @@ public final class Backend {
                         arr("authorization_code", "refresh_token", "client_credentials"),
                         "code_challenge_methods_supported", arr("plain", "S256")));
             case "GET .well-known/jwks": {
-                RSAPublicKey k = (RSAPublicKey) KEYS.getPublic();
-                return json(200, obj("keys", arr(obj("kty", "RSA", "use", "sig", "alg", "RS256", "kid", "backend",
-                        "n", b64(unsigned(k.getModulus().toByteArray())), "e", b64(unsigned(k.getPublicExponent().toByteArray()))))));
+                JsonArray keys = new JsonArray();
+                for (String k : rotatedKeys) keys.add(JsonParser.parseString(k));
+                keys.add(jwk("backend", (RSAPublicKey) KEYS.getPublic()));
+                return json(200, obj("keys", keys));
             }
             case "GET connect/authorize":
                 return loginPage(r.query, null);
@@ -521,6 +532,11 @@ public final class Backend {
             default:
                 return error(404, "NotFound", r.method + " /core/" + p);
         }
+    }
+
+    private static JsonObject jwk(String kid, RSAPublicKey k) {
+        return obj("kty", "RSA", "use", "sig", "alg", "RS256", "kid", kid,
+                "n", b64(unsigned(k.getModulus().toByteArray())), "e", b64(unsigned(k.getPublicExponent().toByteArray())));
     }
 
     private static Res token(Req r, String issuer) throws Exception {

@@ -12,6 +12,7 @@ import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.home.HomeActivity
 import com.vellavik.common.auth.login.CommonLoginActivity
 import com.vellavik.stubs.backend.Backend
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,6 +32,9 @@ import java.net.URLEncoder
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountLoginTest {
+
+    @After
+    fun noKeyRotation() = Backend.setKeyRotation(false)
 
     @Test
     fun anAccountLogsInSeesItsToolsAndProfileAndLogsOut() {
@@ -61,17 +65,22 @@ class AccountLoginTest {
     @Test
     fun inAnSts3CountryTheLoginRunsThroughTheBrowser() {
         installBrowser()
-        val driver = firstStartToLogin("Schweiz", "Français").click("loginButton")
-        // the browser (AppAuth sent it the page while its screen opened) shows the STS login page, posts it with the
-        // account and follows the redirect into the app
-        val authorization = driver.elsewhere.last().dataString!!
-        val fields = Regex("name=\"([^\"]+)\" value=\"([^\"]*)\"").findAll(URL(authorization).readText())
-            .map { it.groupValues[1] to it.groupValues[2] } + listOf("email" to ANNA, "password" to PASSWORD)
-        val form = fields.joinToString("&") { (name, value) -> name + "=" + URLEncoder.encode(value, "UTF-8") }
-        driver.open(post(authorization.substringBefore('?'), form, "application/x-www-form-urlencoded").getHeaderField("Location"))
+        val driver = firstStartToLogin("Schweiz", "Français").click("loginButton").logInInTheBrowser()
 
         // Anna's account is German, so the app takes over its language before it goes on
         driver.settle(10) { "Language changed" in driver.texts() }
+        driver.click("OK").settleOn(HomeActivity::class.java, 30)
+        assertTrue(driver.current is HomeActivity)
+    }
+
+    @Test
+    fun anSts3LoginCompletesWhileTheStsPublishesANewKeyBeforeItsSigningKey() {
+        // Anna logs in through the browser while the STS rotates its keys: its JWKS lists a new key before the one that signs
+        Backend.setKeyRotation(true)
+        installBrowser()
+        val driver = firstStartToLogin("Schweiz", "Français").click("loginButton").logInInTheBrowser()
+        driver.settle(10) { "Language changed" in driver.texts() }
+        assertTrue(driver.texts().toString(), "Language changed" in driver.texts())
         driver.click("OK").settleOn(HomeActivity::class.java, 30)
         assertTrue(driver.current is HomeActivity)
     }
@@ -152,6 +161,18 @@ class AccountLoginTest {
     /** On the login screen: the e-mail address, checked, then the password. */
     private fun AppDriver.logIn(email: String, password: String) =
         type("emailEditText", email).click("fab").type("passwordEditText", password).click("loginButton")
+
+    /**
+     * The browser (AppAuth sent it the page while the login screen opened) shows the STS login page, posts it with
+     * Anna's account and follows the redirect into the app.
+     */
+    private fun AppDriver.logInInTheBrowser(): AppDriver {
+        val authorization = elsewhere.last().dataString!!
+        val fields = Regex("name=\"([^\"]+)\" value=\"([^\"]*)\"").findAll(URL(authorization).readText())
+            .map { it.groupValues[1] to it.groupValues[2] } + listOf("email" to ANNA, "password" to PASSWORD)
+        val form = fields.joinToString("&") { (name, value) -> name + "=" + URLEncoder.encode(value, "UTF-8") }
+        return open(post(authorization.substringBefore('?'), form, "application/x-www-form-urlencoded").getHeaderField("Location"))
+    }
 
     /** The phone's browser, the host of AppAuth's flow: a package whose screen views http and https links. */
     private fun installBrowser() {

@@ -203,7 +203,7 @@ public class JwtHelper {
     /**
      * Fetches the JWKS document over HTTP GET on every call; nothing is cached.
      */
-    private static PublicKey getPublicKey(Uri checkSignatureUrl)
+    private static PublicKey getPublicKey(Uri checkSignatureUrl, String keyId)
             throws IOException {
         Gson gson = new Gson();
         JsonParser parser = new JsonParser();
@@ -232,12 +232,11 @@ public class JwtHelper {
         JsonArray array = o.get("keys").getAsJsonArray();
         List<Jwk> jwks = gson.fromJson(array.toString(), listType);
 
-        // Only the first key in "keys" is considered, and only when its "use" is "sig"; otherwise
-        // null is returned and verification fails.
-        if (!jwks.isEmpty()) {
-            Jwk jwk = jwks.get(0);
-            if (jwk.getUse().equals("sig")) {
-                return buildPublicKey(jwk);
+        // The key is the one whose "kid" matches the token's, or the first one for a token without
+        // "kid", and only when its "use" is "sig"; otherwise null is returned and verification fails.
+        for (Jwk jwk : jwks) {
+            if (keyId == null || keyId.equals(jwk.getKeyId())) {
+                return jwk.getUse().equals("sig") ? buildPublicKey(jwk) : null;
             }
         }
 
@@ -249,7 +248,7 @@ public class JwtHelper {
         try {
             // Only RS256 tokens are verified; any other header alg fails without a network call.
             if (jwt != null && Objects.equals(jwt.getHeader().getAlgorithm(), ALGORITHM)) {
-                publicKey = getPublicKey(checkSignatureUrl);
+                publicKey = getPublicKey(checkSignatureUrl, jwt.getHeader().getKeyId());
                 if (publicKey != null) {
                     Signature signature;
                     // SHA256withRSA is the JCA name for the RS256 algorithm.

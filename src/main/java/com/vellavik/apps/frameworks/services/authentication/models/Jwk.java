@@ -10,9 +10,12 @@ import java.math.BigInteger;
  * One RSA key of a JSON Web Key Set; modulus and exponent arrive base64url encoded.
  */
 public class Jwk {
+    @SerializedName("kid") private String mKeyId;
     @SerializedName("use") private String mUse;
     @SerializedName("n") private String mModulus;
     @SerializedName("e") private String mPublicExponent;
+
+    public String getKeyId() { return mKeyId; }
 
     public String getUse() { return mUse; }
 

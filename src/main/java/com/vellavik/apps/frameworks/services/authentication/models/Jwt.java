@@ -14,8 +14,12 @@ public class Jwt {
     public static class Header {
         @SerializedName("alg")
         private String mAlgorithm;
+        @SerializedName("kid")
+        private String mKeyId;
 
         public String getAlgorithm() { return mAlgorithm; }
+
+        public String getKeyId() { return mKeyId; }
     }
 
     public static class Body {
