@@ -6,6 +6,7 @@ import com.vellavik.apps.powertools.login.LocalizationActivity
 import com.vellavik.apps.powertools.login.LoginActivity
 import com.vellavik.apps.powertools.onboarding.OnboardingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +35,17 @@ class AppStartTest {
 
         val restart = AppDriver().launch().settleOn(HomeActivity::class.java)
         assertTrue(restart.current is HomeActivity)
+    }
+
+    @Test
+    fun backFromHomeAfterARestartLeavesTheAppInsteadOfShowingTheSplash() {
+        // a returning user opens the app from the launcher, reaches Home and presses back
+        AppDriver().firstStartAsGuest()
+        val driver = AppDriver().launch().settleOn(HomeActivity::class.java)
+        assertTrue(driver.current is HomeActivity)
+
+        driver.back()
+        val left = runCatching { driver.current }.getOrNull()
+        assertNull("back from Home showed ${left?.javaClass?.simpleName}", left)
     }
 }

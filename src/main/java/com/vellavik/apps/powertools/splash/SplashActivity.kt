@@ -12,8 +12,8 @@ import com.vellavik.apps.powertools.onboarding.OnboardingScreenConfig
 import javax.inject.Inject
 
 /**
- * Splash screen view; it only starts the next screen when the presenter asks and never finishes
- * itself, so it stays in the back stack.
+ * Splash screen view; it starts the next screen when the presenter asks and finishes itself, so
+ * back from that screen does not return to the splash.
  */
 class SplashActivity : TiBaseActivity<SplashPresenter, SplashView>(), SplashView {
 
@@ -31,10 +31,14 @@ class SplashActivity : TiBaseActivity<SplashPresenter, SplashView>(), SplashView
 
     override fun providePresenter(): SplashPresenter = injectedPresenter
 
-    override fun showMyTools() = startActivity(HomeActivity.createLaunchIntent(this))
+    override fun showMyTools() {
+        startActivity(HomeActivity.createLaunchIntent(this))
+        finish()
+    }
 
     override fun showLanguageChooser() {
         startActivity(LocalizationActivity.createIntent(this, showBackNavigation = false))
+        finish()
     }
 
     /**
@@ -42,6 +46,7 @@ class SplashActivity : TiBaseActivity<SplashPresenter, SplashView>(), SplashView
      */
     override fun showOnboarding() {
         startActivity(OnboardingActivity.createIntent(this, OnboardingScreenConfig(false)))
+        finish()
     }
 
     /**
@@ -59,5 +64,6 @@ class SplashActivity : TiBaseActivity<SplashPresenter, SplashView>(), SplashView
                 )
             )
         )
+        finish()
     }
 }
