@@ -1,12 +1,17 @@
 package com.vellavik.apps.powertools.toolsdetails
 
 import android.widget.CheckBox
+import com.vellavik.apps.frameworks.services.mymachines.models.BluetoothInformation
+import com.vellavik.apps.frameworks.services.mymachines.models.CtCompactBluetoothInformation
+import com.vellavik.apps.frameworks.services.mymachines.models.FaultInformation
+import com.vellavik.apps.frameworks.services.mymachines.models.MachineFB
 import com.vellavik.apps.powertools.AppDriver
 import com.vellavik.apps.powertools.R
 import com.vellavik.apps.powertools.bluetooth.lenasBattery
 import com.vellavik.apps.powertools.bluetooth.lenasCtCompact
 import com.vellavik.apps.powertools.bluetooth.lenasPlanex
 import com.vellavik.apps.powertools.bluetooth.logInAsLena
+import com.vellavik.apps.powertools.mytools.startWithBluetoothTools
 import com.vellavik.fmpprotobuf.FmpMsg.AdvertisingConfig.BleFmsConfig
 import com.vellavik.stubs.tools.Tools
 import org.junit.Assert.assertTrue
@@ -46,5 +51,19 @@ class ToolLiveInfoTest {
         driver.back().click("dustExtractorRecommendationItem", 8)
         driver.shows("CTL 36 E AC-LHS", "These dust extractors suit your LHS 2 225 EQI.")
         driver.leave() // her app's foreground updates stop
+    }
+
+    @Test
+    fun theCtCompactInfoShowsTheFuseFaultTheDustExtractorReports() {
+        val extractor = MachineFB().apply {
+            productName = "Dust extractor"
+            serialNumber = "3001"
+            masterProductId = "201922"
+            bluetoothInformation = BluetoothInformation(typeString = "ctCompact",
+                ctCompactInformation = CtCompactBluetoothInformation(faultFuse = FaultInformation(current = true, recent = true)))
+        }
+        // her phone recorded that the dust extractor's fuse has tripped; she opens its live info
+        val driver = startWithBluetoothTools(extractor).click("allToolsItem").click("Serial no. 3001").click("bluetoothInformationButton")
+        driver.shows("Fuse", "Fault", "Warning: Fuse fault")
     }
 }

@@ -175,9 +175,8 @@ class CtCompactInfoPresenter @Inject constructor(
                     val currentWaterLevelFault = ctCompactInformation.faultWaterLevel?.current
                     val recentWaterLevelFault = ctCompactInformation.faultWaterLevel?.recent.isTrue()
 
-                    // Fuse faults are always reported as absent here.
-                    val currentFuseFault = false
-                    val recentFuseFault = false
+                    val currentFuseFault = ctCompactInformation.faultFuse?.current
+                    val recentFuseFault = ctCompactInformation.faultFuse?.recent.isTrue()
 
                     // data counts as outdated after 15 minutes without an advertisement
                     val hasOldData = lastUpdatedByAdvertisementDate.isOlderThan(
