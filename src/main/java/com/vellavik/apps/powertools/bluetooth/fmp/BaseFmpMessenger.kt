@@ -33,6 +33,7 @@ internal abstract class BaseFmpMessenger(
 
     private val eventSubject = PublishSubject.create<FmpEvent>()
     internal var collectedMsgPart = ByteArray(0)
+    private val collectedMsgPartLock = Any()
 
     final override fun setIotEnabled(enabled: Boolean): Single<FmpMsg.AdvertisingConfig.BleFmsConfig> {
         return userConfig.flatMap { setIotEnabled(enabled, it) }
@@ -90,9 +91,7 @@ internal abstract class BaseFmpMessenger(
     override fun observeEvents(): Observable<FmpEvent> = eventSubject.hide()
 
     override fun onNotificationPart(part: ByteArray) {
-        // The lock is taken on the current buffer object, and that object is replaced inside the
-        // block, so a later caller can lock a different array.
-        synchronized(collectedMsgPart) {
+        synchronized(collectedMsgPartLock) {
             // The buffered bytes plus the new part are split after each zero byte, so every
             // complete message keeps its trailing zero; lone delimiters are dropped.
             collectedMsgPart.append(part)
@@ -119,7 +118,7 @@ internal abstract class BaseFmpMessenger(
     }
 
     override fun onGlobalError(error: Throwable) {
-        synchronized(collectedMsgPart) {
+        synchronized(collectedMsgPartLock) {
             // A partial message from before the error would corrupt the next one, so the buffer is
             // cleared.
             collectedMsgPart = ByteArray(0)
