@@ -139,10 +139,10 @@ class ToolMapActivity constructor() : i_2(),
 
     override fun onBackPressed() {
         val fragment = getSupportFragmentManager().C(R.id.fragmentContainer)
-        // A BackPressAware fragment is detected, but the back press still always goes on to
-        // super.onBackPressed().
+        // A BackPressAware fragment that handles the back press keeps the activity from finishing.
         if (fragment is BackPressAware) {
             val handler: BackPressAware = fragment
+            if (handler.onBackPressed()) return
         }
         super.onBackPressed()
     }
