@@ -7,6 +7,7 @@ import com.vellavik.common.ArgumentProvider
 import com.vellavik.common.analytics.EventLogger
 import com.vellavik.common.di.SchedulerType
 import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
@@ -29,6 +30,7 @@ class DocumentsOverviewPresenter @Inject constructor(
     documentsService
         .getDocuments(config.machineId, config.machineSalesProductNumber)
         .subscribeOn(ioThreadScheduler)
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe({ documents -> sortAndSetDocuments(documents) }, { throwable ->
           Timber.e(throwable)
           sendToView { it.showAlertDialog(R.string.generic_error_title, R.string.generic_error_message_loading_failed) }
@@ -55,6 +57,7 @@ class DocumentsOverviewPresenter @Inject constructor(
     documentsService
         .downloadDocument(selectedDocument, false)
         .subscribeOn(ioThreadScheduler)
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
             Action { // Action for Completable reports completion
               selectedDocument.isInProgress = false
@@ -86,6 +89,7 @@ class DocumentsOverviewPresenter @Inject constructor(
     documentsService
         .removeDocument(selectedDocument, false)
         .subscribeOn(ioThreadScheduler)
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
             Action { // Action for Completable reports completion
               selectedDocument.isInProgress = false
