@@ -35,7 +35,7 @@ import schedulers.TaskSchedulers
 @SuppressLint("SpecifyJobSchedulerIdRange")
 class FirmwareUpdateAnalyticsJob : BaseJobService() {
     companion object {
-        const val jobId = 0
+        const val jobId = 20000
     }
 
     lateinit var analytics: AnalyticsService
